@@ -1,0 +1,100 @@
+package com.app.main.home
+
+import android.view.View
+import com.app.business.DialogRepo
+import com.app.business.wheel.CommonWheelType
+import com.app.sdk.bp.BPVideo
+import com.basic.dialog.BasicDialog
+import com.basic.dialog.DialogStyle
+import com.basic.expand.onClickSingle
+import com.lorbevel.blind.date.R
+import com.lorbevel.blind.date.databinding.DialogPerfectInfoBinding
+
+class PerfectInfoDialog : BasicDialog<DialogPerfectInfoBinding>() {
+    companion object {
+        /**
+         * A single shared dialog object, so a listener set here stays set for later shows.
+         */
+        val instance by lazy {
+            PerfectInfoDialog()
+        }
+    }
+
+    private var updateSuccessListener: (() -> Unit)? = null
+    fun setUpdateSuccessListener(listener: () -> Unit) = apply {
+        this.updateSuccessListener = listener
+    }
+
+    /**
+     * Outside touches and the back key do not close the dialog; only the close button or a
+     * successful update do.
+     */
+    override fun initDialogStyle(): DialogStyle = DialogStyle.getDefault().copy(
+        backgroundAlpha = 0.5f,
+        isCanceledOnTouchOutside = false,
+        isCanCancelForBackKey = false
+    )
+
+    override fun getLayoutId(): Int = R.layout.dialog_perfect_info
+
+    lateinit var viewModel: PerfectInfoViewModel
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
+        getBinding()?.lifecycleOwner = this
+        // 15 is the binding variable id the view model is bound under; the layout must declare a
+        // matching variable.
+        viewModel = bindViewModel(this, 15, PerfectInfoViewModel::class.java)
+        viewModel.initData()
+        initListener()
+    }
+
+    private fun initListener() {
+        getBinding()?.run {
+            //关闭弹窗
+            onClickSingle(ivClose) {
+                BPVideo.Video.closePerfectInfoDialog()
+                dismiss()
+            }
+            //清空学校信息
+            onClickSingle(ivClearSchool) {
+                tvSchool.text = ""
+            }
+
+            //设置年龄选择弹窗
+            activity?.let { act ->
+                onClickSingle(llChooseAge) {
+                    DialogRepo.showWheelDialog(
+                        act,
+                        CommonWheelType.Age,
+                        defaultIndex = viewModel.ageIndex
+                    ) { position, item ->
+                        viewModel.ageIndex = position
+                        viewModel.ageStr.value = item
+                    }
+                }
+
+                //设置城市选择弹窗
+                onClickSingle(llChooseCity) {
+                    DialogRepo.showWheelDialog(
+                        act,
+                        CommonWheelType.City,
+                        defaultIndex = viewModel.cityIndex
+                    ) { position, item ->
+                        viewModel.cityIndex = position
+                        viewModel.cityStr.value = item
+                    }
+                }
+            }
+
+
+        }
+
+        //完善信息成功
+        viewModel.updateSuccess.observe(this) {
+            updateSuccessListener?.invoke()
+            dismiss()
+        }
+    }
+
+
+}

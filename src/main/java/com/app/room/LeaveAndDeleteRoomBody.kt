@@ -1,0 +1,10 @@
+package com.app.room
+
+import com.basic.network.NetworkResult
+
+/**
+ * A null roomId is sent as an empty string, not rejected.
+ */
+suspend fun leaveAndDeleteRoomBody(roomId: String?) : NetworkResult<Any> = RoomApi.getInstance().leaveAndDeleteRoom(
+    roomId = roomId ?: "",
+)

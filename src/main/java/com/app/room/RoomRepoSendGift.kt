@@ -1,0 +1,25 @@
+package com.app.room
+
+import com.app.user.beans.UserUtil
+import com.app.user.dynamic.SendGiftResponseBean
+import com.app.user.gift.SendGiftRequestBean
+import com.basic.network.NetworkResult
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun RoomRepo.sendGift(receiverId: String?, giftId: String?, giftCount: Int, roomId: String?, callId: String?, liveRoomId: String?): NetworkResult<SendGiftResponseBean> {
+    val body = SendGiftRequestBean()
+    body.from_user_id = UserUtil.getUserId()
+    body.to_user_id = receiverId
+    body.gift_id = giftId
+    body.qty = giftCount
+    body.room_id = roomId
+    body.call_id = callId
+    body.live_room_id = liveRoomId
+    // The sender id always comes from the current user and is never taken from the caller.
+    val response = RoomApi.getInstance().sendGift(body)
+    // Refresh the wallet balance after sending, on the main dispatcher
+    withContext(Dispatchers.Main) { launchRefreshCoin() }
+    return response
+}

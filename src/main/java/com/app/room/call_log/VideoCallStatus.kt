@@ -1,0 +1,7 @@
+package com.app.room.call_log
+
+/**
+ * Holds no members; it only reserves the name in this package.
+ */
+object VideoCallStatus {
+}

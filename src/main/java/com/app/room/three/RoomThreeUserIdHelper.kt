@@ -1,0 +1,17 @@
+package com.app.room.three
+
+import com.app.room.GiftSendHelper
+import com.app.room.three.core.RoomThreeDataProxy
+
+/**
+ * Reads the ids from the proxy on each call, so empty seats give null ids.
+ */
+internal class RoomThreeUserIdHelper(
+    private val proxy: RoomThreeDataProxy,
+) : GiftSendHelper.RoomUserIdGetHelper {
+    override fun getFemaleId(): String? = proxy.userFemale?.get_id()
+
+    override fun getMaleId(): String? = proxy.userMale?.get_id()
+
+    override fun getMediumId(): String? = proxy.userMedium?.get_id()
+}

@@ -1,0 +1,6 @@
+package com.app.room.three.dialog
+
+import com.basic.BaseViewModel
+
+//房间活跃用户vm
+class RoomActiveUserVM : BaseViewModel()

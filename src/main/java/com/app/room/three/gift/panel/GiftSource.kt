@@ -1,0 +1,18 @@
+package com.app.room.three.gift.panel
+
+@JvmInline
+value class GiftSource private constructor(val value: Int){
+    companion object{
+        val GiftNormal = GiftSource(0)         // 普通推荐礼物
+        val GiftBackpack = GiftSource(1) // 背包礼物
+    }
+
+    override fun toString(): String {
+        // Any value other than GiftNormal's prints as the backpack label.
+        return when(value){
+            GiftNormal.value-> "普通推荐礼物"
+            else -> "背包礼物"
+        }
+    }
+
+}

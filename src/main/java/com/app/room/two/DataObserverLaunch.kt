@@ -1,0 +1,14 @@
+package com.app.room.two
+
+import kotlinx.coroutines.flow.collect
+
+class DataObserverLaunch(private val activity: RoomTwoActivity) {
+
+
+    suspend fun run() {
+        // Suspends until the flow ends; returns at once if viewModel is null.
+        activity.viewModel?.observerData?.collect {
+            activity.executeData(it)
+        }
+    }
+}

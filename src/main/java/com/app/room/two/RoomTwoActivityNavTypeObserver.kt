@@ -1,0 +1,11 @@
+package com.app.room.two
+
+import kotlinx.coroutines.flow.collect
+
+internal suspend fun RoomTwoActivity.observeNavType() {
+    // Returns at once when viewModel is null, so no dialogs are shown.
+    val avm = viewModel ?: return
+    avm.observerNavType?.collect { type: ObserverDialogType ->
+        executeDialog(type)
+    }
+}

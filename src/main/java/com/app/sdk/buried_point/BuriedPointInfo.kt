@@ -1,0 +1,15 @@
+package com.app.sdk.buried_point
+
+import com.basic.BaseBean
+
+/**
+ * 埋点
+ */
+data class BuriedPointInfo(
+    //页面id 在用户停留在一个页面时 pgId保持不变
+    val pageId: String,
+    //事件code
+    val eventCode: String,
+    //事件名称
+    val eventName: String,
+) : BaseBean

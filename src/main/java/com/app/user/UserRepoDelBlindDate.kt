@@ -1,0 +1,10 @@
+package com.app.user
+
+import com.basic.network.NetworkResult
+
+/**
+ * Forwards the id unchanged; the result carries no typed payload.
+ */
+suspend fun UserRepo.delBlindDateRequest(blindDateId: String): NetworkResult<Any> {
+    return UserApi.getInstance().delBlindDate(blindDateId)
+}

@@ -1,0 +1,285 @@
+package com.app.user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.user.BR;
+import com.app.user.R;
+
+/**
+ * Binds tvHouse, tvCar and tvIncome to the view model's halfHouse, halfCar and halfIncome fields,
+ * and the three rows' clicks to its onClickOther listeners. Dirty bits follow the flag mapping at
+ * the end of the class.
+ */
+public class FragmentPostsFemaleFifthStepBindingImpl extends FragmentPostsFemaleFifthStepBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slots 0 to 6 hold the root and the six views with expressions. Views that have ids but
+        // no expression take slots 7 to 13.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewId.incomeTitle, 7);
+        sViewsWithIds.put(R.ViewId.tvMaritalStatusAgeArrow, 8);
+        sViewsWithIds.put(R.ViewId.houseTitle, 9);
+        sViewsWithIds.put(R.ViewId.catTitle, 10);
+        sViewsWithIds.put(R.ViewId.space, 11);
+        sViewsWithIds.put(R.ViewId.tvNext, 12);
+        sViewsWithIds.put(R.ViewId.rlBackPreStep, 13);
+    }
+    // views
+    @NonNull
+    public final android.widget.ScrollView mboundView0;
+
+    public FragmentPostsFemaleFifthStepBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 14 is the slot count given to mapBindings and must cover every index read below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    private FragmentPostsFemaleFifthStepBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 3 is the number of tracked observable fields and matches local ids 0 to 2 in
+        // onFieldChange. Arguments follow the parent constructor's parameter order, not slot
+        // order: bindings[5] is rlCar, bindings[3] rlHouse, bindings[1] rlIncome.
+        super(bindingComponent, root, 3
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.Space) bindings[11]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        // Clears the tags on the root and the bound views once mapBindings has located them.
+        this.mboundView0.setTag(null);
+        this.rlCar.setTag(null);
+        this.rlHouse.setTag(null);
+        this.rlIncome.setTag(null);
+        this.tvCar.setTag(null);
+        this.tvHouse.setTag(null);
+        this.tvIncome.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only invalidateAll sets bit 4, and every mask in executeBindings includes it, so
+                // a full invalidation refreshes every view.
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Any set bit counts as pending, including the all-ones starting value.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any other id returns false and leaves the view model unchanged.
+        if (BR.i == variableId) {
+            setViewModel((com.app.user.blind_date.community.mine_posts.PublishPostsVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.app.user.blind_date.community.mine_posts.PublishPostsVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // Bit 3 is in every mask, so a new view model, or null, refreshes all texts and click
+            // listeners.
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.i);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                // Local ids must match the first argument of updateRegistration in
+                // executeBindings: 0 halfHouse, 1 halfCar, 2 halfIncome.
+                return onChangeViewModelHalfHouse((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelHalfCar((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeViewModelHalfIncome((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHalfHouse(androidx.databinding.ObservableField<java.lang.String> ViewModelHalfHouse, int fieldId) {
+        // Only this property id marks the field dirty. Returning true makes the base class
+        // schedule a rebind.
+        if (fieldId == BR.a) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHalfCar(androidx.databinding.ObservableField<java.lang.String> ViewModelHalfCar, int fieldId) {
+        if (fieldId == BR.a) {
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelHalfIncome(androidx.databinding.ObservableField<java.lang.String> ViewModelHalfIncome, int fieldId) {
+        if (fieldId == BR.a) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copying and clearing under the lock keeps bits set during this pass for the next
+            // pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String viewModelHalfHouseGet = null;
+        com.app.user.blind_date.community.mine_posts.PublishPostsVM viewModel = mViewModel;
+        java.lang.String viewModelHalfCarGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHalfIncome = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHalfCar = null;
+        java.lang.String viewModelHalfIncomeGet = null;
+        com.basic.expand.OnSingleClickListener viewModelOnClickOtherCar = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHalfHouse = null;
+        com.basic.expand.OnSingleClickListener viewModelOnClickOtherIncome = null;
+        com.basic.expand.OnSingleClickListener viewModelOnClickOtherHouse = null;
+
+        // 0x1f is bits 0 to 4, every flag in the mapping.
+        if ((dirtyFlags & 0x1fL) != 0) {
+
+
+            // 0x19 is halfHouse, viewModel and full invalidation. Example: if only halfCar
+            // changed, dirtyFlags is 0x2, so 0x2 & 0x19 is 0 and tvHouse is left as it is.
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.halfHouse
+                        viewModelHalfHouse = viewModel.getHalfHouse();
+                    }
+                    // Runs even when the field is null, which drops the listener from a previous
+                    // view model's halfHouse.
+                    updateRegistration(0, viewModelHalfHouse);
+
+
+                    if (viewModelHalfHouse != null) {
+                        // read viewModel.halfHouse.get()
+                        viewModelHalfHouseGet = viewModelHalfHouse.get();
+                    }
+            }
+            // 0x1a is halfCar, viewModel and full invalidation.
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+
+                    if (viewModel != null) {
+                        // read viewModel.halfCar
+                        viewModelHalfCar = viewModel.getHalfCar();
+                    }
+                    updateRegistration(1, viewModelHalfCar);
+
+
+                    if (viewModelHalfCar != null) {
+                        // read viewModel.halfCar.get()
+                        viewModelHalfCarGet = viewModelHalfCar.get();
+                    }
+            }
+            // 0x18 is viewModel and full invalidation only, because the listeners are read as
+            // plain values, not observed fields.
+            if ((dirtyFlags & 0x18L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.onClickOtherCar
+                        viewModelOnClickOtherCar = viewModel.getOnClickOtherCar();
+                        // read viewModel.onClickOtherIncome
+                        viewModelOnClickOtherIncome = viewModel.getOnClickOtherIncome();
+                        // read viewModel.onClickOtherHouse
+                        viewModelOnClickOtherHouse = viewModel.getOnClickOtherHouse();
+                    }
+            }
+            // 0x1c is halfIncome, viewModel and full invalidation.
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+
+                    if (viewModel != null) {
+                        // read viewModel.halfIncome
+                        viewModelHalfIncome = viewModel.getHalfIncome();
+                    }
+                    updateRegistration(2, viewModelHalfIncome);
+
+
+                    if (viewModelHalfIncome != null) {
+                        // read viewModel.halfIncome.get()
+                        viewModelHalfIncomeGet = viewModelHalfIncome.get();
+                    }
+            }
+        }
+        // With a null view model, null is passed for each listener.
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            com.basic.binding.ViewKt.setOnClick(this.rlCar, viewModelOnClickOtherCar);
+            com.basic.binding.ViewKt.setOnClick(this.rlHouse, viewModelOnClickOtherHouse);
+            com.basic.binding.ViewKt.setOnClick(this.rlIncome, viewModelOnClickOtherIncome);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCar, viewModelHalfCarGet);
+        }
+        // A null view model or a null field passes a null string to setText.
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHouse, viewModelHalfHouseGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, viewModelHalfIncomeGet);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.halfHouse
+        flag 1 (0x2L): viewModel.halfCar
+        flag 2 (0x4L): viewModel.halfIncome
+        flag 3 (0x8L): viewModel
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

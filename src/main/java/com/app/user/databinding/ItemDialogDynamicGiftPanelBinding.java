@@ -1,0 +1,105 @@
+package com.app.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.user.R;
+import com.app.user.dynamic.ui.gift.DynamicGiftVH;
+
+/**
+ * Data binding for the gift panel item. The concrete subclass implements setViewModel and the
+ * rebinding logic.
+ */
+public abstract class ItemDialogDynamicGiftPanelBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView giftImage;
+
+  @NonNull
+  public final TextView giftName;
+
+  @NonNull
+  public final TextView giftType;
+
+  @NonNull
+  public final TextView giftValue;
+
+  @NonNull
+  public final TextView sendGiftView;
+
+  /**
+   * Assigned by the subclass's setViewModel. getViewModel returns null until a model is set.
+   */
+  @Bindable
+  public DynamicGiftVH mViewModel;
+
+  public ItemDialogDynamicGiftPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout, ImageView giftImage, TextView giftName, TextView giftType,
+      TextView giftValue, TextView sendGiftView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.giftImage = giftImage;
+    this.giftName = giftName;
+    this.giftType = giftType;
+    this.giftValue = giftValue;
+    this.sendGiftView = sendGiftView;
+  }
+
+  public abstract void setViewModel(@Nullable DynamicGiftVH viewModel);
+
+  @Nullable
+  public DynamicGiftVH getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemDialogDynamicGiftPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Overloads that take no component use DataBindingUtil's default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemDialogDynamicGiftPanelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDialogDynamicGiftPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Always inflates with no parent, so the root's layout_ attributes are not applied against a
+    // parent.
+    return ViewDataBinding.<ItemDialogDynamicGiftPanelBinding>inflateInternal(inflater, R.layout.item_dialog_dynamic_gift_panel, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDialogDynamicGiftPanelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemDialogDynamicGiftPanelBinding>inflateInternal(inflater, R.layout.item_dialog_dynamic_gift_panel, root, attachToRoot, component);
+  }
+
+  public static ItemDialogDynamicGiftPanelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDialogDynamicGiftPanelBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast assumes the view is the root of an item_dialog_dynamic_gift_panel layout.
+    return (ItemDialogDynamicGiftPanelBinding)bind(component, view, R.layout.item_dialog_dynamic_gift_panel);
+  }
+}

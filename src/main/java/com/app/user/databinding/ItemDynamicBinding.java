@@ -1,0 +1,168 @@
+package com.app.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.user.R;
+import com.app.user.dynamic.ui.recommend.DynamicListVH;
+import com.app.user.view.AvatarDecorateView;
+import com.basic.view.SuperImageView;
+import com.basic.view.recycler_view.SuperRecyclerView;
+
+/**
+ * Data binding base for a dynamic list item. It holds 18 view references and the DynamicListVH
+ * variable, and the implementing subclass supplies setViewModel and the binding logic.
+ */
+public abstract class ItemDynamicBinding extends ViewDataBinding {
+  @NonNull
+  public final AvatarDecorateView avatarView;
+
+  @NonNull
+  public final Guideline topGuideline;
+
+  @NonNull
+  public final Guideline bottomGuideline;
+
+  @NonNull
+  public final ImageView badgeImage;
+
+  @NonNull
+  public final ImageView levelImage;
+
+  @NonNull
+  public final ImageView vipImage;
+
+  @NonNull
+  public final ImageView genderImage;
+
+  @NonNull
+  public final ImageView coverImage;
+
+  @NonNull
+  public final ImageView moreImage;
+
+  @NonNull
+  public final SuperImageView mediaImage;
+
+  @NonNull
+  public final SuperRecyclerView commentRecyclerView;
+
+  @NonNull
+  public final ImageView arrowImage;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final TextView timeText;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final TextView likeCountText;
+
+  @NonNull
+  public final TextView commentCountText;
+
+  /**
+   * Typed as plain View, so only View methods are available on it.
+   */
+  @NonNull
+  public final View divider;
+
+  /**
+   * Assigned by the subclass's setViewModel. getViewModel returns null until a model is set.
+   */
+  @Bindable
+  public DynamicListVH mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable fields the subclass tracks, passed through
+   * unchanged.
+   */
+  public ItemDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AvatarDecorateView avatarView, Guideline topGuideline, Guideline bottomGuideline,
+      ImageView badgeImage, ImageView levelImage, ImageView vipImage, ImageView genderImage,
+      ImageView coverImage, ImageView moreImage, SuperImageView mediaImage,
+      SuperRecyclerView commentRecyclerView, ImageView arrowImage, TextView nameText,
+      TextView timeText, TextView contentText, TextView likeCountText, TextView commentCountText,
+      View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarView = avatarView;
+    this.topGuideline = topGuideline;
+    this.bottomGuideline = bottomGuideline;
+    this.badgeImage = badgeImage;
+    this.levelImage = levelImage;
+    this.vipImage = vipImage;
+    this.genderImage = genderImage;
+    this.coverImage = coverImage;
+    this.moreImage = moreImage;
+    this.mediaImage = mediaImage;
+    this.commentRecyclerView = commentRecyclerView;
+    this.arrowImage = arrowImage;
+    this.nameText = nameText;
+    this.timeText = timeText;
+    this.contentText = contentText;
+    this.likeCountText = likeCountText;
+    this.commentCountText = commentCountText;
+    this.divider = divider;
+  }
+
+  public abstract void setViewModel(@Nullable DynamicListVH viewModel);
+
+  @Nullable
+  public DynamicListVH getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Overloads without a component argument use DataBindingUtil's default component.
+   */
+  @NonNull
+  public static ItemDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemDynamicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the root's layout_ attributes are not applied against a parent.
+    return ViewDataBinding.<ItemDynamicBinding>inflateInternal(inflater, R.layout.item_dynamic, null, false, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemDynamicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The root's layout_ attributes take effect only when root is non-null.
+    return ViewDataBinding.<ItemDynamicBinding>inflateInternal(inflater, R.layout.item_dynamic, root, attachToRoot, component);
+  }
+
+  public static ItemDynamicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemDynamicBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view is the root of an item_dynamic layout.
+    return (ItemDynamicBinding)bind(component, view, R.layout.item_dynamic);
+  }
+}

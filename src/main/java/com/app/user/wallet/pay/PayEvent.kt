@@ -1,0 +1,8 @@
+package com.app.user.wallet.pay
+
+import com.basic.BaseBean
+
+/**
+ * The private constructor keeps instances from being built directly outside this class.
+ */
+data class PayEvent private constructor(val payModel: PayModel,val payProgress: PayProgress,val money: Number?):BaseBean

@@ -1,0 +1,6 @@
+package com.basic
+
+/**
+ * A marker interface with no members.
+ */
+interface BaseBean

@@ -1,0 +1,9 @@
+package com.basic.annotation
+
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * All-open annotation
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class AllOpen

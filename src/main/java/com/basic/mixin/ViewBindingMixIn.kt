@@ -1,0 +1,24 @@
+package com.basic.mixin
+
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+interface ViewBindingMixIn<Binding : ViewDataBinding> {
+
+    @get:LayoutRes
+    val layoutId: Int
+
+    var binding: Binding
+
+    /**
+     * 给binding赋值
+     */
+    fun bindView(view: View) {
+        // DataBindingUtil.bind returns null when the view's layout has no data binding; the !!
+        // turns that into a NullPointerException here.
+        binding = DataBindingUtil.bind(view)!!
+    }
+
+}

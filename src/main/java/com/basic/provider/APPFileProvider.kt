@@ -1,0 +1,9 @@
+package com.basic.provider
+
+import androidx.core.content.FileProvider
+
+/**
+ * 文件处理-扩展
+ *
+ **/
+class APPFileProvider: FileProvider()

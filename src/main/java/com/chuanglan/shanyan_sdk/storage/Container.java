@@ -1,0 +1,10 @@
+package com.chuanglan.shanyan_sdk.storage;
+
+interface Container {
+
+    public interface Slot{
+
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.component.meiqia;
+
+/**
+ * Data binding id holder with no entries of its own.
+ */
+public class BR {
+}

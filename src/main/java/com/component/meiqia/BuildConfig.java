@@ -1,0 +1,4 @@
+package com.component.meiqia;
+
+public final class BuildConfig {
+}

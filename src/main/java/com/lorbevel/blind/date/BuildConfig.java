@@ -1,0 +1,4 @@
+package com.lorbevel.blind.date;
+
+public final class BuildConfig {
+}

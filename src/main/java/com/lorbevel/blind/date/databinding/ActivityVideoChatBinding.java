@@ -1,0 +1,215 @@
+package com.lorbevel.blind.date.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.business.view.circle.RCRelativeLayout;
+import com.app.room.video_call.video_chat.VideoChatUIVM;
+import com.app.user.view.AvatarDecorateView;
+import com.basic.view.StatusBarHolderView;
+import com.basic.view.SuperImageView;
+import com.lorbevel.blind.date.R;
+import com.faceunity.nama.ui.FaceUnityView;
+
+/**
+ * Binding for R.layout.activity_video_chat; each final field is a view from that layout, assigned
+ * once in the constructor and never reassigned.
+ */
+public abstract class ActivityVideoChatBinding extends ViewDataBinding {
+  @NonNull
+  public final AvatarDecorateView avatarDecorateView;
+
+  @NonNull
+  public final FaceUnityView faceUnityView;
+
+  @NonNull
+  public final FrameLayout localVideoContainer;
+
+  @NonNull
+  public final FrameLayout remoteVideoContainer;
+
+  @NonNull
+  public final FrameLayout giftContainer;
+
+  @NonNull
+  public final FrameLayout effectContainer;
+
+  @NonNull
+  public final ImageView closeImage;
+
+  @NonNull
+  public final ImageView switchCameraImage;
+
+  @NonNull
+  public final ImageView beautyImage;
+
+  @NonNull
+  public final ImageView micImage;
+
+  @NonNull
+  public final ImageView hangupImage;
+
+  @NonNull
+  public final SuperImageView topImage;
+
+  @NonNull
+  public final SuperImageView bottomImage;
+
+  @NonNull
+  public final SuperImageView backgroundImage;
+
+  /**
+   * Three separate included gift panel bindings of the same type; each wraps its own copy of the
+   * layout, so updating one does not touch the others.
+   */
+  @NonNull
+  public final LayoutGiftNormalBinding giftPanelBinding;
+
+  @NonNull
+  public final LayoutGiftNormalBinding giftPanelLeftBinding;
+
+  @NonNull
+  public final LayoutGiftNormalBinding giftPanelRightBinding;
+
+  @NonNull
+  public final LinearLayout bottomBar;
+
+  @NonNull
+  public final RCRelativeLayout callPanel;
+
+  @NonNull
+  public final StatusBarHolderView statusBarHolder;
+
+  @NonNull
+  public final TextView durationText;
+
+  @NonNull
+  public final TextView nicknameText;
+
+  @NonNull
+  public final TextView priceText;
+
+  @NonNull
+  public final TextView inviteText;
+
+  @NonNull
+  public final TextView coinText;
+
+  @NonNull
+  public final TextView tipText;
+
+  /**
+   * Holds the variable last passed to setViewModel; subclasses assign it there, so writing the
+   * field directly skips their rebind logic.
+   */
+  @Bindable
+  public VideoChatUIVM mViewModel;
+
+  public ActivityVideoChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AvatarDecorateView avatarDecorateView, FaceUnityView faceUnityView,
+      FrameLayout localVideoContainer, FrameLayout remoteVideoContainer,
+      FrameLayout giftContainer, FrameLayout effectContainer, ImageView closeImage,
+      ImageView switchCameraImage, ImageView beautyImage, ImageView micImage,
+      ImageView hangupImage, SuperImageView topImage, SuperImageView bottomImage,
+      SuperImageView backgroundImage, LayoutGiftNormalBinding giftPanelBinding,
+      LayoutGiftNormalBinding giftPanelLeftBinding, LayoutGiftNormalBinding giftPanelRightBinding,
+      LinearLayout bottomBar, RCRelativeLayout callPanel, StatusBarHolderView statusBarHolder,
+      TextView durationText, TextView nicknameText, TextView priceText, TextView inviteText,
+      TextView coinText, TextView tipText) {
+    // The base class must be built before the fields are set; _localFieldCount sizes how many
+    // observables the subclass can register.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarDecorateView = avatarDecorateView;
+    this.faceUnityView = faceUnityView;
+    this.localVideoContainer = localVideoContainer;
+    this.remoteVideoContainer = remoteVideoContainer;
+    this.giftContainer = giftContainer;
+    this.effectContainer = effectContainer;
+    this.closeImage = closeImage;
+    this.switchCameraImage = switchCameraImage;
+    this.beautyImage = beautyImage;
+    this.micImage = micImage;
+    this.hangupImage = hangupImage;
+    this.topImage = topImage;
+    this.bottomImage = bottomImage;
+    this.backgroundImage = backgroundImage;
+    this.giftPanelBinding = giftPanelBinding;
+    this.giftPanelLeftBinding = giftPanelLeftBinding;
+    this.giftPanelRightBinding = giftPanelRightBinding;
+    this.bottomBar = bottomBar;
+    this.callPanel = callPanel;
+    this.statusBarHolder = statusBarHolder;
+    this.durationText = durationText;
+    this.nicknameText = nicknameText;
+    this.priceText = priceText;
+    this.inviteText = inviteText;
+    this.coinText = coinText;
+    this.tipText = tipText;
+  }
+
+  /**
+   * Implemented by the generated subclass, which stores the model and schedules a rebind; null is
+   * accepted.
+   */
+  public abstract void setViewModel(@Nullable VideoChatUIVM viewModel);
+
+  @Nullable
+  public VideoChatUIVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityVideoChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component; the four-argument overload is marked deprecated, so new
+    // callers should go through this one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityVideoChatBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent and without attaching, so layout params from a parent are not
+    // applied.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Binds to an already inflated view; the view must come from activity_video_chat or the cast in
+   * the overload below fails.
+   */
+  public static ActivityVideoChatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityVideoChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoChatBinding>inflateInternal(inflater, R.layout.activity_video_chat, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityVideoChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVideoChatBinding>inflateInternal(inflater, R.layout.activity_video_chat, null, false, component);
+  }
+
+  @Deprecated
+  public static ActivityVideoChatBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast to this type only works when the view's layout matches
+    // R.layout.activity_video_chat.
+    return (ActivityVideoChatBinding)bind(component, view, R.layout.activity_video_chat);
+  }
+}

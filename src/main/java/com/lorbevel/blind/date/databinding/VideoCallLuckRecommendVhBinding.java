@@ -1,0 +1,115 @@
+package com.lorbevel.blind.date.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.room.video_call.list.PrivacyVideoVH;
+import com.lorbevel.blind.date.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Base for the recommend-list item layout. It holds the item's views and the PrivacyVideoVH; the
+ * subclass supplies the binding logic.
+ */
+public abstract class VideoCallLuckRecommendVhBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivLiving;
+    @NonNull
+    public final ImageView ivOnLineState;
+    @NonNull
+    public final ImageView ivRealName;
+    @NonNull
+    public final RoundedImageView riAvatar;
+    @NonNull
+    public final TextView tvAge;
+    @NonNull
+    public final TextView tvHometown;
+    @NonNull
+    public final TextView tvInviteVideo;
+    @NonNull
+    public final TextView tvMindValue;
+    @NonNull
+    public final TextView tvNickName;
+    @NonNull
+    public final TextView tvNowLocation;
+    /**
+     * Read by the subclass during binding. Change it through setViewModel so the dirty flag is set
+     * and a rebind is requested.
+     */
+    @Bindable
+    public PrivacyVideoVH mViewModel;
+
+    /**
+     * _localFieldCount is the number of observable fields the subclass watches. Each view argument
+     * comes from the subclass's bindings array.
+     */
+    public VideoCallLuckRecommendVhBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLiving,
+            ImageView ivOnLineState, ImageView ivRealName, RoundedImageView riAvatar, TextView tvAge,
+            TextView tvHometown, TextView tvInviteVideo, TextView tvMindValue, TextView tvNickName,
+            TextView tvNowLocation) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivLiving = ivLiving;
+        this.ivOnLineState = ivOnLineState;
+        this.ivRealName = ivRealName;
+        this.riAvatar = riAvatar;
+        this.tvAge = tvAge;
+        this.tvHometown = tvHometown;
+        this.tvInviteVideo = tvInviteVideo;
+        this.tvMindValue = tvMindValue;
+        this.tvNickName = tvNickName;
+        this.tvNowLocation = tvNowLocation;
+    }
+
+    public abstract void setViewModel(@Nullable PrivacyVideoVH ViewModel);
+
+    @Nullable
+    public PrivacyVideoVH getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static VideoCallLuckRecommendVhBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent; the deprecated overloads take an explicit one.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static VideoCallLuckRecommendVhBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static VideoCallLuckRecommendVhBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        // Inflates video_call_luck_recommend_vh and returns its binding.
+        return ViewDataBinding.<VideoCallLuckRecommendVhBinding>inflateInternal(inflater, R.layout.video_call_luck_recommend_vh, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static VideoCallLuckRecommendVhBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<VideoCallLuckRecommendVhBinding>inflateInternal(inflater, R.layout.video_call_luck_recommend_vh, null, false, component);
+    }
+
+    public static VideoCallLuckRecommendVhBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static VideoCallLuckRecommendVhBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of video_call_luck_recommend_vh for this cast to hold.
+        return (VideoCallLuckRecommendVhBinding)bind(component, view, R.layout.video_call_luck_recommend_vh);
+    }
+}

@@ -1,0 +1,52 @@
+package com.mitezo.blind.date.bean.rongyun;
+
+import com.app.business.user.QueryUserResponseBean;
+
+import java.util.List;
+
+/**
+ * 融云消息 - 系统通知
+ */
+public class RYSystemNotificationMessageBean extends RYBaseBean {
+    private String title;
+    private String content;
+    /**
+     * Receiver ids, kept apart from the single receiver in the base class.
+     */
+    private List<String> receiverList;
+
+    /**
+     * The type is always ROOM_SYSTEM_NOTIFICATION_MESSAGE. Title and content are stored as given,
+     * and null is allowed.
+     */
+    public RYSystemNotificationMessageBean(QueryUserResponseBean sender, QueryUserResponseBean receiver, String title, String content, List<String> receiverList) {
+        super(RYMessageTypes.ROOM_SYSTEM_NOTIFICATION_MESSAGE, sender, receiver);
+        this.title = title;
+        this.content = content;
+        this.receiverList = receiverList;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public List<String> getReceiverList() {
+        return receiverList;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public void setReceiverList(List<String> receiverList) {
+        this.receiverList = receiverList;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

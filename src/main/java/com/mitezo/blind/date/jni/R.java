@@ -1,0 +1,7 @@
+package com.mitezo.blind.date.jni;
+
+public final class R {
+
+	private R() {}
+
+}

@@ -1,0 +1,21 @@
+package com.mitezo.blind.date.network
+
+/**
+ * Inlined to a plain String at runtime; only these constants give the server codes meaning.
+ */
+@JvmInline
+value class BannerPosition(val value: String) {
+    companion object {
+        val BlindDate = BannerPosition("1")
+
+        /**
+         * 房间三
+         */
+        val RoomThree = BannerPosition("2")
+
+        /**
+         * 房间二
+         */
+        val RoomTwo = BannerPosition("3")
+    }
+}

@@ -1,0 +1,20 @@
+package com.mitezo.blind.date.ui.activity.view;
+
+import person.alex.base.activity.IBaseView;
+
+/**
+ * View contract for publishing a blind date; it declares only the four display states.
+ */
+public interface PublishBlindDateViewListener extends IBaseView {
+    @Override
+    void showLoading();
+
+    @Override
+    void showContent();
+
+    @Override
+    void showFailure(String msg);
+
+    @Override
+    void showEmpty();
+}

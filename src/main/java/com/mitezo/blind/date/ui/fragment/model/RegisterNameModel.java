@@ -1,0 +1,61 @@
+package com.mitezo.blind.date.ui.fragment.model;
+
+import android.content.Context;
+
+import com.zhouyou.http.EasyHttp;
+
+import io.reactivex.disposables.Disposable;
+
+import java.lang.ref.WeakReference;
+
+import person.alex.base.model.BaseModel;
+import person.alex.base.model.IBaseModelListener;
+
+/**
+ * 注册姓名页面model
+ */
+public class RegisterNameModel<T> extends BaseModel<T> {
+
+    private Context context;
+    private Disposable disposable;
+
+    /**
+     * 注册姓名页面监听
+     *
+     * @return
+     */
+    private RegisterNameModelListener getRegisterNameModelListener() {
+        synchronized (this) {
+            // Finds the first live listener of this type; returns null when none remain.
+            for (WeakReference<IBaseModelListener> mWeakReference : mWeakReferenceDeque) {
+                IBaseModelListener iBaseModelListener = mWeakReference.get();
+                if (iBaseModelListener instanceof RegisterNameModelListener) {
+                    return (RegisterNameModelListener) iBaseModelListener;
+                }
+            }
+            return null;
+        }
+    }
+
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        // Cancels only the last stored subscription.
+        EasyHttp.cancelSubscription(disposable);
+    }
+
+    public RegisterNameModel() {
+    }
+
+    public RegisterNameModel(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void load() {
+
+    }
+
+
+}

@@ -1,0 +1,61 @@
+package com.mitezo.blind.date.ui.fragment.model;
+
+import android.content.Context;
+
+import com.zhouyou.http.EasyHttp;
+
+import io.reactivex.disposables.Disposable;
+
+import java.lang.ref.WeakReference;
+
+import person.alex.base.model.BaseModel;
+import person.alex.base.model.IBaseModelListener;
+
+/**
+ * 注册性别页面model
+ */
+public class RegisterSexModel<T> extends BaseModel<T> {
+
+    private Context context;
+    private Disposable disposable;
+
+    /**
+     * 注册性别页面监听
+     *
+     * @return
+     */
+    private RegisterSexModelListener getRegisterSexModelListener() {
+        synchronized (this) {
+            // Finds the first live listener of this type; returns null when none remain.
+            for (WeakReference<IBaseModelListener> mWeakReference : mWeakReferenceDeque) {
+                IBaseModelListener iBaseModelListener = mWeakReference.get();
+                if (iBaseModelListener instanceof RegisterSexModelListener) {
+                    return (RegisterSexModelListener) iBaseModelListener;
+                }
+            }
+            return null;
+        }
+    }
+
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        // Cancels only the last stored subscription.
+        EasyHttp.cancelSubscription(disposable);
+    }
+
+    public RegisterSexModel() {
+    }
+
+    public RegisterSexModel(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void load() {
+
+    }
+
+
+}
