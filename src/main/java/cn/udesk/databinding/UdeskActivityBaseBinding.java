@@ -117,7 +117,7 @@ public final class UdeskActivityBaseBinding implements ViewBinding {
         {
             // Views are looked up in field order, and the first missing one decides the id named
             // in the exception.
-            id = R.id_2.udesk_helper_list;
+            id = R.id.udesk_helper_list;
             // findChildViewById searches below rootView, so an id matching only the root itself is
             // not found here.
             ListView udeskHelperList = ViewBindings.findChildViewById(rootView, id);
@@ -125,49 +125,49 @@ public final class UdeskActivityBaseBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.udesk_helper_search;
+            id = R.id.udesk_helper_search;
             LinearLayout udeskHelperSearch = ViewBindings.findChildViewById(rootView, id);
             if (udeskHelperSearch == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_helper_search_button;
+            id = R.id.udesk_helper_search_button;
             LinearLayout udeskHelperSearchButton = ViewBindings.findChildViewById(rootView, id);
             if (udeskHelperSearchButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_helper_search_input;
+            id = R.id.udesk_helper_search_input;
             EditText udeskHelperSearchInput = ViewBindings.findChildViewById(rootView, id);
             if (udeskHelperSearchInput == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_listviewcontain_view;
+            id = R.id.udesk_listviewcontain_view;
             LinearLayout udeskListviewcontainView = ViewBindings.findChildViewById(rootView, id);
             if (udeskListviewcontainView == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_loading;
+            id = R.id.udesk_loading;
             UdeskLoadingView udeskLoading = ViewBindings.findChildViewById(rootView, id);
             if (udeskLoading == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_navi_may_search_fail;
+            id = R.id.udesk_navi_may_search_fail;
             LinearLayout udeskNaviMaySearchFail = ViewBindings.findChildViewById(rootView, id);
             if (udeskNaviMaySearchFail == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_navi_to_im;
+            id = R.id.udesk_navi_to_im;
             TextView udeskNaviToIm = ViewBindings.findChildViewById(rootView, id);
             if (udeskNaviToIm == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesktitlebar;
+            id = R.id.udesktitlebar;
             UdeskTitleBar udesktitlebar = ViewBindings.findChildViewById(rootView, id);
             if (udesktitlebar == null) {
                 break missingId;

@@ -106,25 +106,25 @@ public final class UdeskActivityImBinding implements ViewBinding {
         {
             // Lookups run in field order, so when several views are missing only the first one in
             // this order is reported.
-            id = R.id_2.udesk_change_status_info;
+            id = R.id.udesk_change_status_info;
             UdeskExpandableLayout udeskChangeStatusInfo = ViewBindings.findChildViewById(rootView, id);
             if (udeskChangeStatusInfo == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_content_ll;
+            id = R.id.udesk_content_ll;
             LinearLayout udeskContentLl = ViewBindings.findChildViewById(rootView, id);
             if (udeskContentLl == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_conversation;
+            id = R.id.udesk_conversation;
             UDPullGetMoreListView udeskConversation = ViewBindings.findChildViewById(rootView, id);
             if (udeskConversation == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_fragment_container;
+            id = R.id.udesk_fragment_container;
             FrameLayout udeskFragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (udeskFragmentContainer == null) {
                 break missingId;
@@ -135,19 +135,19 @@ public final class UdeskActivityImBinding implements ViewBinding {
             // ClassCastException.
             LinearLayout udeskImContent = (LinearLayout) rootView;
 
-            id = R.id_2.udesk_robot_ll_associate;
+            id = R.id.udesk_robot_ll_associate;
             UdeskMaxHeightView udeskRobotLlAssociate = ViewBindings.findChildViewById(rootView, id);
             if (udeskRobotLlAssociate == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_robot_rv_associate;
+            id = R.id.udesk_robot_rv_associate;
             RecyclerView udeskRobotRvAssociate = ViewBindings.findChildViewById(rootView, id);
             if (udeskRobotRvAssociate == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesktitlebar;
+            id = R.id.udesktitlebar;
             UdeskTitleBar udesktitlebar = ViewBindings.findChildViewById(rootView, id);
             if (udesktitlebar == null) {
                 break missingId;

@@ -81,25 +81,25 @@ public final class UdeskActivityPictureVideoplayBinding implements ViewBinding {
         {
             // Checks run in field order; the first null ends the block with its id kept for the
             // message.
-            id = R.id_2.picture_left_back;
+            id = R.id.picture_left_back;
             ImageView pictureLeftBack = ViewBindings.findChildViewById(rootView, id);
             if (pictureLeftBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_video_view;
+            id = R.id.udesk_video_view;
             VideoView udeskVideoView = ViewBindings.findChildViewById(rootView, id);
             if (udeskVideoView == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_wait;
+            id = R.id.udesk_wait;
             ProgressBar udeskWait = ViewBindings.findChildViewById(rootView, id);
             if (udeskWait == null) {
                 break missingId;
             }
 
-            id = R.id_2.video_img;
+            id = R.id.video_img;
             ImageView videoImg = ViewBindings.findChildViewById(rootView, id);
             if (videoImg == null) {
                 break missingId;

@@ -143,73 +143,73 @@ public final class UdeskActivityPreviewBinding implements ViewBinding {
         {
             // The assignment before each lookup keeps id pointing at the view being checked, which
             // is what the exception reports.
-            id = R.id_2.fl_fragment;
+            id = R.id.fl_fragment;
             FrameLayout flFragment = ViewBindings.findChildViewById(rootView, id);
             if (flFragment == null) {
                 break missingId;
             }
 
-            id = R.id_2.m_back_line;
+            id = R.id.m_back_line;
             View mBackLine = ViewBindings.findChildViewById(rootView, id);
             if (mBackLine == null) {
                 break missingId;
             }
 
-            id = R.id_2.m_bar_root_view;
+            id = R.id.m_bar_root_view;
             FrameLayout mBarRootView = ViewBindings.findChildViewById(rootView, id);
             if (mBarRootView == null) {
                 break missingId;
             }
 
-            id = R.id_2.m_bottom_bar;
+            id = R.id.m_bottom_bar;
             RelativeLayout mBottomBar = ViewBindings.findChildViewById(rootView, id);
             if (mBottomBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.m_top_bar;
+            id = R.id.m_top_bar;
             RelativeLayout mTopBar = ViewBindings.findChildViewById(rootView, id);
             if (mTopBar == null) {
                 break missingId;
             }
 
-            id = R.id_2.m_top_bar_layout;
+            id = R.id.m_top_bar_layout;
             FrameLayout mTopBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (mTopBarLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.original_select_view;
+            id = R.id.original_select_view;
             LinearLayout originalSelectView = ViewBindings.findChildViewById(rootView, id);
             if (originalSelectView == null) {
                 break missingId;
             }
 
-            id = R.id_2.selector_select_view;
+            id = R.id.selector_select_view;
             LinearLayout selectorSelectView = ViewBindings.findChildViewById(rootView, id);
             if (selectorSelectView == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_number;
+            id = R.id.tv_number;
             TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_back_img;
+            id = R.id.udesk_back_img;
             ImageView udeskBackImg = ViewBindings.findChildViewById(rootView, id);
             if (udeskBackImg == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_back_linear;
+            id = R.id.udesk_back_linear;
             LinearLayout udeskBackLinear = ViewBindings.findChildViewById(rootView, id);
             if (udeskBackLinear == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_checkbox;
+            id = R.id.udesk_checkbox;
             CheckBox udeskCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (udeskCheckbox == null) {
                 break missingId;
@@ -220,19 +220,19 @@ public final class UdeskActivityPreviewBinding implements ViewBinding {
             // already passed.
             FrameLayout udeskRootView = (FrameLayout) rootView;
 
-            id = R.id_2.udesk_rv_photos;
+            id = R.id.udesk_rv_photos;
             RecyclerView udeskRvPhotos = ViewBindings.findChildViewById(rootView, id);
             if (udeskRvPhotos == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_select_checkbox;
+            id = R.id.udesk_select_checkbox;
             CheckBox udeskSelectCheckbox = ViewBindings.findChildViewById(rootView, id);
             if (udeskSelectCheckbox == null) {
                 break missingId;
             }
 
-            id = R.id_2.udesk_titlebar_right;
+            id = R.id.udesk_titlebar_right;
             TextView udeskTitlebarRight = ViewBindings.findChildViewById(rootView, id);
             if (udeskTitlebarRight == null) {
                 break missingId;

@@ -71,19 +71,19 @@ public final class UdeskDialogAudioRecordButtonBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view exits the block and is reported.
     // Later views are never checked.
     missingId: {
-      id = R.id_2.iv_record;
+      id = R.id.iv_record;
       ImageView ivRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivRecord == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_voice_level;
+      id = R.id.iv_voice_level;
       ImageView ivVoiceLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceLevel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_dialog_tip;
+      id = R.id.tv_dialog_tip;
       TextView tvDialogTip = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTip == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class UdeskDialogBinding implements ViewBinding {
     // id keeps the last looked-up view id, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.udesk_progressbar;
+      id = R.id.udesk_progressbar;
       ProgressBar udeskProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (udeskProgressbar == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class UdeskDialogRetryBinding implements ViewBinding {
     // Cancel is looked up before retry. If both are missing, only the cancel view is named in the
     // exception.
     missingId: {
-      id = R.id_2.udesk_cancel;
+      id = R.id.udesk_cancel;
       TextView udeskCancel = ViewBindings.findChildViewById(rootView, id);
       if (udeskCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_retry;
+      id = R.id.udesk_retry;
       TextView udeskRetry = ViewBindings.findChildViewById(rootView, id);
       if (udeskRetry == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class UdeskEmotionLayoutBinding implements ViewBinding {
     // Views are checked in declaration order. The exception names the first one absent from the
     // hierarchy.
     missingId: {
-      id = R.id_2.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.llPageNumber;
+      id = R.id.llPageNumber;
       LinearLayout llPageNumber = ViewBindings.findChildViewById(rootView, id);
       if (llPageNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.llTabContainer;
+      id = R.id.llTabContainer;
       LinearLayout llTabContainer = ViewBindings.findChildViewById(rootView, id);
       if (llTabContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.rlEmotionAdd;
+      id = R.id.rlEmotionAdd;
       RelativeLayout rlEmotionAdd = ViewBindings.findChildViewById(rootView, id);
       if (rlEmotionAdd == null) {
         break missingId;
@@ -104,7 +104,7 @@ public final class UdeskEmotionLayoutBinding implements ViewBinding {
 
       // The id constant and the field keep the spelling vpEmotioin, so renaming one means renaming
       // the layout id as well.
-      id = R.id_2.vpEmotioin;
+      id = R.id.vpEmotioin;
       ViewPager vpEmotioin = ViewBindings.findChildViewById(rootView, id);
       if (vpEmotioin == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class UdeskEmotionTabBinding implements ViewBinding {
     // id keeps the last looked-up view id, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;

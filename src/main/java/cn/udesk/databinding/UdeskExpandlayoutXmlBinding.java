@@ -66,7 +66,7 @@ public final class UdeskExpandlayoutXmlBinding implements ViewBinding {
       // root type changes, this cast throws before any lookup runs.
       RelativeLayout expandValue = (RelativeLayout) rootView;
 
-      id = R.id_2.text_context;
+      id = R.id.text_context;
       TextView textContext = ViewBindings.findChildViewById(rootView, id);
       if (textContext == null) {
         break missingId;

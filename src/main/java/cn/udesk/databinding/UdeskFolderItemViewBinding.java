@@ -71,13 +71,13 @@ public final class UdeskFolderItemViewBinding implements ViewBinding {
       LinearLayout mRootView = (LinearLayout) rootView;
 
       // The name is checked before the size. When both are absent, only udesk_name is reported.
-      id = R.id_2.udesk_name;
+      id = R.id.udesk_name;
       TextView udeskName = ViewBindings.findChildViewById(rootView, id);
       if (udeskName == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_size;
+      id = R.id.udesk_size;
       TextView udeskSize = ViewBindings.findChildViewById(rootView, id);
       if (udeskSize == null) {
         break missingId;

@@ -120,31 +120,31 @@ public final class UdeskFragmentAgentBinding implements ViewBinding {
     // Every id is checked in field order, and the first missing one ends the block. Moving a view
     // in the layout does not matter as long as its id stays under the root.
     missingId: {
-      id = R.id_2.fragment_view;
+      id = R.id.fragment_view;
       LinearLayout fragmentView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentView == null) {
         break missingId;
       }
 
-      id = R.id_2.navigation_root_view;
+      id = R.id.navigation_root_view;
       LinearLayout navigationRootView = ViewBindings.findChildViewById(rootView, id);
       if (navigationRootView == null) {
         break missingId;
       }
 
-      id = R.id_2.navigation_survy;
+      id = R.id.navigation_survy;
       LinearLayout navigationSurvy = ViewBindings.findChildViewById(rootView, id);
       if (navigationSurvy == null) {
         break missingId;
       }
 
-      id = R.id_2.survy_content;
+      id = R.id.survy_content;
       TextView survyContent = ViewBindings.findChildViewById(rootView, id);
       if (survyContent == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_audio_btn;
+      id = R.id.udesk_audio_btn;
       // The lookup is typed by the assignment, so a view with this id that is not an
       // AudioRecordButton fails with ClassCastException, not the missing-view exception.
       AudioRecordButton udeskAudioBtn = ViewBindings.findChildViewById(rootView, id);
@@ -152,31 +152,31 @@ public final class UdeskFragmentAgentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.udesk_bottom_frame;
+      id = R.id.udesk_bottom_frame;
       FrameLayout udeskBottomFrame = ViewBindings.findChildViewById(rootView, id);
       if (udeskBottomFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_bottom_input;
+      id = R.id.udesk_bottom_input;
       EditText udeskBottomInput = ViewBindings.findChildViewById(rootView, id);
       if (udeskBottomInput == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_bottom_send;
+      id = R.id.udesk_bottom_send;
       TextView udeskBottomSend = ViewBindings.findChildViewById(rootView, id);
       if (udeskBottomSend == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_emoji_img;
+      id = R.id.udesk_emoji_img;
       ImageView udeskEmojiImg = ViewBindings.findChildViewById(rootView, id);
       if (udeskEmojiImg == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_emotion_view;
+      id = R.id.udesk_emotion_view;
       // The same rule applies here: the view with this id must be an EmotionLayout, or the
       // assignment fails on the cast.
       EmotionLayout udeskEmotionView = ViewBindings.findChildViewById(rootView, id);
@@ -184,19 +184,19 @@ public final class UdeskFragmentAgentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.udesk_img_audio;
+      id = R.id.udesk_img_audio;
       ImageView udeskImgAudio = ViewBindings.findChildViewById(rootView, id);
       if (udeskImgAudio == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_more_img;
+      id = R.id.udesk_more_img;
       ImageView udeskMoreImg = ViewBindings.findChildViewById(rootView, id);
       if (udeskMoreImg == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_more_layout;
+      id = R.id.udesk_more_layout;
       // The included layout is found as a plain View by its include id, then bound separately
       // below.
       View udeskMoreLayout = ViewBindings.findChildViewById(rootView, id);

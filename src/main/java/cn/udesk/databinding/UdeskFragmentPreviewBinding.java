@@ -59,7 +59,7 @@ public final class UdeskFragmentPreviewBinding implements ViewBinding {
     // A missing child view breaks out of the block and its ID is reported.
     int id;
     missingId: {
-      id = R.id_2.rv_preview_selected_photos;
+      id = R.id.rv_preview_selected_photos;
       RecyclerView rvPreviewSelectedPhotos = ViewBindings.findChildViewById(rootView, id);
       if (rvPreviewSelectedPhotos == null) {
         break missingId;

@@ -114,73 +114,73 @@ public final class UdeskFragmentRobotBinding implements ViewBinding {
     missingId: {
       // Views are looked up in a fixed order, and id is overwritten before each lookup, so the
       // reported ID is always the first one found missing.
-      id = R.id_2.fragment_view;
+      id = R.id.fragment_view;
       LinearLayout fragmentView = ViewBindings.findChildViewById(rootView, id);
       if (fragmentView == null) {
         break missingId;
       }
 
-      id = R.id_2.navigation_root_view;
+      id = R.id.navigation_root_view;
       LinearLayout navigationRootView = ViewBindings.findChildViewById(rootView, id);
       if (navigationRootView == null) {
         break missingId;
       }
 
-      id = R.id_2.navigation_survy;
+      id = R.id.navigation_survy;
       LinearLayout navigationSurvy = ViewBindings.findChildViewById(rootView, id);
       if (navigationSurvy == null) {
         break missingId;
       }
 
-      id = R.id_2.survy_content;
+      id = R.id.survy_content;
       TextView survyContent = ViewBindings.findChildViewById(rootView, id);
       if (survyContent == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_bottom_frame;
+      id = R.id.udesk_bottom_frame;
       FrameLayout udeskBottomFrame = ViewBindings.findChildViewById(rootView, id);
       if (udeskBottomFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_bottom_input;
+      id = R.id.udesk_bottom_input;
       EditText udeskBottomInput = ViewBindings.findChildViewById(rootView, id);
       if (udeskBottomInput == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_bottom_send;
+      id = R.id.udesk_bottom_send;
       TextView udeskBottomSend = ViewBindings.findChildViewById(rootView, id);
       if (udeskBottomSend == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_emoji_img;
+      id = R.id.udesk_emoji_img;
       ImageView udeskEmojiImg = ViewBindings.findChildViewById(rootView, id);
       if (udeskEmojiImg == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_emotion_view;
+      id = R.id.udesk_emotion_view;
       EmotionLayout udeskEmotionView = ViewBindings.findChildViewById(rootView, id);
       if (udeskEmotionView == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_img_audio;
+      id = R.id.udesk_img_audio;
       ImageView udeskImgAudio = ViewBindings.findChildViewById(rootView, id);
       if (udeskImgAudio == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_more_img;
+      id = R.id.udesk_more_img;
       ImageView udeskMoreImg = ViewBindings.findChildViewById(rootView, id);
       if (udeskMoreImg == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_more_layout;
+      id = R.id.udesk_more_layout;
       // The include tag is found as a plain View and then bound as its own layout, so any view
       // missing inside it throws from that nested bind, not from this block.
       View udeskMoreLayout = ViewBindings.findChildViewById(rootView, id);

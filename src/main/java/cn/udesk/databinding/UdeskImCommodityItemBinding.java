@@ -92,37 +92,37 @@ public final class UdeskImCommodityItemBinding implements ViewBinding {
 
       // Lookups run in field order; the first null one stops the block and its ID ends up in the
       // exception message.
-      id = R.id_2.udesk_commit_root;
+      id = R.id.udesk_commit_root;
       RelativeLayout udeskCommitRoot = ViewBindings.findChildViewById(rootView, id);
       if (udeskCommitRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_commondity_link;
+      id = R.id.udesk_im_commondity_link;
       TextView udeskImCommondityLink = ViewBindings.findChildViewById(rootView, id);
       if (udeskImCommondityLink == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_commondity_subtitle;
+      id = R.id.udesk_im_commondity_subtitle;
       TextView udeskImCommonditySubtitle = ViewBindings.findChildViewById(rootView, id);
       if (udeskImCommonditySubtitle == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_commondity_thumbnail;
+      id = R.id.udesk_im_commondity_thumbnail;
       ImageView udeskImCommondityThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (udeskImCommondityThumbnail == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_commondity_title;
+      id = R.id.udesk_im_commondity_title;
       TextView udeskImCommondityTitle = ViewBindings.findChildViewById(rootView, id);
       if (udeskImCommondityTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_tv_time;
+      id = R.id.udesk_tv_time;
       TextView udeskTvTime = ViewBindings.findChildViewById(rootView, id);
       if (udeskTvTime == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class UdeskImgItemviewBinding implements ViewBinding {
     int id;
     missingId: {
       // If both children are absent only udesk_iv_picture is reported, since it is checked first.
-      id = R.id_2.udesk_iv_picture;
+      id = R.id.udesk_iv_picture;
       ImageView udeskIvPicture = ViewBindings.findChildViewById(rootView, id);
       if (udeskIvPicture == null) {
         break missingId;
       }
 
-      id = R.id_2.video_tip;
+      id = R.id.video_tip;
       ImageView videoTip = ViewBindings.findChildViewById(rootView, id);
       if (videoTip == null) {
         break missingId;

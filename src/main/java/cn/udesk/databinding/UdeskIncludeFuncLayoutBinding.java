@@ -58,7 +58,7 @@ public final class UdeskIncludeFuncLayoutBinding implements ViewBinding {
     // A missing child view breaks out of the block and its ID is reported.
     int id;
     missingId: {
-      id = R.id_2.function_gridview;
+      id = R.id.function_gridview;
       GridView functionGridview = ViewBindings.findChildViewById(rootView, id);
       if (functionGridview == null) {
         break missingId;

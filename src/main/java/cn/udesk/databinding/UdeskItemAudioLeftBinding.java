@@ -79,25 +79,25 @@ public final class UdeskItemAudioLeftBinding implements ViewBinding {
     missingId: {
       // Children are checked in order and the first missing one is reported; the root itself is
       // never looked up.
-      id = R.id_2.udesk_audio_top;
+      id = R.id.udesk_audio_top;
       LinearLayout udeskAudioTop = ViewBindings.findChildViewById(rootView, id);
       if (udeskAudioTop == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_container_audio;
+      id = R.id.udesk_container_audio;
       LinearLayout udeskContainerAudio = ViewBindings.findChildViewById(rootView, id);
       if (udeskContainerAudio == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_item_record_duration;
+      id = R.id.udesk_im_item_record_duration;
       TextView udeskImItemRecordDuration = ViewBindings.findChildViewById(rootView, id);
       if (udeskImItemRecordDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_item_record_play;
+      id = R.id.udesk_im_item_record_play;
       ImageView udeskImItemRecordPlay = ViewBindings.findChildViewById(rootView, id);
       if (udeskImItemRecordPlay == null) {
         break missingId;

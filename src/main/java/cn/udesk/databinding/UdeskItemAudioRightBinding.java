@@ -68,13 +68,13 @@ public final class UdeskItemAudioRightBinding implements ViewBinding {
     // A missing child view breaks out of the block and its ID is reported.
     int id;
     missingId: {
-      id = R.id_2.udesk_im_item_record_duration;
+      id = R.id.udesk_im_item_record_duration;
       TextView udeskImItemRecordDuration = ViewBindings.findChildViewById(rootView, id);
       if (udeskImItemRecordDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_item_record_play;
+      id = R.id.udesk_im_item_record_play;
       ImageView udeskImItemRecordPlay = ViewBindings.findChildViewById(rootView, id);
       if (udeskImItemRecordPlay == null) {
         break missingId;

@@ -120,73 +120,73 @@ public final class UdeskItemLeftBinding implements ViewBinding {
     // The views are checked in a fixed order and the first one missing stops the search, so the
     // error names only that id even if later ones are absent too.
     missingId: {
-      id = R.id_2.udesgk_im_no;
+      id = R.id.udesgk_im_no;
       TextView udesgkImNo = ViewBindings.findChildViewById(rootView, id);
       if (udesgkImNo == null) {
         break missingId;
       }
 
-      id = R.id_2.udesgk_im_ok;
+      id = R.id.udesgk_im_ok;
       TextView udesgkImOk = ViewBindings.findChildViewById(rootView, id);
       if (udesgkImOk == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_content;
+      id = R.id.udesk_im_content;
       RelativeLayout udeskImContent = ViewBindings.findChildViewById(rootView, id);
       if (udeskImContent == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_im_ll_ok;
+      id = R.id.udesk_im_ll_ok;
       LinearLayout udeskImLlOk = ViewBindings.findChildViewById(rootView, id);
       if (udeskImLlOk == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_iv_head;
+      id = R.id.udesk_iv_head;
       UdeskImageView udeskIvHead = ViewBindings.findChildViewById(rootView, id);
       if (udeskIvHead == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_ll_head;
+      id = R.id.udesk_ll_head;
       LinearLayout udeskLlHead = ViewBindings.findChildViewById(rootView, id);
       if (udeskLlHead == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_nick_name;
+      id = R.id.udesk_nick_name;
       TextView udeskNickName = ViewBindings.findChildViewById(rootView, id);
       if (udeskNickName == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_robot_ll_useful;
+      id = R.id.udesk_robot_ll_useful;
       LinearLayout udeskRobotLlUseful = ViewBindings.findChildViewById(rootView, id);
       if (udeskRobotLlUseful == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_robot_transfer_agent;
+      id = R.id.udesk_robot_transfer_agent;
       TextView udeskRobotTransferAgent = ViewBindings.findChildViewById(rootView, id);
       if (udeskRobotTransferAgent == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_tv_time;
+      id = R.id.udesk_tv_time;
       TextView udeskTvTime = ViewBindings.findChildViewById(rootView, id);
       if (udeskTvTime == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_useful;
+      id = R.id.udesk_useful;
       ImageView udeskUseful = ViewBindings.findChildViewById(rootView, id);
       if (udeskUseful == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_useless;
+      id = R.id.udesk_useless;
       ImageView udeskUseless = ViewBindings.findChildViewById(rootView, id);
       if (udeskUseless == null) {
         break missingId;

@@ -74,7 +74,7 @@ public final class UdeskItemLinkBinding implements ViewBinding {
     int id;
     // The first view not found ends the checks, and its id is reported below.
     missingId: {
-      id = R.id_2.udesk_container_link;
+      id = R.id.udesk_container_link;
       LinearLayout udeskContainerLink = ViewBindings.findChildViewById(rootView, id);
       if (udeskContainerLink == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class UdeskItemLinkBinding implements ViewBinding {
       // missing; a root that is not a LinearLayout throws ClassCastException.
       LinearLayout udeskItemLink = (LinearLayout) rootView;
 
-      id = R.id_2.udesk_link_img;
+      id = R.id.udesk_link_img;
       ImageView udeskLinkImg = ViewBindings.findChildViewById(rootView, id);
       if (udeskLinkImg == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_link_title;
+      id = R.id.udesk_link_title;
       TextView udeskLinkTitle = ViewBindings.findChildViewById(rootView, id);
       if (udeskLinkTitle == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class UdeskItemLocationBinding implements ViewBinding {
     // Any missing required view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.id_2.postion_value;
+      id = R.id.postion_value;
       TextView postionValue = ViewBindings.findChildViewById(rootView, id);
       if (postionValue == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class UdeskItemLocationBinding implements ViewBinding {
       // The root is used directly as udeskItemLocation, so only the two child views are checked.
       RelativeLayout udeskItemLocation = (RelativeLayout) rootView;
 
-      id = R.id_2.udesk_location_image;
+      id = R.id.udesk_location_image;
       ImageView udeskLocationImage = ViewBindings.findChildViewById(rootView, id);
       if (udeskLocationImage == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class UdeskItemPreviewPhotoBinding implements ViewBinding {
     int id;
     // The PhotoView is checked first; if it is missing, videoTip is never looked up.
     missingId: {
-      id = R.id_2.udesk_iv_photo;
+      id = R.id.udesk_iv_photo;
       PhotoView udeskIvPhoto = ViewBindings.findChildViewById(rootView, id);
       if (udeskIvPhoto == null) {
         break missingId;
       }
 
-      id = R.id_2.video_tip;
+      id = R.id.video_tip;
       ImageView videoTip = ViewBindings.findChildViewById(rootView, id);
       if (videoTip == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class UdeskItemProductBinding implements ViewBinding {
     int id;
     // The checks run in field order; the first missing view is the one reported.
     missingId: {
-      id = R.id_2.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class UdeskItemProductBinding implements ViewBinding {
       // udeskItemProduct is the root view itself, with no lookup and no null check.
       LinearLayout udeskItemProduct = (LinearLayout) rootView;
 
-      id = R.id_2.udesk_product_icon;
+      id = R.id.udesk_product_icon;
       ImageView udeskProductIcon = ViewBindings.findChildViewById(rootView, id);
       if (udeskProductIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_product_msg;
+      id = R.id.udesk_product_msg;
       TextView udeskProductMsg = ViewBindings.findChildViewById(rootView, id);
       if (udeskProductMsg == null) {
         break missingId;

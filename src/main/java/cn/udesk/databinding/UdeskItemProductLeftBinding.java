@@ -73,7 +73,7 @@ public final class UdeskItemProductLeftBinding implements ViewBinding {
     int id;
     // Stops at the first id that is absent from this layout.
     missingId: {
-      id = R.id_2.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
@@ -82,13 +82,13 @@ public final class UdeskItemProductLeftBinding implements ViewBinding {
       // The root doubles as udeskItemProduct; it must be a LinearLayout or this cast throws.
       LinearLayout udeskItemProduct = (LinearLayout) rootView;
 
-      id = R.id_2.udesk_product_icon;
+      id = R.id.udesk_product_icon;
       ImageView udeskProductIcon = ViewBindings.findChildViewById(rootView, id);
       if (udeskProductIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_product_msg;
+      id = R.id.udesk_product_msg;
       TextView udeskProductMsg = ViewBindings.findChildViewById(rootView, id);
       if (udeskProductMsg == null) {
         break missingId;

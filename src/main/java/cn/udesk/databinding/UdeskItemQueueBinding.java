@@ -70,13 +70,13 @@ public final class UdeskItemQueueBinding implements ViewBinding {
       // comes later, after id has a value.
       LinearLayout udeskItemQueue = (LinearLayout) rootView;
 
-      id = R.id_2.udesk_leaveing_msg;
+      id = R.id.udesk_leaveing_msg;
       TextView udeskLeaveingMsg = ViewBindings.findChildViewById(rootView, id);
       if (udeskLeaveingMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_queue_context;
+      id = R.id.udesk_queue_context;
       TextView udeskQueueContext = ViewBindings.findChildViewById(rootView, id);
       if (udeskQueueContext == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class UdeskItemRedirectBinding implements ViewBinding {
       // udesk_redirect_msg.
       LinearLayout udeskItemRedirect = (LinearLayout) rootView;
 
-      id = R.id_2.udesk_redirect_msg;
+      id = R.id.udesk_redirect_msg;
       TextView udeskRedirectMsg = ViewBindings.findChildViewById(rootView, id);
       if (udeskRedirectMsg == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class UdeskRobotViewStrucBrandBinding implements ViewBinding {
     // The ids are checked in field order, so when several views are missing, the exception names
     // only the first one.
     missingId: {
-      id = R.id_2.udesk_robot_img_struc_brand;
+      id = R.id.udesk_robot_img_struc_brand;
       ImageView udeskRobotImgStrucBrand = ViewBindings.findChildViewById(rootView, id);
       if (udeskRobotImgStrucBrand == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_robot_ll_struc_brand;
+      id = R.id.udesk_robot_ll_struc_brand;
       LinearLayout udeskRobotLlStrucBrand = ViewBindings.findChildViewById(rootView, id);
       if (udeskRobotLlStrucBrand == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_robot_ll_struc_brand_img;
+      id = R.id.udesk_robot_ll_struc_brand_img;
       LinearLayout udeskRobotLlStrucBrandImg = ViewBindings.findChildViewById(rootView, id);
       if (udeskRobotLlStrucBrandImg == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_robot_ll_struc_brand_look;
+      id = R.id.udesk_robot_ll_struc_brand_look;
       LinearLayout udeskRobotLlStrucBrandLook = ViewBindings.findChildViewById(rootView, id);
       if (udeskRobotLlStrucBrandLook == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_robot_txt_struc_brand;
+      id = R.id.udesk_robot_txt_struc_brand;
       TextView udeskRobotTxtStrucBrand = ViewBindings.findChildViewById(rootView, id);
       if (udeskRobotTxtStrucBrand == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class UdeskRobotViewTipBinding implements ViewBinding {
   public static UdeskRobotViewTipBinding bind(@NonNull View rootView) {
     // There is only one child to check, so this uses a plain null test instead of a labelled
     // block.
-    int id = R.id_2.udesk_robot_tv;
+    int id = R.id.udesk_robot_tv;
     TextView udeskRobotTv = ViewBindings.findChildViewById(rootView, id);
     if (udeskRobotTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -69,7 +69,7 @@ public final class UdeskSurvyTypeExpressItemBinding implements ViewBinding {
     int id;
     // The lookups run in field order, and the first id not found is the one reported.
     missingId: {
-      id = R.id_2.udesk_express_img;
+      id = R.id.udesk_express_img;
       ImageView udeskExpressImg = ViewBindings.findChildViewById(rootView, id);
       if (udeskExpressImg == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class UdeskSurvyTypeExpressItemBinding implements ViewBinding {
       // that is not a LinearLayout throws ClassCastException.
       LinearLayout udeskExpressRoot = (LinearLayout) rootView;
 
-      id = R.id_2.udesk_survy_desc;
+      id = R.id.udesk_survy_desc;
       TextView udeskSurvyDesc = ViewBindings.findChildViewById(rootView, id);
       if (udeskSurvyDesc == null) {
         break missingId;

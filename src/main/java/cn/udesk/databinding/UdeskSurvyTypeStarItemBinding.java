@@ -66,7 +66,7 @@ public final class UdeskSurvyTypeStarItemBinding implements ViewBinding {
       // ClassCastException before a missing star image is reported.
       LinearLayout starRoot = (LinearLayout) rootView;
 
-      id = R.id_2.udesk_star_img;
+      id = R.id.udesk_star_img;
       ImageView udeskStarImg = ViewBindings.findChildViewById(rootView, id);
       if (udeskStarImg == null) {
         break missingId;

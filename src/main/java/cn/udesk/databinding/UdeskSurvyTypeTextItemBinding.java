@@ -64,13 +64,13 @@ public final class UdeskSurvyTypeTextItemBinding implements ViewBinding {
     // textContext is checked before udeskCheckBox, so when both are missing the message names
     // text_context.
     missingId: {
-      id = R.id_2.text_context;
+      id = R.id.text_context;
       TextView textContext = ViewBindings.findChildViewById(rootView, id);
       if (textContext == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_check_box;
+      id = R.id.udesk_check_box;
       CheckBox udeskCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (udeskCheckBox == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class UdeskSurvyViewBinding implements ViewBinding {
     int id;
     // The lookups run in field order, and the exception reports only the first id that is missing.
     missingId: {
-      id = R.id_2.rv_options_tags;
+      id = R.id.rv_options_tags;
       // findChildViewById searches the whole subtree under rootView, so these views may be nested
       // at any depth.
       RecyclerView rvOptionsTags = ViewBindings.findChildViewById(rootView, id);
@@ -114,43 +114,43 @@ public final class UdeskSurvyViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.rv_text_list;
+      id = R.id.rv_text_list;
       RecyclerView rvTextList = ViewBindings.findChildViewById(rootView, id);
       if (rvTextList == null) {
         break missingId;
       }
 
-      id = R.id_2.star_des;
+      id = R.id.star_des;
       TextView starDes = ViewBindings.findChildViewById(rootView, id);
       if (starDes == null) {
         break missingId;
       }
 
-      id = R.id_2.submit_survy_tv;
+      id = R.id.submit_survy_tv;
       TextView submitSurvyTv = ViewBindings.findChildViewById(rootView, id);
       if (submitSurvyTv == null) {
         break missingId;
       }
 
-      id = R.id_2.top_rl;
+      id = R.id.top_rl;
       RelativeLayout topRl = ViewBindings.findChildViewById(rootView, id);
       if (topRl == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_must_reamrk_tips;
+      id = R.id.udesk_must_reamrk_tips;
       TextView udeskMustReamrkTips = ViewBindings.findChildViewById(rootView, id);
       if (udeskMustReamrkTips == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_remark_et;
+      id = R.id.udesk_remark_et;
       EditText udeskRemarkEt = ViewBindings.findChildViewById(rootView, id);
       if (udeskRemarkEt == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_remark_rl;
+      id = R.id.udesk_remark_rl;
       LinearLayout udeskRemarkRl = ViewBindings.findChildViewById(rootView, id);
       if (udeskRemarkRl == null) {
         break missingId;
@@ -160,13 +160,13 @@ public final class UdeskSurvyViewBinding implements ViewBinding {
       // check and cannot be the reported missing id.
       LinearLayout udeskRoot = (LinearLayout) rootView;
 
-      id = R.id_2.udesk_survy_cancle;
+      id = R.id.udesk_survy_cancle;
       LinearLayout udeskSurvyCancle = ViewBindings.findChildViewById(rootView, id);
       if (udeskSurvyCancle == null) {
         break missingId;
       }
 
-      id = R.id_2.udesk_title;
+      id = R.id.udesk_title;
       TextView udeskTitle = ViewBindings.findChildViewById(rootView, id);
       if (udeskTitle == null) {
         break missingId;

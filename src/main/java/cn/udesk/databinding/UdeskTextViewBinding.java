@@ -57,7 +57,7 @@ public final class UdeskTextViewBinding implements ViewBinding {
     int id;
     // With only one lookup, any break here means item_name was not found.
     missingId: {
-      id = R.id_2.item_name;
+      id = R.id.item_name;
       TextView itemName = ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;

@@ -24,10 +24,10 @@ public class DialogWheelBindingImpl extends DialogWheelBinding {
         // Maps view ids to slots in the bindings array; slot 0 is the root and slot 1 the title
         // text view, which carry tags instead of ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.Id.cancel_tv, 2);
-        sViewsWithIds.put(R.Id.confirm_tv, 3);
-        sViewsWithIds.put(R.Id.line, 4);
-        sViewsWithIds.put(R.Id.wheel, 5);
+        sViewsWithIds.put(R.id.cancel_tv, 2);
+        sViewsWithIds.put(R.id.confirm_tv, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.wheel, 5);
     }
     // views
     @NonNull

@@ -81,7 +81,7 @@ public final class IncludeTitleBarBinding implements ViewBinding {
         int id;
         // Any missing child jumps out of this block with id holding the view that was not found.
         missingId: {
-            id = R.Id.common_title_bar_btn_right;
+            id = R.id.common_title_bar_btn_right;
             Button btnRight = ViewBindings.findChildViewById(rootView, id);
             if (btnRight == null) {
                 break missingId;
@@ -91,25 +91,25 @@ public final class IncludeTitleBarBinding implements ViewBinding {
             // fails.
             FrameLayout container = (FrameLayout) rootView;
 
-            id = R.Id.common_title_bar_iv_back;
+            id = R.id.common_title_bar_iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.Id.common_title_bar_iv_right;
+            id = R.id.common_title_bar_iv_right;
             ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
             if (ivRight == null) {
                 break missingId;
             }
 
-            id = R.Id.common_title_bar_tv_title;
+            id = R.id.common_title_bar_tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.common_title_bar_view_line;
+            id = R.id.common_title_bar_view_line;
             View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;

@@ -109,7 +109,7 @@ public class LoadingDialogFragment extends BasicDialog<DialogLoadingBinding> {
     }
 
     private void initView(@NonNull View view) {
-        ImageView im_logo = view.findViewById(R.Id.loading_dialog_iv_logo);
+        ImageView im_logo = view.findViewById(R.id.loading_dialog_iv_logo);
         if (getActivity() != null) {
             Glide.with(getActivity()).asGif().load(R.drawable.loading).into(im_logo);
         }

@@ -65,14 +65,14 @@ public final class LayoutOtherLoginMethodsBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so the exception below names the view that
     // was missing.
     missingId: {
-      id = R.id_2.text;
+      id = R.id.text;
       // Only descendants of the root are searched, and the first view with the id is returned.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.id_2.wx_img;
+      id = R.id.wx_img;
       ImageView wxImage = ViewBindings.findChildViewById(rootView, id);
       if (wxImage == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class LayoutOtherPhoneLoginBinding implements ViewBinding {
     int id;
     // The id is stored before the lookup, so the exception below names the missing view.
     missingId: {
-      id = R.id_2.text;
+      id = R.id.text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -27,11 +27,11 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         // Views that have an id but no expression go in slots 6 to 10 of the bindings array. Slots
         // 0 to 5 hold the root and the views with expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.appBarLayout, 6);
-        sViewsWithIds.put(R.id_2.tvTitle, 7);
-        sViewsWithIds.put(R.id_2.nsvDynamicDetail, 8);
-        sViewsWithIds.put(R.id_2.srvDynamicDetail, 9);
-        sViewsWithIds.put(R.id_2.flSendGiftAnimate, 10);
+        sViewsWithIds.put(R.id.appBarLayout, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.nsvDynamicDetail, 8);
+        sViewsWithIds.put(R.id.srvDynamicDetail, 9);
+        sViewsWithIds.put(R.id.flSendGiftAnimate, 10);
     }
 
     // bits: 0x1 visibleDelete, 0x2 pageStatus, 0x4 visibleReport, 0x8 viewModel, 0x10 rebind all

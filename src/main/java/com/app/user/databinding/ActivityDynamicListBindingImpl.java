@@ -26,9 +26,9 @@ public class ActivityDynamicListBindingImpl extends ActivityDynamicListBinding {
     static {
         // Views with an id but no expression take slots 5 to 7, giving 8 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.tvTitle, 5);
-        sViewsWithIds.put(R.id_2.srvDynamicList, 6);
-        sViewsWithIds.put(R.id_2.viewBottom, 7);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.srvDynamicList, 6);
+        sViewsWithIds.put(R.id.viewBottom, 7);
     }
 
     // bits: 0x1 pageStatus, 0x2 pagingData, 0x4 viewModel, 0x8 rebind all

@@ -23,12 +23,12 @@ public class ActivityInJailBindingImpl extends ActivityInJailBinding {
     static {
         // Six id-only views take slots 1 to 6 and the root takes slot 0, giving 7 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.in_jail_lin_content, 1);
-        sViewsWithIds.put(R.id_2.in_jail_tv_userId, 2);
-        sViewsWithIds.put(R.id_2.in_jail_tv_reason, 3);
-        sViewsWithIds.put(R.id_2.in_jail_lin_release, 4);
-        sViewsWithIds.put(R.id_2.in_jail_tv_releaseTime, 5);
-        sViewsWithIds.put(R.id_2.tvCustomerService, 6);
+        sViewsWithIds.put(R.id.in_jail_lin_content, 1);
+        sViewsWithIds.put(R.id.in_jail_tv_userId, 2);
+        sViewsWithIds.put(R.id.in_jail_tv_reason, 3);
+        sViewsWithIds.put(R.id.in_jail_lin_release, 4);
+        sViewsWithIds.put(R.id.in_jail_tv_releaseTime, 5);
+        sViewsWithIds.put(R.id.tvCustomerService, 6);
     }
 
     /**

@@ -20,12 +20,12 @@ public class DialogImCommonToastBindingImpl extends DialogImCommonToastBinding  
         sViewsWithIds = new SparseIntArray();
         // Each number here is the slot in the bindings array that mapBindings fills for that view
         // id.
-        sViewsWithIds.put(R.ViewId.dialog_im_pay_toast_tv_title, 1);
-        sViewsWithIds.put(R.ViewId.dialog_im_pay_toast_tv_message, 2);
-        sViewsWithIds.put(R.ViewId.dialog_im_pay_toast_tv_remind, 3);
-        sViewsWithIds.put(R.ViewId.dialog_im_pay_toast_tv_cancel, 4);
-        sViewsWithIds.put(R.ViewId.relativeView, 5);
-        sViewsWithIds.put(R.ViewId.dialog_im_pay_toast_tv_sure, 6);
+        sViewsWithIds.put(R.id.dialog_im_pay_toast_tv_title, 1);
+        sViewsWithIds.put(R.id.dialog_im_pay_toast_tv_message, 2);
+        sViewsWithIds.put(R.id.dialog_im_pay_toast_tv_remind, 3);
+        sViewsWithIds.put(R.id.dialog_im_pay_toast_tv_cancel, 4);
+        sViewsWithIds.put(R.id.relativeView, 5);
+        sViewsWithIds.put(R.id.dialog_im_pay_toast_tv_sure, 6);
     }
     // views
     @NonNull

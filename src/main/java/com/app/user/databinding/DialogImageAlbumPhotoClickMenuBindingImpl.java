@@ -19,9 +19,9 @@ public class DialogImageAlbumPhotoClickMenuBindingImpl extends DialogImageAlbumP
     static {
         // Slot 0 is the root layout, so the menu views start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.dialog_image_select_menu_tv_view, 1);
-        sViewsWithIds.put(R.ViewId.dialog_image_select_menu_tv_del, 2);
-        sViewsWithIds.put(R.ViewId.dialog_image_select_menu_tv_cancel, 3);
+        sViewsWithIds.put(R.id.dialog_image_select_menu_tv_view, 1);
+        sViewsWithIds.put(R.id.dialog_image_select_menu_tv_del, 2);
+        sViewsWithIds.put(R.id.dialog_image_select_menu_tv_cancel, 3);
     }
     // views
     @NonNull

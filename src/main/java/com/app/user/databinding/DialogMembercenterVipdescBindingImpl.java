@@ -18,9 +18,9 @@ public class DialogMembercenterVipdescBindingImpl extends DialogMembercenterVipd
     static {
         sViewsWithIds = new SparseIntArray();
         // clRootView is slot 1, not the root; the layout root BlurLayout takes slot 0.
-        sViewsWithIds.put(R.ViewId.clRootView, 1);
-        sViewsWithIds.put(R.ViewId.vpVipDesc, 2);
-        sViewsWithIds.put(R.ViewId.tvPayForMember, 3);
+        sViewsWithIds.put(R.id.clRootView, 1);
+        sViewsWithIds.put(R.id.vpVipDesc, 2);
+        sViewsWithIds.put(R.id.tvPayForMember, 3);
     }
 
     public DialogMembercenterVipdescBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,8 +20,8 @@ public class DialogPersonalInfoSelectBindingImpl extends DialogPersonalInfoSelec
         sViewsWithIds = new SparseIntArray();
         // The picker is slot 1 and the close icon is slot 2, and the Impl super call relies on
         // this order.
-        sViewsWithIds.put(R.ViewId.dialog_personal_info_select_wv, 1);
-        sViewsWithIds.put(R.ViewId.dialog_personal_info_select_iv_close, 2);
+        sViewsWithIds.put(R.id.dialog_personal_info_select_wv, 1);
+        sViewsWithIds.put(R.id.dialog_personal_info_select_iv_close, 2);
     }
     // views
     @NonNull

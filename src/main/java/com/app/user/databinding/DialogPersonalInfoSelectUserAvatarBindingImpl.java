@@ -20,12 +20,12 @@ public class DialogPersonalInfoSelectUserAvatarBindingImpl extends DialogPersona
         sViewsWithIds = new SparseIntArray();
         // The slot numbers follow the view ids above, and the super call reads each view back by
         // these numbers.
-        sViewsWithIds.put(R.ViewId.sample_layout, 1);
-        sViewsWithIds.put(R.ViewId.left_layout, 2);
-        sViewsWithIds.put(R.ViewId.center_layout, 3);
-        sViewsWithIds.put(R.ViewId.right_layout, 4);
-        sViewsWithIds.put(R.ViewId.item_dialog_select_user_avatar_tv_change_avatar, 5);
-        sViewsWithIds.put(R.ViewId.item_dialog_select_user_tv_avatar_cancel, 6);
+        sViewsWithIds.put(R.id.sample_layout, 1);
+        sViewsWithIds.put(R.id.left_layout, 2);
+        sViewsWithIds.put(R.id.center_layout, 3);
+        sViewsWithIds.put(R.id.right_layout, 4);
+        sViewsWithIds.put(R.id.item_dialog_select_user_avatar_tv_change_avatar, 5);
+        sViewsWithIds.put(R.id.item_dialog_select_user_tv_avatar_cancel, 6);
     }
     // views
     @NonNull

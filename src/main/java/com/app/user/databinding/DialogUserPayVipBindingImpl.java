@@ -25,13 +25,13 @@ public class DialogUserPayVipBindingImpl extends DialogUserPayVipBinding {
         // Slots 3 to 9 are found by view id. Slots 0 and 1 are found through their binding tags
         // instead, which is why their tags are cleared in the constructor.
         viewIdMap = new android.util.SparseIntArray();
-        viewIdMap.put(R.ViewId.tvTitleForVip, 3);
-        viewIdMap.put(R.ViewId.viewDividerForVip, 4);
-        viewIdMap.put(R.ViewId.tvTitleForRecentVisitor, 5);
-        viewIdMap.put(R.ViewId.tvDescForRecentVisitor, 6);
-        viewIdMap.put(R.ViewId.srvList, 7);
-        viewIdMap.put(R.ViewId.srvListPaymentWay, 8);
-        viewIdMap.put(R.ViewId.tvProtocol, 9);
+        viewIdMap.put(R.id.tvTitleForVip, 3);
+        viewIdMap.put(R.id.viewDividerForVip, 4);
+        viewIdMap.put(R.id.tvTitleForRecentVisitor, 5);
+        viewIdMap.put(R.id.tvDescForRecentVisitor, 6);
+        viewIdMap.put(R.id.srvList, 7);
+        viewIdMap.put(R.id.srvListPaymentWay, 8);
+        viewIdMap.put(R.id.tvProtocol, 9);
     }
     // views
     @NonNull

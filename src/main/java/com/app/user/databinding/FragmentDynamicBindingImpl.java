@@ -19,11 +19,11 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding {
         viewIdMap = new android.util.SparseIntArray();
         // Slots 7 to 11 are found by view id. Slots 0 to 6 are found by binding tag, which is why
         // their tags are cleared in the constructor.
-        viewIdMap.put(R.ViewId.holderView, 7);
-        viewIdMap.put(R.ViewId.appBarLayout, 8);
-        viewIdMap.put(R.ViewId.tvTitleDynamic, 9);
-        viewIdMap.put(R.ViewId.srvDynamicList, 10);
-        viewIdMap.put(R.ViewId.flSendGiftAnimate, 11);
+        viewIdMap.put(R.id.holderView, 7);
+        viewIdMap.put(R.id.appBarLayout, 8);
+        viewIdMap.put(R.id.tvTitleDynamic, 9);
+        viewIdMap.put(R.id.srvDynamicList, 10);
+        viewIdMap.put(R.id.flSendGiftAnimate, 11);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ public class FragmentGiftListBindingImpl extends FragmentGiftListBinding {
         includedLayouts = null;
         viewIdMap = new android.util.SparseIntArray();
         // Only slot 1 is found by id. Slot 0 is the root, found by its tag.
-        viewIdMap.put(R.ViewId.srvGiftList, 1);
+        viewIdMap.put(R.id.srvGiftList, 1);
     }
     // views
     @NonNull

@@ -74,25 +74,25 @@ public final class FragmentImageDetailGalleryBinding implements ViewBinding {
     // Each step stores its id before the lookup, so a break leaves id naming the first missing
     // view in the exception message.
     missingId: {
-      id = R.ViewId.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_center;
+      id = R.id.tv_center;
       TextView tvCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = R.ViewId.vertical_viewpager;
+      id = R.id.vertical_viewpager;
       VerticalViewPager verticalViewpager = ViewBindings.findChildViewById(rootView, id);
       if (verticalViewpager == null) {
         break missingId;

@@ -26,13 +26,13 @@ public class FragmentPostsFemaleSixthStepBindingImpl extends FragmentPostsFemale
         // Slots 0 to 6 hold the root and the six views with expressions. Views that have ids but
         // no expression take slots 7 to 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.heightTitle, 7);
-        sViewsWithIds.put(R.ViewId.tvMaritalStatusAgeArrow, 8);
-        sViewsWithIds.put(R.ViewId.smokeTitle, 9);
-        sViewsWithIds.put(R.ViewId.drinkTitle, 10);
-        sViewsWithIds.put(R.ViewId.space, 11);
-        sViewsWithIds.put(R.ViewId.tvNext, 12);
-        sViewsWithIds.put(R.ViewId.rlBackPreStep, 13);
+        sViewsWithIds.put(R.id.heightTitle, 7);
+        sViewsWithIds.put(R.id.tvMaritalStatusAgeArrow, 8);
+        sViewsWithIds.put(R.id.smokeTitle, 9);
+        sViewsWithIds.put(R.id.drinkTitle, 10);
+        sViewsWithIds.put(R.id.space, 11);
+        sViewsWithIds.put(R.id.tvNext, 12);
+        sViewsWithIds.put(R.id.rlBackPreStep, 13);
     }
     // views
     @NonNull

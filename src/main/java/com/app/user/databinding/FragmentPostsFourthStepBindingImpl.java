@@ -23,13 +23,13 @@ public class FragmentPostsFourthStepBindingImpl extends FragmentPostsFourthStepB
         // Views that have ids but no binding expression take slots 7 to 13 of the bindings array.
         // Slots 0 to 6 hold the root and the bound views, which are found by their layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ageTitle, 7);
-        sViewsWithIds.put(R.ViewId.tvAgeArrow, 8);
-        sViewsWithIds.put(R.ViewId.locationTitle, 9);
-        sViewsWithIds.put(R.ViewId.hometownTitle, 10);
-        sViewsWithIds.put(R.ViewId.space, 11);
-        sViewsWithIds.put(R.ViewId.tvNext, 12);
-        sViewsWithIds.put(R.ViewId.rlBackPreStep, 13);
+        sViewsWithIds.put(R.id.ageTitle, 7);
+        sViewsWithIds.put(R.id.tvAgeArrow, 8);
+        sViewsWithIds.put(R.id.locationTitle, 9);
+        sViewsWithIds.put(R.id.hometownTitle, 10);
+        sViewsWithIds.put(R.id.space, 11);
+        sViewsWithIds.put(R.id.tvNext, 12);
+        sViewsWithIds.put(R.id.rlBackPreStep, 13);
     }
     @NonNull
     public final android.widget.ScrollView rootScroll;

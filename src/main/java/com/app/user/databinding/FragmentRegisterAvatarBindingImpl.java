@@ -24,9 +24,9 @@ public class FragmentRegisterAvatarBindingImpl extends FragmentRegisterAvatarBin
         sViewsWithIds = new SparseIntArray();
         // The value is the slot in the bindings array. Slot 0 is the root, so the three views fill
         // slots 1 to 3 and mapBindings is asked for 4 slots.
-        sViewsWithIds.put(R.ViewId.register_avatar_iv_avatar, 1);
-        sViewsWithIds.put(R.ViewId.register_avatar_tv_next, 2);
-        sViewsWithIds.put(R.ViewId.register_avatar_tv_skip, 3);
+        sViewsWithIds.put(R.id.register_avatar_iv_avatar, 1);
+        sViewsWithIds.put(R.id.register_avatar_tv_next, 2);
+        sViewsWithIds.put(R.id.register_avatar_tv_skip, 3);
     }
     // views
     @NonNull

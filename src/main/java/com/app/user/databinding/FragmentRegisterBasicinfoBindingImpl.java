@@ -24,22 +24,22 @@ public class FragmentRegisterBasicinfoBindingImpl extends FragmentRegisterBasici
         sViewsWithIds = new SparseIntArray();
         // Each view id maps to its slot in the bindings array. Slots 1 to 16 are used and slot 0
         // is the root, so 17 slots are needed in all.
-        sViewsWithIds.put(R.ViewId.tvTitle, 1);
-        sViewsWithIds.put(R.ViewId.ivMaleSelector, 2);
-        sViewsWithIds.put(R.ViewId.ivMaleChecked, 3);
-        sViewsWithIds.put(R.ViewId.ivFemaleSelector, 4);
-        sViewsWithIds.put(R.ViewId.ivFemaleChecked, 5);
-        sViewsWithIds.put(R.ViewId.tvQuestion, 6);
-        sViewsWithIds.put(R.ViewId.llNickName, 7);
-        sViewsWithIds.put(R.ViewId.etNickName, 8);
-        sViewsWithIds.put(R.ViewId.ivClearNickName, 9);
-        sViewsWithIds.put(R.ViewId.relAge, 10);
-        sViewsWithIds.put(R.ViewId.tvAge, 11);
-        sViewsWithIds.put(R.ViewId.tvAgeArrow, 12);
-        sViewsWithIds.put(R.ViewId.relHometown, 13);
-        sViewsWithIds.put(R.ViewId.tvHometown, 14);
-        sViewsWithIds.put(R.ViewId.tvHometownArrow, 15);
-        sViewsWithIds.put(R.ViewId.tvNext, 16);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivMaleSelector, 2);
+        sViewsWithIds.put(R.id.ivMaleChecked, 3);
+        sViewsWithIds.put(R.id.ivFemaleSelector, 4);
+        sViewsWithIds.put(R.id.ivFemaleChecked, 5);
+        sViewsWithIds.put(R.id.tvQuestion, 6);
+        sViewsWithIds.put(R.id.llNickName, 7);
+        sViewsWithIds.put(R.id.etNickName, 8);
+        sViewsWithIds.put(R.id.ivClearNickName, 9);
+        sViewsWithIds.put(R.id.relAge, 10);
+        sViewsWithIds.put(R.id.tvAge, 11);
+        sViewsWithIds.put(R.id.tvAgeArrow, 12);
+        sViewsWithIds.put(R.id.relHometown, 13);
+        sViewsWithIds.put(R.id.tvHometown, 14);
+        sViewsWithIds.put(R.id.tvHometownArrow, 15);
+        sViewsWithIds.put(R.id.tvNext, 16);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class FragmentRegisterRecommendmediumBindingImpl extends FragmentRegister
         sViewsWithIds = new SparseIntArray();
         // Title, next and skip take slots 1 to 3. Slot 0 is the root, so mapBindings is asked for
         // 4 slots.
-        sViewsWithIds.put(R.ViewId.tvTitle, 1);
-        sViewsWithIds.put(R.ViewId.tvNext, 2);
-        sViewsWithIds.put(R.ViewId.tvSkip, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvNext, 2);
+        sViewsWithIds.put(R.id.tvSkip, 3);
     }
     // views
     @NonNull

@@ -25,8 +25,8 @@ public class IcIntimacyDialogBindingImpl extends IcIntimacyDialogBinding  {
         // Views that are found by id and have no binding expression go into slots 7 and 8 of the
         // bindings array. Slots 0-6 hold the views that carry binding expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivIntimacyBg, 7);
-        sViewsWithIds.put(R.ViewId.rvList, 8);
+        sViewsWithIds.put(R.id.ivIntimacyBg, 7);
+        sViewsWithIds.put(R.id.rvList, 8);
     }
     // views
     @NonNull

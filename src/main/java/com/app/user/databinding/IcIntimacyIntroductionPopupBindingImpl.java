@@ -20,8 +20,8 @@ public class IcIntimacyIntroductionPopupBindingImpl extends IcIntimacyIntroducti
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivTriangle, 1);
-        sViewsWithIds.put(R.ViewId.tvRule, 2);
+        sViewsWithIds.put(R.id.ivTriangle, 1);
+        sViewsWithIds.put(R.id.tvRule, 2);
     }
 
     public IcIntimacyIntroductionPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,7 +19,7 @@ public class IcMessageIntimacyVhBindingImpl extends IcMessageIntimacyVhBinding  
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvDesc, 1);
+        sViewsWithIds.put(R.id.tvDesc, 1);
     }
     @NonNull
     public final com.noober.background.view.BLConstraintLayout rootLayout;

@@ -68,19 +68,19 @@ public final class IncludeProfileDetailItemBinding implements ViewBinding {
     // id is set before each lookup. When a child is missing, the break leaves that child's id to
     // name in the error, and the later children are not checked.
     missingId: {
-      id = R.ViewId.iv_arrow;
+      id = R.id.iv_arrow;
       ImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.textView;
+      id = R.id.textView;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewId.valueView;
+      id = R.id.valueView;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

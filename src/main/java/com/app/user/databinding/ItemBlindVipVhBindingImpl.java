@@ -24,7 +24,7 @@ public class ItemBlindVipVhBindingImpl extends ItemBlindVipVhBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // specialOfferImage has no expression and is found by id. Its slot 5 follows the tagged
         // views 0 to 4, which is why the array below has size 6.
-        sViewsWithIds.put(R.ViewId.sivVipSpecialOffer, 5);
+        sViewsWithIds.put(R.id.sivVipSpecialOffer, 5);
     }
 
     public ItemBlindVipVhBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

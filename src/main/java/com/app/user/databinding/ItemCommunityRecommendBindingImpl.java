@@ -24,7 +24,7 @@ public class ItemCommunityRecommendBindingImpl extends ItemCommunityRecommendBin
         sViewsWithIds = new android.util.SparseIntArray();
         // The divider is found by id. Its slot 6 follows the tagged views 0 to 5, hence an array
         // of size 7.
-        sViewsWithIds.put(R.ViewId.viewDivider, 6);
+        sViewsWithIds.put(R.id.viewDivider, 6);
     }
     @NonNull
     public final android.widget.FrameLayout rootFrame;

@@ -18,10 +18,10 @@ public class ItemDialogDynamicGiftPanelBindingImpl extends ItemDialogDynamicGift
         // Keys are view IDs and values are slots in the bindings array. Slots 0 and 1, the root
         // and the send view, are found through tags instead, which is why the constructor clears
         // those two tags.
-        sViewsWithIds.put(R.ViewId.tvGiftType, 2);
-        sViewsWithIds.put(R.ViewId.ivGiftImage, 3);
-        sViewsWithIds.put(R.ViewId.tvGiftName, 4);
-        sViewsWithIds.put(R.ViewId.tvGiftValue, 5);
+        sViewsWithIds.put(R.id.tvGiftType, 2);
+        sViewsWithIds.put(R.id.ivGiftImage, 3);
+        sViewsWithIds.put(R.id.tvGiftName, 4);
+        sViewsWithIds.put(R.id.tvGiftValue, 5);
     }
 
     public ItemDialogDynamicGiftPanelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

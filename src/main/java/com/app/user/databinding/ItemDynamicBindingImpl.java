@@ -23,14 +23,14 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
         // Views with no binding expression are found by id and stored in slots 11 to 18. Slots 0
         // to 10 hold the root and the views that carry expressions, so mapBindings is sized 19.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.guideLineStart, 11);
-        sViewsWithIds.put(R.ViewId.guideLineEnd, 12);
-        sViewsWithIds.put(R.ViewId.ivStatus, 13);
-        sViewsWithIds.put(R.ViewId.avatarDecorateView, 14);
-        sViewsWithIds.put(R.ViewId.viewGenderBg, 15);
-        sViewsWithIds.put(R.ViewId.ivGender, 16);
-        sViewsWithIds.put(R.ViewId.ivVerified, 17);
-        sViewsWithIds.put(R.ViewId.srvImageList, 18);
+        sViewsWithIds.put(R.id.guideLineStart, 11);
+        sViewsWithIds.put(R.id.guideLineEnd, 12);
+        sViewsWithIds.put(R.id.ivStatus, 13);
+        sViewsWithIds.put(R.id.avatarDecorateView, 14);
+        sViewsWithIds.put(R.id.viewGenderBg, 15);
+        sViewsWithIds.put(R.id.ivGender, 16);
+        sViewsWithIds.put(R.id.ivVerified, 17);
+        sViewsWithIds.put(R.id.srvImageList, 18);
     }
     // views
     @NonNull

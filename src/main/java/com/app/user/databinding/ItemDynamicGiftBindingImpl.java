@@ -20,8 +20,8 @@ public class ItemDynamicGiftBindingImpl extends ItemDynamicGiftBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // ivIcon and tvCount carry no expressions, so they are found by id into slots 1 and 2.
         // Slot 0 is the root, giving the array size 3.
-        sViewsWithIds.put(R.ViewId.item_dynamic_gift_iv_icon, 1);
-        sViewsWithIds.put(R.ViewId.item_dynamic_gift_tv_count, 2);
+        sViewsWithIds.put(R.id.item_dynamic_gift_iv_icon, 1);
+        sViewsWithIds.put(R.id.item_dynamic_gift_tv_count, 2);
     }
 
     public long mDirtyFlags = -1L;

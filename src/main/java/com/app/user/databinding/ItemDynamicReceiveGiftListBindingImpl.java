@@ -22,10 +22,10 @@ public class ItemDynamicReceiveGiftListBindingImpl extends ItemDynamicReceiveGif
         // These four views carry no expressions, so they are found by id into slots 2 to 5. Slot 0
         // is the root and slot 1 is ivAvatarFrame, found by its tag, giving the array size 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.rc_avatar, 2);
-        sViewsWithIds.put(R.ViewId.tvNickName, 3);
-        sViewsWithIds.put(R.ViewId.tvContent, 4);
-        sViewsWithIds.put(R.ViewId.ivGift, 5);
+        sViewsWithIds.put(R.id.rc_avatar, 2);
+        sViewsWithIds.put(R.id.tvNickName, 3);
+        sViewsWithIds.put(R.id.tvContent, 4);
+        sViewsWithIds.put(R.id.ivGift, 5);
     }
     // views
     @NonNull

@@ -30,8 +30,8 @@ public class LayoutWithdrawBigBindingImpl extends LayoutWithdrawBigBinding {
     // Views with no binding expression are found by id. The value is their slot in the bindings
     // array.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.ivBig, 4);
-    sViewsWithIds.put(R.ViewId.tvBigDesc, 5);
+    sViewsWithIds.put(R.id.ivBig, 4);
+    sViewsWithIds.put(R.id.tvBigDesc, 5);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,14 +24,14 @@ public class MainActivityAboutBindingImpl extends MainActivityAboutBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.statusBarHolderView, 1);
-    sViewsWithIds.put(R.ViewId.backImg, 2);
-    sViewsWithIds.put(R.ViewId.logo, 3);
-    sViewsWithIds.put(R.ViewId.privacyTv, 4);
-    sViewsWithIds.put(R.ViewId.line1, 5);
-    sViewsWithIds.put(R.ViewId.protocolTv, 6);
-    sViewsWithIds.put(R.ViewId.line2, 7);
-    sViewsWithIds.put(R.ViewId.tvInfo, 8);
+    sViewsWithIds.put(R.id.statusBarHolderView, 1);
+    sViewsWithIds.put(R.id.backImg, 2);
+    sViewsWithIds.put(R.id.logo, 3);
+    sViewsWithIds.put(R.id.privacyTv, 4);
+    sViewsWithIds.put(R.id.line1, 5);
+    sViewsWithIds.put(R.id.protocolTv, 6);
+    sViewsWithIds.put(R.id.line2, 7);
+    sViewsWithIds.put(R.id.tvInfo, 8);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

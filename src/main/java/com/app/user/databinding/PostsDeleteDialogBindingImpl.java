@@ -24,11 +24,11 @@ public class PostsDeleteDialogBindingImpl extends PostsDeleteDialogBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.delLayout, 1);
-    sViewsWithIds.put(R.ViewId.delImg, 2);
-    sViewsWithIds.put(R.ViewId.delTv, 3);
-    sViewsWithIds.put(R.ViewId.line, 4);
-    sViewsWithIds.put(R.ViewId.cancelTv, 5);
+    sViewsWithIds.put(R.id.delLayout, 1);
+    sViewsWithIds.put(R.id.delImg, 2);
+    sViewsWithIds.put(R.id.delTv, 3);
+    sViewsWithIds.put(R.id.line, 4);
+    sViewsWithIds.put(R.id.cancelTv, 5);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -25,7 +25,7 @@ public class PostsPhotoListVhBindingImpl extends PostsPhotoListVhBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewId.sivPhoto, 1);
+    sViewsWithIds.put(R.id.sivPhoto, 1);
   }
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -25,8 +25,8 @@ public class UserActivityBlocklistBindingImpl extends UserActivityBlocklistBindi
         // Views with an id but no expression get slots 4 and 5. Their tags are not cleared in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.statusBarHolderView, 4);
-        sViewsWithIds.put(R.ViewId.rvList, 5);
+        sViewsWithIds.put(R.id.statusBarHolderView, 4);
+        sViewsWithIds.put(R.id.rvList, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

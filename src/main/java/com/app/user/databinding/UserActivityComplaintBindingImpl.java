@@ -23,9 +23,9 @@ public class UserActivityComplaintBindingImpl extends UserActivityComplaintBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.titleTv, 2);
-        sViewsWithIds.put(R.ViewId.questionRv, 3);
-        sViewsWithIds.put(R.ViewId.alertTv, 4);
+        sViewsWithIds.put(R.id.titleTv, 2);
+        sViewsWithIds.put(R.id.questionRv, 3);
+        sViewsWithIds.put(R.id.alertTv, 4);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -25,15 +25,15 @@ public class UserActivityComplaintDetailBindingImpl extends UserActivityComplain
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 9 to 17 belong to views with an id but no expression. Their tags are not cleared.
-        sViewsWithIds.put(R.ViewId.topView, 9);
-        sViewsWithIds.put(R.ViewId.alertTitle, 10);
-        sViewsWithIds.put(R.ViewId.alertContent, 11);
-        sViewsWithIds.put(R.ViewId.orderTitle, 12);
-        sViewsWithIds.put(R.ViewId.descTitle, 13);
-        sViewsWithIds.put(R.ViewId.phoneTitle, 14);
-        sViewsWithIds.put(R.ViewId.imageTitle, 15);
-        sViewsWithIds.put(R.ViewId.imageRv, 16);
-        sViewsWithIds.put(R.ViewId.alertTv, 17);
+        sViewsWithIds.put(R.id.topView, 9);
+        sViewsWithIds.put(R.id.alertTitle, 10);
+        sViewsWithIds.put(R.id.alertContent, 11);
+        sViewsWithIds.put(R.id.orderTitle, 12);
+        sViewsWithIds.put(R.id.descTitle, 13);
+        sViewsWithIds.put(R.id.phoneTitle, 14);
+        sViewsWithIds.put(R.id.imageTitle, 15);
+        sViewsWithIds.put(R.id.imageRv, 16);
+        sViewsWithIds.put(R.id.alertTv, 17);
     }
     /**
      * Created once in the constructor and never replaced, so submitTv keeps the same listener

@@ -25,7 +25,7 @@ public class UserAddPublishImageVhBindingImpl extends UserAddPublishImageVhBindi
         sViewsWithIds = new SparseIntArray();
         // sivImage has an ID but no tag, so this map puts it in slot 1 of the bindings array; the
         // root takes slot 0, hence the count of 2 below.
-        sViewsWithIds.put(R.ViewId.sivImage, 1);
+        sViewsWithIds.put(R.id.sivImage, 1);
     }
     /**
      * Starts with every bit set so a new binding reports pending work before invalidateAll runs.

@@ -140,109 +140,109 @@ public final class UserAvatarDecorateLayoutBinding implements ViewBinding {
     missingId: {
       // Field names say guideline while the resource IDs say gLine; keep each pair matched when
       // editing.
-      id = R.ViewId.gLineAvatarBottom;
+      id = R.id.gLineAvatarBottom;
       Guideline guidelineAvatarBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineAvatarBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineAvatarLeft;
+      id = R.id.gLineAvatarLeft;
       Guideline guidelineAvatarLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineAvatarLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineAvatarRight;
+      id = R.id.gLineAvatarRight;
       Guideline guidelineAvatarRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineAvatarRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineAvatarTop;
+      id = R.id.gLineAvatarTop;
       Guideline guidelineAvatarTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineAvatarTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveBottom;
+      id = R.id.gLineLiveBottom;
       Guideline guidelineLiveBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveIngBottom;
+      id = R.id.gLineLiveIngBottom;
       Guideline guidelineLiveIngBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveIngBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveIngBottom2;
+      id = R.id.gLineLiveIngBottom2;
       Guideline guidelineLiveIngBottom2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveIngBottom2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveIngLeft;
+      id = R.id.gLineLiveIngLeft;
       Guideline guidelineLiveIngLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveIngLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveIngRight;
+      id = R.id.gLineLiveIngRight;
       Guideline guidelineLiveIngRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveIngRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveIngTop;
+      id = R.id.gLineLiveIngTop;
       Guideline guidelineLiveIngTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveIngTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveLeft;
+      id = R.id.gLineLiveLeft;
       Guideline guidelineLiveLeft = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveRight;
+      id = R.id.gLineLiveRight;
       Guideline guidelineLiveRight = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.gLineLiveTop;
+      id = R.id.gLineLiveTop;
       Guideline guidelineLiveTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineLiveTop == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivLiving;
+      id = R.id.ivLiving;
       ImageView ivLiving = ViewBindings.findChildViewById(rootView, id);
       if (ivLiving == null) {
         break missingId;
       }
 
-      id = R.ViewId.sivAvatarDecorate;
+      id = R.id.sivAvatarDecorate;
       SuperImageView sivAvatarDecorate = ViewBindings.findChildViewById(rootView, id);
       if (sivAvatarDecorate == null) {
         break missingId;
       }
 
-      id = R.ViewId.vLiveBorder;
+      id = R.id.vLiveBorder;
       View vLiveBorder = ViewBindings.findChildViewById(rootView, id);
       if (vLiveBorder == null) {
         break missingId;
       }
 
-      id = R.ViewId.vNormalDecorate;
+      id = R.id.vNormalDecorate;
       SuperImageView vNormalDecorate = ViewBindings.findChildViewById(rootView, id);
       if (vNormalDecorate == null) {
         break missingId;
       }
 
-      id = R.ViewId.vOnline;
+      id = R.id.vOnline;
       View vOnline = ViewBindings.findChildViewById(rootView, id);
       if (vOnline == null) {
         break missingId;

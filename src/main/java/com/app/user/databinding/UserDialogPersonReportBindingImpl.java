@@ -28,11 +28,11 @@ public class UserDialogPersonReportBindingImpl extends UserDialogPersonReportBin
         // Each id maps to its slot in the bindings array. Slots 1 to 5 feed the superclass
         // constructor and slot 0 holds the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.reportLayout, 1);
-        sViewsWithIds.put(R.ViewId.reportImg, 2);
-        sViewsWithIds.put(R.ViewId.reportTv, 3);
-        sViewsWithIds.put(R.ViewId.line, 4);
-        sViewsWithIds.put(R.ViewId.cancelTv, 5);
+        sViewsWithIds.put(R.id.reportLayout, 1);
+        sViewsWithIds.put(R.id.reportImg, 2);
+        sViewsWithIds.put(R.id.reportTv, 3);
+        sViewsWithIds.put(R.id.line, 4);
+        sViewsWithIds.put(R.id.cancelTv, 5);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -33,7 +33,7 @@ public class UserDynamicEmptyVhBindingImpl extends UserDynamicEmptyVhBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only sivEmpty is found by id, in slot 3. The two text views fill slots 1 and 2 through
         // layout tags, which the constructor then clears.
-        sViewsWithIds.put(R.ViewId.sivEmpty, 3);
+        sViewsWithIds.put(R.id.sivEmpty, 3);
     }
     public long mDirtyFlags = -1L;
     // views

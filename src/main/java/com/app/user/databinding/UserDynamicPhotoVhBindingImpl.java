@@ -28,8 +28,8 @@ public class UserDynamicPhotoVhBindingImpl extends UserDynamicPhotoVhBinding  {
         sViewsWithIds = new SparseIntArray();
         // sivPhoto takes slot 1 and sivOnePhoto takes slot 2. The constructor passes slot 2 first
         // because the superclass takes sivOnePhoto first.
-        sViewsWithIds.put(R.ViewId.sivPhoto, 1);
-        sViewsWithIds.put(R.ViewId.sivOnePhoto, 2);
+        sViewsWithIds.put(R.id.sivPhoto, 1);
+        sViewsWithIds.put(R.id.sivOnePhoto, 2);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -22,7 +22,7 @@ public class UserDynamicVhBindingImpl extends UserDynamicVhBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // rvList is found by its id and not by a layout tag, so it gets slot 9 of the bindings
         // array.
-        sViewsWithIds.put(R.ViewId.rvList, 9);
+        sViewsWithIds.put(R.id.rvList, 9);
     }
     // views
     @NonNull

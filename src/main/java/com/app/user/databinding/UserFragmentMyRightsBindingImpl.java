@@ -21,7 +21,7 @@ public class UserFragmentMyRightsBindingImpl extends UserFragmentMyRightsBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // rvMyRights takes slot 2. Slots 0 and 1, refreshLayout and pageStatusLayout, are found by
         // layout tag.
-        sViewsWithIds.put(R.ViewId.rvMyRights, 2);
+        sViewsWithIds.put(R.id.rvMyRights, 2);
     }
     // views
     @NonNull

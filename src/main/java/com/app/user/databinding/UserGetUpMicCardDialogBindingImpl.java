@@ -20,9 +20,9 @@ public class UserGetUpMicCardDialogBindingImpl extends UserGetUpMicCardDialogBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 come from these ids, and slot 0 is the root layout found by tag. descText
         // takes slot 3 and getText takes slot 2.
-        sViewsWithIds.put(R.ViewId.sivClose, 1);
-        sViewsWithIds.put(R.ViewId.tvGet, 2);
-        sViewsWithIds.put(R.ViewId.tvDesc, 3);
+        sViewsWithIds.put(R.id.sivClose, 1);
+        sViewsWithIds.put(R.id.tvGet, 2);
+        sViewsWithIds.put(R.id.tvDesc, 3);
     }
     // views
     @NonNull

@@ -21,13 +21,13 @@ public class UserIntimacyEffectDialogBindingImpl extends UserIntimacyEffectDialo
     static {
         // Slots 5 to 11 hold views that have ids but no bound value. Slot 0 is the root and slots
         // 1 to 4 are the bound views, so the highest index is 11.
-        sViewsWithIds.put(R.ViewId.ivEffectBg, 5);
-        sViewsWithIds.put(R.ViewId.statusBarHolderView, 6);
-        sViewsWithIds.put(R.ViewId.clAvatar, 7);
-        sViewsWithIds.put(R.ViewId.flRight, 8);
-        sViewsWithIds.put(R.ViewId.viewRight, 9);
-        sViewsWithIds.put(R.ViewId.flLeft, 10);
-        sViewsWithIds.put(R.ViewId.viewLeft, 11);
+        sViewsWithIds.put(R.id.ivEffectBg, 5);
+        sViewsWithIds.put(R.id.statusBarHolderView, 6);
+        sViewsWithIds.put(R.id.clAvatar, 7);
+        sViewsWithIds.put(R.id.flRight, 8);
+        sViewsWithIds.put(R.id.viewRight, 9);
+        sViewsWithIds.put(R.id.flLeft, 10);
+        sViewsWithIds.put(R.id.viewLeft, 11);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class UserIntimacyListActivityBindingImpl extends UserIntimacyListActivit
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewId.pageTitleLayout, 1);
-        sViewsWithIds.put(R.ViewId.flContent, 2);
+        sViewsWithIds.put(R.id.pageTitleLayout, 1);
+        sViewsWithIds.put(R.id.flContent, 2);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class UserIntimacyListFragmentBindingImpl extends UserIntimacyListFragmen
     static {
         // Only the recycler view is id-only at slot 3. The refresh layout (1) and the
         // PageStatusLayout (2) are bound views.
-        sViewsWithIds.put(R.ViewId.blindDateRecordRv, 3);
+        sViewsWithIds.put(R.id.blindDateRecordRv, 3);
     }
     // views
     @NonNull

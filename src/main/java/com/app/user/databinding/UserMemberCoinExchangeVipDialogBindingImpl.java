@@ -22,15 +22,15 @@ public class UserMemberCoinExchangeVipDialogBindingImpl extends UserMemberCoinEx
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these nine
         // ids fill slots 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTitle, 1);
-        sViewsWithIds.put(R.ViewId.ivHelp, 2);
-        sViewsWithIds.put(R.ViewId.tvContent, 3);
-        sViewsWithIds.put(R.ViewId.lineBtnTop, 4);
-        sViewsWithIds.put(R.ViewId.tvCancel, 5);
-        sViewsWithIds.put(R.ViewId.lineBtnCenter, 6);
-        sViewsWithIds.put(R.ViewId.tvConfirm, 7);
-        sViewsWithIds.put(R.ViewId.barrierBtnTop, 8);
-        sViewsWithIds.put(R.ViewId.barrierBtnBottom, 9);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivHelp, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
+        sViewsWithIds.put(R.id.lineBtnTop, 4);
+        sViewsWithIds.put(R.id.tvCancel, 5);
+        sViewsWithIds.put(R.id.lineBtnCenter, 6);
+        sViewsWithIds.put(R.id.tvConfirm, 7);
+        sViewsWithIds.put(R.id.barrierBtnTop, 8);
+        sViewsWithIds.put(R.id.barrierBtnBottom, 9);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class UserMemberHideListActivityBindingImpl extends UserMemberHideListAct
         sViewsWithIds = new android.util.SparseIntArray();
         // Only rvList is found by id, in slot 4. Slots 1 to 3 (pageTitle, refreshLayout,
         // pageStatus) are bound views found by their layout tags.
-        sViewsWithIds.put(R.ViewId.rvList, 4);
+        sViewsWithIds.put(R.id.rvList, 4);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class UserMemberHidedVhBindingImpl extends UserMemberHidedVhBinding  {
     static {
         // Slots 1 to 3 follow the id order here. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivAvatar, 1);
-        sViewsWithIds.put(R.ViewId.tvNickName, 2);
-        sViewsWithIds.put(R.ViewId.tvRemove, 3);
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvNickName, 2);
+        sViewsWithIds.put(R.id.tvRemove, 3);
     }
     // views
     @NonNull

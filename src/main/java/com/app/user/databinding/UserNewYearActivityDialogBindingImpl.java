@@ -20,8 +20,8 @@ public class UserNewYearActivityDialogBindingImpl extends UserNewYearActivityDia
     static {
         // ivImage is slot 1 and ivClose is slot 2. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivImage, 1);
-        sViewsWithIds.put(R.ViewId.ivClose, 2);
+        sViewsWithIds.put(R.id.ivImage, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
     }
     // views
     @NonNull

@@ -40,15 +40,15 @@ public class UserPersonalInfoVhBindingImpl extends UserPersonalInfoVhBinding {
         // Slots 0 to 6 hold views that carry bound expressions and are found by their binding
         // tags. The views listed here have no expressions and are found by id in slots 7 to 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.clImages, 7);
-        sViewsWithIds.put(R.ViewId.banner, 8);
-        sViewsWithIds.put(R.ViewId.bannerIndicator, 9);
-        sViewsWithIds.put(R.ViewId.guideLineImages, 10);
-        sViewsWithIds.put(R.ViewId.ivLive, 11);
-        sViewsWithIds.put(R.ViewId.tvLive, 12);
-        sViewsWithIds.put(R.ViewId.rvListUserStatus, 13);
-        sViewsWithIds.put(R.ViewId.tvTitleInfo, 14);
-        sViewsWithIds.put(R.ViewId.rvListInfoTag, 15);
+        sViewsWithIds.put(R.id.clImages, 7);
+        sViewsWithIds.put(R.id.banner, 8);
+        sViewsWithIds.put(R.id.bannerIndicator, 9);
+        sViewsWithIds.put(R.id.guideLineImages, 10);
+        sViewsWithIds.put(R.id.ivLive, 11);
+        sViewsWithIds.put(R.id.tvLive, 12);
+        sViewsWithIds.put(R.id.rvListUserStatus, 13);
+        sViewsWithIds.put(R.id.tvTitleInfo, 14);
+        sViewsWithIds.put(R.id.rvListInfoTag, 15);
     }
 
     @NonNull

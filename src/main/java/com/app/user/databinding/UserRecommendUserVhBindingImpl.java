@@ -41,7 +41,7 @@ public class UserRecommendUserVhBindingImpl extends UserRecommendUserVhBinding {
         sViewsWithIds = new SparseIntArray();
         // The layout id ivBg fills the viewBg field from slot 10. It has no bound expression, so
         // it is found by id rather than by tag.
-        sViewsWithIds.put(R.ViewId.ivBg, 10);
+        sViewsWithIds.put(R.id.ivBg, 10);
     }
 
     @NonNull

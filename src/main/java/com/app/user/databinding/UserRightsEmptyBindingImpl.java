@@ -25,7 +25,7 @@ public class UserRightsEmptyBindingImpl extends UserRightsEmptyBinding {
         sViewsWithIds = new SparseIntArray();
         // This view has an id but no expression. mapBindings puts it in slot 2, which the
         // constructor casts to emptyImage.
-        sViewsWithIds.put(R.ViewId.ivItemMyRightsEmpty, 2);
+        sViewsWithIds.put(R.id.ivItemMyRightsEmpty, 2);
     }
 
     public UserRightsEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

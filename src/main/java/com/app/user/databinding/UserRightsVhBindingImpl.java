@@ -26,7 +26,7 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
         sViewsWithIds = new SparseIntArray();
         // This view has an id but no expression. It goes to slot 8, which the constructor casts to
         // boundaryView.
-        sViewsWithIds.put(R.ViewId.guidelineIitem, 8);
+        sViewsWithIds.put(R.id.guidelineIitem, 8);
     }
     /**
      * The root and slot 2 have no field in the base binding, but they get visibility updates, so

@@ -33,7 +33,7 @@ public class ViewDynamicDetailThumbsUpListBindingImpl extends ViewDynamicDetailT
   static {
     // Only the list is found by id. Slots 1 and 2 are found through the placeholder tags that the
     // constructor clears.
-    sViewsWithIds.put(R.ViewId.srvThumbsUp, 3);
+    sViewsWithIds.put(R.id.srvThumbsUp, 3);
   }
 
   @NonNull

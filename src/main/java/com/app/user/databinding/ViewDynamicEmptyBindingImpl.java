@@ -22,7 +22,7 @@ public class ViewDynamicEmptyBindingImpl extends ViewDynamicEmptyBinding {
 
   static {
     // Only the content text is found by id. Slot 0 is the root.
-    sViewsWithIds.put(R.ViewId.view_dynamic_empty_tv_content, 1);
+    sViewsWithIds.put(R.id.view_dynamic_empty_tv_content, 1);
   }
 
   public ViewDynamicEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -54,7 +54,7 @@ public final class ViewDynamicGiftSentBinding implements ViewBinding {
     // Each failed lookup breaks out to the shared throw below. id then holds the id that was not
     // found.
     missingId: {
-      id = R.ViewId.view_dynamic_gift_sent_iv_icon;
+      id = R.id.view_dynamic_gift_sent_iv_icon;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;

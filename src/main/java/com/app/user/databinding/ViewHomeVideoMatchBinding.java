@@ -97,55 +97,55 @@ public final class ViewHomeVideoMatchBinding implements ViewBinding {
     // after it are not checked.
     int id;
     missingId: {
-      id = R.ViewId.div_head_1;
+      id = R.id.div_head_1;
       RoundedImageView divHead1 = ViewBindings.findChildViewById(rootView, id);
       if (divHead1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.div_head_2;
+      id = R.id.div_head_2;
       RoundedImageView divHead2 = ViewBindings.findChildViewById(rootView, id);
       if (divHead2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.div_head_3;
+      id = R.id.div_head_3;
       RoundedImageView divHead3 = ViewBindings.findChildViewById(rootView, id);
       if (divHead3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.div_head_4;
+      id = R.id.div_head_4;
       RoundedImageView divHead4 = ViewBindings.findChildViewById(rootView, id);
       if (divHead4 == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_center_point;
+      id = R.id.view_center_point;
       View viewCenterPoint = ViewBindings.findChildViewById(rootView, id);
       if (viewCenterPoint == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_point_1;
+      id = R.id.view_point_1;
       View viewPoint1 = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_point_2;
+      id = R.id.view_point_2;
       View viewPoint2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint2 == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_point_3;
+      id = R.id.view_point_3;
       View viewPoint3 = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint3 == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_point_4;
+      id = R.id.view_point_4;
       View viewPoint4 = ViewBindings.findChildViewById(rootView, id);
       if (viewPoint4 == null) {
         break missingId;

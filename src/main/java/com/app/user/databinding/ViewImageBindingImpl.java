@@ -22,7 +22,7 @@ public class ViewImageBindingImpl extends ViewImageBinding {
 
   static {
     // Only the image is found by id. Slot 0 is the root.
-    sViewsWithIds.put(R.ViewId.img, 1);
+    sViewsWithIds.put(R.id.img, 1);
   }
 
   @NonNull

@@ -23,20 +23,20 @@ public class DialogPerfectInfoBindingImpl extends DialogPerfectInfoBinding imple
         // Maps layout ids to slots in the bindings array. Slot 0 is the root, and slots 1 to 4
         // (nickEdit, ageText, cityText, okBtn) are found by tag rather than by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.close_img, 5);
-        sViewsWithIds.put(R.id_2.title1, 6);
-        sViewsWithIds.put(R.id_2.title2, 7);
-        sViewsWithIds.put(R.id_2.name_front, 8);
-        sViewsWithIds.put(R.id_2.clear_name_img, 9);
-        sViewsWithIds.put(R.id_2.name_line, 10);
-        sViewsWithIds.put(R.id_2.age_front, 11);
-        sViewsWithIds.put(R.id_2.age_arrow_img, 12);
-        sViewsWithIds.put(R.id_2.age_line, 13);
-        sViewsWithIds.put(R.id_2.city_front, 14);
-        sViewsWithIds.put(R.id_2.city_arrow_img, 15);
-        sViewsWithIds.put(R.id_2.city_line, 16);
-        sViewsWithIds.put(R.id_2.age_view, 17);
-        sViewsWithIds.put(R.id_2.city_view, 18);
+        sViewsWithIds.put(R.id.close_img, 5);
+        sViewsWithIds.put(R.id.title1, 6);
+        sViewsWithIds.put(R.id.title2, 7);
+        sViewsWithIds.put(R.id.name_front, 8);
+        sViewsWithIds.put(R.id.clear_name_img, 9);
+        sViewsWithIds.put(R.id.name_line, 10);
+        sViewsWithIds.put(R.id.age_front, 11);
+        sViewsWithIds.put(R.id.age_arrow_img, 12);
+        sViewsWithIds.put(R.id.age_line, 13);
+        sViewsWithIds.put(R.id.city_front, 14);
+        sViewsWithIds.put(R.id.city_arrow_img, 15);
+        sViewsWithIds.put(R.id.city_line, 16);
+        sViewsWithIds.put(R.id.age_view, 17);
+        sViewsWithIds.put(R.id.city_view, 18);
     }
     // views
     @NonNull

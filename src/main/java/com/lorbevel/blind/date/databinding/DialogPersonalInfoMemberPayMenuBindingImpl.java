@@ -19,9 +19,9 @@ public class DialogPersonalInfoMemberPayMenuBindingImpl extends DialogPersonalIn
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.dialog_personal_info_member_pay_menu_tv_alipay, 1);
-        sViewsWithIds.put(R.id_2.dialog_personal_info_member_pay_menu_tv_wechat, 2);
-        sViewsWithIds.put(R.id_2.dialog_personal_info_member_pay_menu_tv_cancel, 3);
+        sViewsWithIds.put(R.id.dialog_personal_info_member_pay_menu_tv_alipay, 1);
+        sViewsWithIds.put(R.id.dialog_personal_info_member_pay_menu_tv_wechat, 2);
+        sViewsWithIds.put(R.id.dialog_personal_info_member_pay_menu_tv_cancel, 3);
     }
     // views
     @NonNull

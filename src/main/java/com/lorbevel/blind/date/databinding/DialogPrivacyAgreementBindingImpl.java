@@ -19,10 +19,10 @@ public class DialogPrivacyAgreementBindingImpl extends DialogPrivacyAgreementBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.dialog_privacy_agreement_tv_agreement, 1);
-        sViewsWithIds.put(R.id_2.dialog_privacy_agreement_tv_agreementContent, 2);
-        sViewsWithIds.put(R.id_2.dialog_privacy_agreement_tv_disagree, 3);
-        sViewsWithIds.put(R.id_2.dialog_privacy_agreement_tv_agree, 4);
+        sViewsWithIds.put(R.id.dialog_privacy_agreement_tv_agreement, 1);
+        sViewsWithIds.put(R.id.dialog_privacy_agreement_tv_agreementContent, 2);
+        sViewsWithIds.put(R.id.dialog_privacy_agreement_tv_disagree, 3);
+        sViewsWithIds.put(R.id.dialog_privacy_agreement_tv_agree, 4);
     }
     // views
     @NonNull

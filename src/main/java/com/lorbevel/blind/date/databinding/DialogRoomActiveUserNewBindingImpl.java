@@ -20,11 +20,11 @@ public class DialogRoomActiveUserNewBindingImpl extends DialogRoomActiveUserNewB
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The ConstraintLayout is slot 0 and is found as the root rather than through this map.
-        sViewsWithIds.put(R.id_2.tvActiveUserCount, 1);
-        sViewsWithIds.put(R.id_2.magicIndicator, 2);
-        sViewsWithIds.put(R.id_2.vp, 3);
-        sViewsWithIds.put(R.id_2.flBottom, 4);
-        sViewsWithIds.put(R.id_2.tvInviteAll, 5);
+        sViewsWithIds.put(R.id.tvActiveUserCount, 1);
+        sViewsWithIds.put(R.id.magicIndicator, 2);
+        sViewsWithIds.put(R.id.vp, 3);
+        sViewsWithIds.put(R.id.flBottom, 4);
+        sViewsWithIds.put(R.id.tvInviteAll, 5);
     }
 
     public DialogRoomActiveUserNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

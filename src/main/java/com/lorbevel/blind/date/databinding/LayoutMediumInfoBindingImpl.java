@@ -24,7 +24,7 @@ public class LayoutMediumInfoBindingImpl extends LayoutMediumInfoBinding {
         // the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
         // The medium video frame sits at index 20, the last of the 21 slots passed to mapBindings.
-        sViewsWithIds.put(R.id_2.flMediumVideo, 20);
+        sViewsWithIds.put(R.id.flMediumVideo, 20);
     }
     // views
     @NonNull

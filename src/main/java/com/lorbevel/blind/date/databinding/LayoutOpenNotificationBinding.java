@@ -65,13 +65,13 @@ public final class LayoutOpenNotificationBinding implements ViewBinding {
     // Each lookup that fails leaves its id in id, so the exception below names the first missing
     // view.
     missingId: {
-      id = R.id_2.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.id_2.tvOpenNotification;
+      id = R.id.tvOpenNotification;
       TextView tvOpenNotification = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenNotification == null) {
         break missingId;

@@ -96,13 +96,13 @@ public final class RcItemHqVoiceMessageBinding implements ViewBinding {
     // name the view that is missing.
     int id;
     missingId: {
-      id = R.id_2.rc_download_progress;
+      id = R.id.rc_download_progress;
       ProgressBar rcDownloadProgress = ViewBindings.findChildViewById(rootView, id);
       if (rcDownloadProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_duration;
+      id = R.id.rc_duration;
       TextView rcDuration = ViewBindings.findChildViewById(rootView, id);
       if (rcDuration == null) {
         break missingId;
@@ -112,31 +112,31 @@ public final class RcItemHqVoiceMessageBinding implements ViewBinding {
       // throws ClassCastException here, even before any later id is checked.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.id_2.rc_voice;
+      id = R.id.rc_voice;
       ImageView rcVoice = ViewBindings.findChildViewById(rootView, id);
       if (rcVoice == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_voice_bg;
+      id = R.id.rc_voice_bg;
       LinearLayout rcVoiceBg = ViewBindings.findChildViewById(rootView, id);
       if (rcVoiceBg == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_voice_download_error;
+      id = R.id.rc_voice_download_error;
       ImageView rcVoiceDownloadError = ViewBindings.findChildViewById(rootView, id);
       if (rcVoiceDownloadError == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_voice_send;
+      id = R.id.rc_voice_send;
       ImageView rcVoiceSend = ViewBindings.findChildViewById(rootView, id);
       if (rcVoiceSend == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_voice_unread;
+      id = R.id.rc_voice_unread;
       ImageView rcVoiceUnread = ViewBindings.findChildViewById(rootView, id);
       if (rcVoiceUnread == null) {
         break missingId;

@@ -82,7 +82,7 @@ public final class RcItemVoiceMessageBinding implements ViewBinding {
     // Each missing child breaks out with id still set to the id that failed. That id is turned
     // into a readable name after the block.
     missingId: {
-      id = R.id_2.rc_duration;
+      id = R.id.rc_duration;
       TextView rcDuration = ViewBindings.findChildViewById(rootView, id);
       if (rcDuration == null) {
         break missingId;
@@ -92,25 +92,25 @@ public final class RcItemVoiceMessageBinding implements ViewBinding {
       // layout root is not a LinearLayout.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.id_2.rc_voice;
+      id = R.id.rc_voice;
       ImageView rcVoice = ViewBindings.findChildViewById(rootView, id);
       if (rcVoice == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_voice_bg;
+      id = R.id.rc_voice_bg;
       LinearLayout rcVoiceBg = ViewBindings.findChildViewById(rootView, id);
       if (rcVoiceBg == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_voice_send;
+      id = R.id.rc_voice_send;
       ImageView rcVoiceSend = ViewBindings.findChildViewById(rootView, id);
       if (rcVoiceSend == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_voice_unread;
+      id = R.id.rc_voice_unread;
       ImageView rcVoiceUnread = ViewBindings.findChildViewById(rootView, id);
       if (rcVoiceUnread == null) {
         break missingId;

@@ -141,13 +141,13 @@ public final class RcMessageItemBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup. After a break it names the child that was not found.
     missingId: {
-      id = R.id_2.barrierContent;
+      id = R.id.barrierContent;
       Barrier barrierContent = ViewBindings.findChildViewById(rootView, id);
       if (barrierContent == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
@@ -157,86 +157,86 @@ public final class RcMessageItemBinding implements ViewBinding {
       // ClassCastException at this point.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.id_2.rc_content;
+      id = R.id.rc_content;
       FrameLayout rcContent = ViewBindings.findChildViewById(rootView, id);
       if (rcContent == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_layout;
+      id = R.id.rc_layout;
       LinearLayout rcLayout = ViewBindings.findChildViewById(rootView, id);
       if (rcLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_left_portrait;
+      id = R.id.rc_left_portrait;
       SuperImageView rcLeftPortrait = ViewBindings.findChildViewById(rootView, id);
       if (rcLeftPortrait == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_progress;
+      id = R.id.rc_progress;
       ProgressBar rcProgress = ViewBindings.findChildViewById(rootView, id);
       if (rcProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_read_receipt;
+      id = R.id.rc_read_receipt;
       ImageView rcReadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (rcReadReceipt == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_read_receipt_request;
+      id = R.id.rc_read_receipt_request;
       TextView rcReadReceiptRequest = ViewBindings.findChildViewById(rootView, id);
       if (rcReadReceiptRequest == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_read_receipt_status;
+      id = R.id.rc_read_receipt_status;
       TextView rcReadReceiptStatus = ViewBindings.findChildViewById(rootView, id);
       if (rcReadReceiptStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_right_portrait;
+      id = R.id.rc_right_portrait;
       SuperImageView rcRightPortrait = ViewBindings.findChildViewById(rootView, id);
       if (rcRightPortrait == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_selected;
+      id = R.id.rc_selected;
       ImageView rcSelected = ViewBindings.findChildViewById(rootView, id);
       if (rcSelected == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_time;
+      id = R.id.rc_time;
       TextView rcTime = ViewBindings.findChildViewById(rootView, id);
       if (rcTime == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_title;
+      id = R.id.rc_title;
       TextView rcTitle = ViewBindings.findChildViewById(rootView, id);
       if (rcTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_v_edit;
+      id = R.id.rc_v_edit;
       // The lookup only needs some View with this id. Its concrete type is not checked.
       View rcVEdit = ViewBindings.findChildViewById(rootView, id);
       if (rcVEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.rc_warning;
+      id = R.id.rc_warning;
       ImageView rcWarning = ViewBindings.findChildViewById(rootView, id);
       if (rcWarning == null) {
         break missingId;
       }
 
-      id = R.id_2.tvContact;
+      id = R.id.tvContact;
       TextView tvContact = ViewBindings.findChildViewById(rootView, id);
       if (tvContact == null) {
         break missingId;

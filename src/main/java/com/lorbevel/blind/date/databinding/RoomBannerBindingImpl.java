@@ -25,8 +25,8 @@ public class RoomBannerBindingImpl extends RoomBannerBinding {
         // the root, 1 for the spacer, 2 for the banner and 3 for the indicator. The spacer has no
         // entry, so it is found some other way than by this id map.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.banner, 2);
-        sViewsWithIds.put(R.id_2.bannerIndicatorLayout, 3);
+        sViewsWithIds.put(R.id.banner, 2);
+        sViewsWithIds.put(R.id.bannerIndicatorLayout, 3);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

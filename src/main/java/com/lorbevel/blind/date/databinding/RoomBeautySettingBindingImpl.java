@@ -17,11 +17,11 @@ public class RoomBeautySettingBindingImpl extends RoomBeautySettingBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slots 1 to 5
         // follow, so mapBindings is given a size of 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusBar, 1);
-        sViewsWithIds.put(R.id_2.surfaceView, 2);
-        sViewsWithIds.put(R.id_2.ivClose, 3);
-        sViewsWithIds.put(R.id_2.tvSave, 4);
-        sViewsWithIds.put(R.id_2.faceUnityView, 5);
+        sViewsWithIds.put(R.id.statusBar, 1);
+        sViewsWithIds.put(R.id.surfaceView, 2);
+        sViewsWithIds.put(R.id.ivClose, 3);
+        sViewsWithIds.put(R.id.tvSave, 4);
+        sViewsWithIds.put(R.id.faceUnityView, 5);
     }
     // views
     @NonNull

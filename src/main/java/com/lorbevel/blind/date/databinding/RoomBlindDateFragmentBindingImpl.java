@@ -17,10 +17,10 @@ public class RoomBlindDateFragmentBindingImpl extends RoomBlindDateFragmentBindi
         // Slots 4 to 7 are found by id. Slots 0 to 3 are the root, the FrameLayout, the refresh
         // layout and the PageStatusLayout, which gives mapBindings a size of 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.statusBarHolderView, 4);
-        sViewsWithIds.put(R.id_2.tvTitle, 5);
-        sViewsWithIds.put(R.id_2.tvCreate, 6);
-        sViewsWithIds.put(R.id_2.rvList, 7);
+        sViewsWithIds.put(R.id.statusBarHolderView, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.tvCreate, 6);
+        sViewsWithIds.put(R.id.rvList, 7);
     }
     // views
     @NonNull

@@ -17,8 +17,8 @@ public class RoomFemaleOnMicTimeHintBindingImpl extends RoomFemaleOnMicTimeHintB
         // ivBg takes slot 1 and the notice text slot 2. With the root at slot 0, the array size is
         // 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.ivBg, 1);
-        sViewsWithIds.put(R.id_2.blind_date_tv_blindDateNotice, 2);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.blind_date_tv_blindDateNotice, 2);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class RoomFullScreenGiftDialogBindingImpl extends RoomFullScreenGiftDialo
             new int[] { R.layout.layout_gift_normal,
                 R.layout.layout_gift_car});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.svgaImageView, 3);
-        sViewsWithIds.put(R.id_2.wlTextureView, 4);
+        sViewsWithIds.put(R.id.svgaImageView, 3);
+        sViewsWithIds.put(R.id.wlTextureView, 4);
     }
     // views
     @NonNull

@@ -58,14 +58,14 @@ public class ImageDetailFragment extends DialogFragment {
         // An index past the end falls back to the first image; a negative index is not guarded.
         if (currentIndex>=imageUrls.size())currentIndex = 0;
 
-        VerticalViewPager vertical_viewpager = view.findViewById(R.ViewId.vertical_viewpager);
-        TextView tv_index = view.findViewById(R.ViewId.tv_index);
+        VerticalViewPager vertical_viewpager = view.findViewById(R.id.vertical_viewpager);
+        TextView tv_index = view.findViewById(R.id.tv_index);
         if(activity!=null&&!activity.isFinishing()) {
             // The counter is 1-based, so index 2 of 5 shows "3/5".
             tv_index.setText((currentIndex + 1) + "/" + imageUrls.size());
         }
 
-        view.findViewById(R.ViewId.iv_close).setOnClickListener(view12 -> dismiss());
+        view.findViewById(R.id.iv_close).setOnClickListener(view12 -> dismiss());
 
         final GalleryInnerFragment innerFragment = GalleryInnerFragment.newInstance(this, currentIndex, imageUrls);
         innerFragment.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -165,7 +165,7 @@ public class ImageDetailFragment extends DialogFragment {
             View view = inflater.inflate(R.layout.item_gallery_inner, container, false);
             Bundle bundle = getArguments();
             Context context = getContext() == null ? getActivity() : getContext();
-            viewPager = view.findViewById(R.ViewId.view_pager);
+            viewPager = view.findViewById(R.id.view_pager);
 
             if (bundle != null) {
                 int currentIndex = bundle.getInt("current_index");
@@ -240,8 +240,8 @@ public class ImageDetailFragment extends DialogFragment {
         @Override
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             View view = inflater.inflate(R.layout.item_gallery, container, false);
-            PhotoView iv_gallery = view.findViewById(R.ViewId.iv_gallery);
-            RelativeLayout rel_line_guide = view.findViewById(R.ViewId.rel_line_guide);
+            PhotoView iv_gallery = view.findViewById(R.id.iv_gallery);
+            RelativeLayout rel_line_guide = view.findViewById(R.id.rel_line_guide);
 
             String url = imageUrls.get(position);
             // Lets the outer pagers take the swipe once the photo is at its edge.
