@@ -93,7 +93,7 @@ public class ActivityLoginNormalBindingImpl extends ActivityLoginNormalBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.normalLoginVM == variableId) {
+        if (BR.viewModel == variableId) {
             setNormalLoginVM((com.app.user.account.ui.login.LoginViewModel) variable);
         }
         else {

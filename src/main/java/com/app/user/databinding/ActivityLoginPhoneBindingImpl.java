@@ -76,7 +76,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.phoneLoginVM == variableId) {
+        if (BR.viewModel == variableId) {
             setPhoneLoginVM((com.app.user.account.ui.login.phone.PhoneLoginViewModel) variable);
         }
         else {

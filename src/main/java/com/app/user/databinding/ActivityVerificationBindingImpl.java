@@ -79,7 +79,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.verificationVM == variableId) {
+        if (BR.viewModel == variableId) {
             setVerificationVM((com.app.user.account.ui.login.verification_code.VerificationViewModel) variable);
         }
         else {
