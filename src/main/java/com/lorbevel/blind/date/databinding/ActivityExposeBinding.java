@@ -23,69 +23,69 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class ActivityExposeBinding extends ViewDataBinding {
   @NonNull
-  public final EditText editText;
+  public final EditText exposeEtInput;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout exposeInputLayout;
 
   /**
    * Each radio button is exposed on its own; this class keeps no selection state.
    */
   @NonNull
-  public final RadioButton radioButton1;
+  public final RadioButton exposeRbSexy;
 
   @NonNull
-  public final RadioButton radioButton2;
+  public final RadioButton exposeRbPolitical;
 
   @NonNull
-  public final RadioButton radioButton3;
+  public final RadioButton exposeRbAd;
 
   @NonNull
-  public final RadioButton radioButton4;
+  public final RadioButton exposeRbInsult;
 
   @NonNull
-  public final RadioButton radioButton5;
+  public final RadioButton exposeRbDefraud;
 
   @NonNull
-  public final RadioButton radioButton6;
+  public final RadioButton exposeRbTort;
 
   @NonNull
-  public final RadioButton radioButton7;
+  public final RadioButton exposeRbOther;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView exposeRvImage;
 
   /**
    * This is the binding of an included layout; its views are reached through it.
    */
   @NonNull
-  public final IncludeTitleBarBinding titleBarLayout;
+  public final IncludeTitleBarBinding exposeTitleBar;
 
   @NonNull
-  public final TextView textView;
+  public final TextView exposeBtnSubmit;
 
   /**
    * The argument order must match the fields. Swapping two radio buttons still compiles but binds
    * the wrong views.
    */
   public ActivityExposeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editText, LinearLayout linearLayout, RadioButton radioButton1,
-      RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4,
-      RadioButton radioButton5, RadioButton radioButton6, RadioButton radioButton7,
-      RecyclerView recyclerView, IncludeTitleBarBinding titleBarLayout, TextView textView) {
+      EditText exposeEtInput, LinearLayout exposeInputLayout, RadioButton exposeRbSexy,
+      RadioButton exposeRbPolitical, RadioButton exposeRbAd, RadioButton exposeRbInsult,
+      RadioButton exposeRbDefraud, RadioButton exposeRbTort, RadioButton exposeRbOther,
+      RecyclerView exposeRvImage, IncludeTitleBarBinding exposeTitleBar, TextView exposeBtnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText = editText;
-    this.linearLayout = linearLayout;
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
-    this.radioButton3 = radioButton3;
-    this.radioButton4 = radioButton4;
-    this.radioButton5 = radioButton5;
-    this.radioButton6 = radioButton6;
-    this.radioButton7 = radioButton7;
-    this.recyclerView = recyclerView;
-    this.titleBarLayout = titleBarLayout;
-    this.textView = textView;
+    this.exposeEtInput = exposeEtInput;
+    this.exposeInputLayout = exposeInputLayout;
+    this.exposeRbSexy = exposeRbSexy;
+    this.exposeRbPolitical = exposeRbPolitical;
+    this.exposeRbAd = exposeRbAd;
+    this.exposeRbInsult = exposeRbInsult;
+    this.exposeRbDefraud = exposeRbDefraud;
+    this.exposeRbTort = exposeRbTort;
+    this.exposeRbOther = exposeRbOther;
+    this.exposeRvImage = exposeRvImage;
+    this.exposeTitleBar = exposeTitleBar;
+    this.exposeBtnSubmit = exposeBtnSubmit;
   }
 
   @NonNull

@@ -20,6 +20,9 @@ import com.lorbevel.blind.date.R;
 public abstract class DialogGuestWxInfoBinding extends ViewDataBinding {
 
   @NonNull
+  public final ImageView dialogWxInfoIvClose;
+
+  @NonNull
   public final ImageView wxAvatar;
 
   @NonNull
@@ -29,11 +32,13 @@ public abstract class DialogGuestWxInfoBinding extends ViewDataBinding {
   public final RelativeLayout wxInfoLayout;
 
   public DialogGuestWxInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView wxAvatar, ImageView wxQrCode, RelativeLayout wxInfoLayout) {
+      ImageView wxAvatar, ImageView wxQrCode, RelativeLayout wxInfoLayout,
+      ImageView dialogWxInfoIvClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wxAvatar = wxAvatar;
     this.wxQrCode = wxQrCode;
     this.wxInfoLayout = wxInfoLayout;
+    this.dialogWxInfoIvClose = dialogWxInfoIvClose;
   }
 
   public static DialogGuestWxInfoBinding bind(@NonNull View view) {

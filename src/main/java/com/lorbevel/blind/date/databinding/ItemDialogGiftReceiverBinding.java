@@ -17,24 +17,24 @@ import com.app.room.bean.DialogGiftReceiverAdapterBean;
 import com.lorbevel.blind.date.R;
 
 /**
- * Binds R.layout.item_dialog_gift_receiver: an avatar with badge, plus name, coin, count and time
- * texts inside flContent and flRoot.
+ * Binds R.layout.item_dialog_gift_receiver: avatar, identity tag, gender badge on its background,
+ * user info, coin and count texts.
  */
 public abstract class ItemDialogGiftReceiverBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flRoot;
 
   @NonNull
-  public final FrameLayout flContent;
+  public final FrameLayout genderBackground;
 
   @NonNull
-  public final ImageView ivAvatar;
+  public final ImageView avatarImg;
 
   @NonNull
-  public final ImageView ivBadge;
+  public final ImageView genderImg;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView identityText;
 
   @NonNull
   public final TextView tvCoin;
@@ -43,7 +43,7 @@ public abstract class ItemDialogGiftReceiverBinding extends ViewDataBinding {
   public final TextView tvCount;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView userInfoText;
 
   /**
    * May be null. Writing this field directly bypasses setDialogGiftReceiverAdapterBean.
@@ -57,17 +57,18 @@ public abstract class ItemDialogGiftReceiverBinding extends ViewDataBinding {
    * apart.
    */
   public ItemDialogGiftReceiverBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout flRoot, FrameLayout flContent, ImageView ivAvatar,
-      ImageView ivBadge, TextView tvName, TextView tvCoin, TextView tvCount, TextView tvTime) {
+      int _localFieldCount, FrameLayout flRoot, FrameLayout genderBackground, ImageView avatarImg,
+      ImageView genderImg, TextView identityText, TextView tvCoin, TextView tvCount,
+      TextView userInfoText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flRoot = flRoot;
-    this.flContent = flContent;
-    this.ivAvatar = ivAvatar;
-    this.ivBadge = ivBadge;
-    this.tvName = tvName;
+    this.genderBackground = genderBackground;
+    this.avatarImg = avatarImg;
+    this.genderImg = genderImg;
+    this.identityText = identityText;
     this.tvCoin = tvCoin;
     this.tvCount = tvCount;
-    this.tvTime = tvTime;
+    this.userInfoText = userInfoText;
   }
 
   public abstract void setDialogGiftReceiverAdapterBean(

@@ -18,38 +18,38 @@ import com.lorbevel.blind.date.R;
 
 /**
  * Data-binding base for simen_activity_im_system_notification. It holds a blurred background, a
- * title row with back arrow and contacts label, and the content RecyclerView. Only view references
- * are kept here, with no observable state.
+ * title row with the back arrow, the empty-list text and the content RecyclerView. Only view
+ * references are kept here, with no observable state.
  */
 public abstract class SimenActivityImSystemNotificationBinding extends ViewDataBinding {
   @NonNull
-  public final BlurLayout blBackground;
+  public final BlurLayout blurLayout;
 
   @NonNull
-  public final ImageView ivLeftBack;
+  public final ImageView back;
 
   @NonNull
   public final LinearLayout llTitle;
 
   @NonNull
-  public final RecyclerView recyclerViewContent;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvContacts;
+  public final TextView emptyView;
 
   /**
    * _localFieldCount comes from the subclass and sizes the observable listeners ViewDataBinding
    * keeps.
    */
   public SimenActivityImSystemNotificationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, BlurLayout blBackground, ImageView ivLeftBack, LinearLayout llTitle,
-      RecyclerView recyclerViewContent, TextView tvContacts) {
+      int _localFieldCount, BlurLayout blurLayout, ImageView back, LinearLayout llTitle,
+      RecyclerView recyclerView, TextView emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.blBackground = blBackground;
-    this.ivLeftBack = ivLeftBack;
+    this.blurLayout = blurLayout;
+    this.back = back;
     this.llTitle = llTitle;
-    this.recyclerViewContent = recyclerViewContent;
-    this.tvContacts = tvContacts;
+    this.recyclerView = recyclerView;
+    this.emptyView = emptyView;
   }
 
   @NonNull
