@@ -29,7 +29,7 @@ public abstract class RoomActivityBlindDateRecordBinding extends ViewDataBinding
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final IncludeTitleBarBinding titleBar;
+  public final IncludeTitleBarBinding includeTitle;
 
   @NonNull
   public final StatusBarHolderView statusBarHolder;
@@ -43,11 +43,11 @@ public abstract class RoomActivityBlindDateRecordBinding extends ViewDataBinding
 
   public RoomActivityBlindDateRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
-      IncludeTitleBarBinding titleBar, StatusBarHolderView statusBarHolder) {
+      IncludeTitleBarBinding includeTitle, StatusBarHolderView statusBarHolder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.titleBar = titleBar;
+    this.includeTitle = includeTitle;
     this.statusBarHolder = statusBarHolder;
   }
 

@@ -23,7 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class RoomActivityCallLogBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView a;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -42,10 +42,10 @@ public abstract class RoomActivityCallLogBinding extends ViewDataBinding {
   public CallLogViewModel mViewModel;
 
   public RoomActivityCallLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, IncludeTitleBarBinding titleBar,
+      RecyclerView a, SmartRefreshLayout refreshLayout, IncludeTitleBarBinding titleBar,
       StatusBarHolderView statusBarHolder) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.a = a;
     this.refreshLayout = refreshLayout;
     this.titleBar = titleBar;
     this.statusBarHolder = statusBarHolder;

@@ -26,13 +26,13 @@ public abstract class RoomGiftTurantableReceiveTicketBinding extends ViewDataBin
   public final ImageView icon;
 
   @NonNull
-  public final BLTextView cancelButton;
+  public final BLTextView btnNeverRemind;
 
   @NonNull
-  public final BLTextView sureButton;
+  public final BLTextView btnTry;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvTicketCount;
 
   @NonNull
   public final TextView titleDialogView;
@@ -48,13 +48,13 @@ public abstract class RoomGiftTurantableReceiveTicketBinding extends ViewDataBin
    * the bindings array, so a mismatch hands a field the wrong view type.
    */
   public RoomGiftTurantableReceiveTicketBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView icon, BLTextView cancelButton, BLTextView sureButton,
-      TextView titleView, TextView titleDialogView, BLView bgContentView) {
+      int _localFieldCount, ImageView icon, BLTextView btnNeverRemind, BLTextView btnTry,
+      TextView tvTicketCount, TextView titleDialogView, BLView bgContentView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
-    this.cancelButton = cancelButton;
-    this.sureButton = sureButton;
-    this.titleView = titleView;
+    this.btnNeverRemind = btnNeverRemind;
+    this.btnTry = btnTry;
+    this.tvTicketCount = tvTicketCount;
     this.titleDialogView = titleDialogView;
     this.bgContentView = bgContentView;
   }

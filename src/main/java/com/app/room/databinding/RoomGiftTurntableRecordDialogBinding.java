@@ -40,10 +40,10 @@ public abstract class RoomGiftTurntableRecordDialogBinding extends ViewDataBindi
   public final TextView titleView;
 
   @NonNull
-  public final BLView closeView;
+  public final BLView viewAward;
 
   @NonNull
-  public final BLView bgView;
+  public final BLView viewRecord;
 
   @Bindable
   public TurntableRecordVM viewModel;
@@ -55,15 +55,15 @@ public abstract class RoomGiftTurntableRecordDialogBinding extends ViewDataBindi
   public RoomGiftTurntableRecordDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SuperImageView imageView, SmartRefreshLayout refreshLayout,
       SuperRecyclerView recyclerView, ConstraintLayout contentLayout, TextView titleView,
-      BLView closeView, BLView bgView) {
+      BLView viewAward, BLView viewRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.contentLayout = contentLayout;
     this.titleView = titleView;
-    this.closeView = closeView;
-    this.bgView = bgView;
+    this.viewAward = viewAward;
+    this.viewRecord = viewRecord;
   }
 
   /**

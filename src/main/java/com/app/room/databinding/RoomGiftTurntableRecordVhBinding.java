@@ -18,7 +18,7 @@ import com.app.room.turntable.record.TurntableRecordVH;
  */
 public abstract class RoomGiftTurntableRecordVhBinding extends ViewDataBinding {
     @NonNull
-    public final com.basic.view.recycler_view.SuperRecyclerView recordList;
+    public final com.basic.view.recycler_view.SuperRecyclerView recyclerView;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
@@ -30,13 +30,13 @@ public abstract class RoomGiftTurntableRecordVhBinding extends ViewDataBinding {
     public TurntableRecordVH mViewModel;
 
     public RoomGiftTurntableRecordVhBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.basic.view.recycler_view.SuperRecyclerView recordList
+        , com.basic.view.recycler_view.SuperRecyclerView recyclerView
         , android.widget.TextView titleText
         , android.widget.TextView subtitleText
     ) {
         // _localFieldCount fixes how many observable fields the subclass can register.
         super(_bindingComponent, _root, _localFieldCount);
-        this.recordList = recordList;
+        this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -21,10 +21,10 @@ import com.app.room.bean.DialogEvaluationAdapterBean;
  */
 public abstract class RoomItemDialogEvaluationBinding extends androidx.databinding.ViewDataBinding {
   @NonNull
-  public final ImageView evaluationIcon;
+  public final ImageView ivResult;
 
   @NonNull
-  public final TextView evaluationText;
+  public final TextView tvResult;
 
   @Nullable
   public DialogEvaluationAdapterBean getDialogEvaluationAdapterBean() {
@@ -39,11 +39,11 @@ public abstract class RoomItemDialogEvaluationBinding extends androidx.databindi
   public DialogEvaluationAdapterBean mDialogEvaluationAdapterBean;
 
   public RoomItemDialogEvaluationBinding(@NonNull final Object _bindingComponent,
-      @NonNull final View _root, final int _localFieldCount, @NonNull final ImageView evaluationIcon,
-      @NonNull final TextView evaluationText) {
+      @NonNull final View _root, final int _localFieldCount, @NonNull final ImageView ivResult,
+      @NonNull final TextView tvResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.evaluationIcon = evaluationIcon;
-    this.evaluationText = evaluationText;
+    this.ivResult = ivResult;
+    this.tvResult = tvResult;
   }
 
   public abstract void setDialogEvaluationAdapterBean(

@@ -41,7 +41,7 @@ public class RoomItemDialogEvaluationBindingImpl extends RoomItemDialogEvaluatio
             , (android.widget.TextView) bindings[1]
             );
         // Clearing the tag drops the marker used to find this view, so it is not mapped twice.
-        this.evaluationText.setTag(null);
+        this.tvResult.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -120,7 +120,7 @@ public class RoomItemDialogEvaluationBindingImpl extends RoomItemDialogEvaluatio
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.evaluationText, dialogEvaluationAdapterBeanEvaluationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResult, dialogEvaluationAdapterBeanEvaluationText);
         }
     }
     // dirty flag

@@ -21,27 +21,27 @@ public abstract class TurntablePopupBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @NonNull
-    public final android.widget.TextView tvAward;
+    public final android.widget.TextView c;
     @NonNull
-    public final android.widget.TextView tvRecord;
+    public final android.widget.TextView d;
     @NonNull
-    public final android.widget.TextView tvRule;
+    public final android.widget.TextView f;
     @NonNull
-    public final android.widget.TextView tvSetting;
+    public final android.widget.TextView g;
     @NonNull
     public final android.widget.TextView tvVip;
     public TurntablePopupBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView ivTriangle, androidx.constraintlayout.widget.ConstraintLayout rootLayout
-        , android.widget.TextView tvAward, android.widget.TextView tvRecord, android.widget.TextView tvRule
-        , android.widget.TextView tvSetting, android.widget.TextView tvVip) {
+        , android.widget.TextView c, android.widget.TextView d, android.widget.TextView f
+        , android.widget.TextView g, android.widget.TextView tvVip) {
         // _localFieldCount sizes the observed-field slots. The subclass passes 0.
         super(_bindingComponent, _root, _localFieldCount);
         this.ivTriangle = ivTriangle;
         this.rootLayout = rootLayout;
-        this.tvAward = tvAward;
-        this.tvRecord = tvRecord;
-        this.tvRule = tvRule;
-        this.tvSetting = tvSetting;
+        this.c = c;
+        this.d = d;
+        this.f = f;
+        this.g = g;
         this.tvVip = tvVip;
     }
 

@@ -17,7 +17,7 @@ import com.app.room.R;
 public abstract class TurntableSettingDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.SwitchCompat switchEnabled;
+    public final androidx.appcompat.widget.SwitchCompat a;
     @NonNull
     public final android.widget.TextView tvDesc;
     @NonNull
@@ -30,11 +30,11 @@ public abstract class TurntableSettingDialogBinding extends ViewDataBinding {
      * order, so the arguments must be passed in this order.
      */
     public TurntableSettingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.SwitchCompat switchEnabled, android.widget.TextView tvTitle
+        , androidx.appcompat.widget.SwitchCompat a, android.widget.TextView tvTitle
         , android.widget.TextView tvDesc) {
         // _localFieldCount is the number of observed field slots, fixed by the subclass.
         super(_bindingComponent, _root, _localFieldCount);
-        this.switchEnabled = switchEnabled;
+        this.a = a;
         this.tvTitle = tvTitle;
         this.tvDesc = tvDesc;
     }

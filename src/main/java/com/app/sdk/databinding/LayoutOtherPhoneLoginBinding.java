@@ -23,9 +23,14 @@ public final class LayoutOtherPhoneLoginBinding implements ViewBinding {
   @NonNull
   public final TextView textView;
 
+  @NonNull
+  public final android.widget.ImageView wxImage;
+
   private LayoutOtherPhoneLoginBinding(@NonNull RelativeLayout rootView,
-      @NonNull TextView textView) {
+      @NonNull TextView textView,
+      @NonNull android.widget.ImageView wxImage) {
     this.rootView = rootView;
+    this.wxImage = wxImage;
     this.textView = textView;
   }
 
@@ -66,7 +71,13 @@ public final class LayoutOtherPhoneLoginBinding implements ViewBinding {
       }
 
       // The root must be a RelativeLayout or the cast throws.
-      return new LayoutOtherPhoneLoginBinding((RelativeLayout) rootView, textView);
+      id = R.id.wxImage;
+      android.widget.ImageView wxImage = ViewBindings.findChildViewById(rootView, id);
+      if (wxImage == null) {
+        break missingId;
+      }
+
+      return new LayoutOtherPhoneLoginBinding((RelativeLayout) rootView, textView, wxImage);
     }
     // Reached only when the text view is absent from the inflated hierarchy.
     String missingId = rootView.getResources().getResourceName(id);

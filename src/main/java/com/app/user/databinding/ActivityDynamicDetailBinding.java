@@ -28,7 +28,7 @@ public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameLayout;
     @NonNull
-    public final ImageView topImage;
+    public final ImageView titleIcon;
     @NonNull
     public final ImageView coverImage;
     @NonNull
@@ -52,13 +52,13 @@ public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
      * call compiles but binds the wrong images.
      */
     public ActivityDynamicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppBarLayout appBarLayout, FrameLayout frameLayout, ImageView topImage, ImageView coverImage,
+        AppBarLayout appBarLayout, FrameLayout frameLayout, ImageView titleIcon, ImageView coverImage,
         ImageView commentImage, NestedScrollView nestedScrollView, SuperRecyclerView recyclerView,
         ImageView likeImage, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.frameLayout = frameLayout;
-        this.topImage = topImage;
+        this.titleIcon = titleIcon;
         this.coverImage = coverImage;
         this.commentImage = commentImage;
         this.nestedScrollView = nestedScrollView;

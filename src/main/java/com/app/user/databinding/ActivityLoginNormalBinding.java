@@ -25,30 +25,33 @@ import com.app.user.account.ui.login.LoginViewModel;
  * variable. The subclass decides when views are rebound.
  */
 public abstract class ActivityLoginNormalBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
 
     @NonNull
-    public final ImageView checkAlertImg;
+    public final ImageView ivCheckAlert;
 
     @NonNull
     public final Space checkSpace;
 
     @NonNull
-    public final CheckBox checkBox;
+    public final CheckBox cbProtocol;
 
     @NonNull
-    public final ImageView img;
+    public final ImageView ivScrollImage;
 
     @NonNull
     public final AppCompatImageView logoImg;
 
     @NonNull
-    public final TextView phoneLoginTv;
+    public final TextView btnPhoneLogin;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView svImage;
 
     @NonNull
-    public final ConstraintLayout wechatLoginLayout;
+    public final ConstraintLayout btnWeChatLogin;
 
     /**
      * Assign this through setNormalLoginVM. In the subclass that setter marks the binding dirty
@@ -62,18 +65,20 @@ public abstract class ActivityLoginNormalBinding extends ViewDataBinding {
      * must change here too, or the cast fails at construction.
      */
     public ActivityLoginNormalBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView checkAlertImg, Space checkSpace, CheckBox checkBox, ImageView img,
-        AppCompatImageView logoImg, TextView phoneLoginTv, NestedScrollView scrollView,
-        ConstraintLayout wechatLoginLayout) {
+        , ImageView ivCheckAlert, Space checkSpace, CheckBox cbProtocol, ImageView ivScrollImage,
+        AppCompatImageView logoImg, TextView btnPhoneLogin, NestedScrollView svImage,
+        ConstraintLayout btnWeChatLogin,
+      android.widget.TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkAlertImg = checkAlertImg;
+    this.tvTitle = tvTitle;
+        this.ivCheckAlert = ivCheckAlert;
         this.checkSpace = checkSpace;
-        this.checkBox = checkBox;
-        this.img = img;
+        this.cbProtocol = cbProtocol;
+        this.ivScrollImage = ivScrollImage;
         this.logoImg = logoImg;
-        this.phoneLoginTv = phoneLoginTv;
-        this.scrollView = scrollView;
-        this.wechatLoginLayout = wechatLoginLayout;
+        this.btnPhoneLogin = btnPhoneLogin;
+        this.svImage = svImage;
+        this.btnWeChatLogin = btnWeChatLogin;
     }
 
     public abstract void setNormalLoginVM(@Nullable LoginViewModel normalLoginVM);

@@ -24,6 +24,7 @@ public class ActivityLoginNormalBindingImpl extends ActivityLoginNormalBinding i
         // wechatLoginLayout and phoneLoginTv, which are reached by tag because they carry bound
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.user.R.id.tvTitle, 9);
         sViewsWithIds.put(R.id.scroll_view, 3);
         sViewsWithIds.put(R.id.img, 4);
         sViewsWithIds.put(R.id.logoImg, 5);
@@ -42,7 +43,7 @@ public class ActivityLoginNormalBindingImpl extends ActivityLoginNormalBinding i
 
     public ActivityLoginNormalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array: the root plus eight views, indexes 0 to 8.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityLoginNormalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is watched, so onFieldChange has no cases.
@@ -55,12 +56,13 @@ public class ActivityLoginNormalBindingImpl extends ActivityLoginNormalBinding i
             , (android.widget.TextView) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[9]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tags used to locate bound views so they do not stay on the views.
         this.rootLayout.setTag(null);
-        this.phoneLoginTv.setTag(null);
-        this.wechatLoginLayout.setTag(null);
+        this.btnPhoneLogin.setTag(null);
+        this.btnWeChatLogin.setTag(null);
         // Stores this binding on the root view so a later bind on the same view can find it.
         setRootTag(root);
         // listeners
@@ -131,8 +133,8 @@ public class ActivityLoginNormalBindingImpl extends ActivityLoginNormalBinding i
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            com.basic.binding.ViewKt.setOnClick(this.phoneLoginTv, mboundView2);
-            com.basic.binding.ViewKt.setOnClick(this.wechatLoginLayout, mboundView1);
+            com.basic.binding.ViewKt.setOnClick(this.btnPhoneLogin, mboundView2);
+            com.basic.binding.ViewKt.setOnClick(this.btnWeChatLogin, mboundView1);
         }
     }
 

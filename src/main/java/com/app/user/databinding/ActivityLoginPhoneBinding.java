@@ -26,19 +26,19 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     public final TextView submitTv;
 
     @NonNull
-    public final AppCompatImageView clearImg;
+    public final AppCompatImageView ivDelete;
 
     @NonNull
     public final AppCompatImageView logoImg;
 
     @NonNull
-    public final TextView rangeTextTv;
+    public final TextView tvAgreement;
 
     @NonNull
-    public final TextView nextTv;
+    public final TextView tvNext;
 
     @NonNull
-    public final EditText phoneEt;
+    public final EditText phoneEdit;
 
     @NonNull
     public final TextView titleTv;
@@ -54,15 +54,15 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
      * rangeText LiveData.
      */
     public ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView submitTv, AppCompatImageView clearImg, AppCompatImageView logoImg,
-        TextView rangeTextTv, TextView nextTv, EditText phoneEt, TextView titleTv) {
+        , TextView submitTv, AppCompatImageView ivDelete, AppCompatImageView logoImg,
+        TextView tvAgreement, TextView tvNext, EditText phoneEdit, TextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitTv = submitTv;
-        this.clearImg = clearImg;
+        this.ivDelete = ivDelete;
         this.logoImg = logoImg;
-        this.rangeTextTv = rangeTextTv;
-        this.nextTv = nextTv;
-        this.phoneEt = phoneEt;
+        this.tvAgreement = tvAgreement;
+        this.tvNext = tvNext;
+        this.phoneEdit = phoneEdit;
         this.titleTv = titleTv;
     }
 

@@ -45,10 +45,10 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding  {
             , (android.widget.TextView) bindings[4]
             );
         this.submitTv.setTag(null);
-        this.rangeTextTv.setTag(null);
+        this.tvAgreement.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.phoneEt.setTag(null);
+        this.phoneEdit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -163,12 +163,12 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding  {
 
             // With no view model, a null listener and a null watcher are passed on.
             com.basic.binding.ViewKt.setOnClick(this.submitTv, phoneLoginVMOnClickFinish);
-            com.basic.binding.EditTextKt.onTextWatcher(this.phoneEt, phoneLoginVMTextWatcher);
+            com.basic.binding.EditTextKt.onTextWatcher(this.phoneEdit, phoneLoginVMTextWatcher);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Receives null when there is no view model, no LiveData or no value yet.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rangeTextTv, phoneLoginVMRangeTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgreement, phoneLoginVMRangeTextGetValue);
         }
     }
     // dirty flag

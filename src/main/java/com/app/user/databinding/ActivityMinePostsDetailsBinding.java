@@ -31,6 +31,9 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * views.
  */
 public abstract class ActivityMinePostsDetailsBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.FrameLayout headerView;
+
 
     @NonNull
     public final LinearLayout containerLayout;
@@ -59,7 +62,7 @@ public abstract class ActivityMinePostsDetailsBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout relativeLayout;
     @NonNull
-    public final SuperRecyclerView postsRecyclerView;
+    public final SuperRecyclerView recyclerView;
     @NonNull
     public final Space spacer;
     @NonNull
@@ -95,8 +98,10 @@ public abstract class ActivityMinePostsDetailsBinding extends ViewDataBinding {
      * The views arrive already resolved and are stored in parameter order. Many parameters share a
      * type (TextView, ImageView), so reordering them compiles but silently swaps views.
      */
-    public ActivityMinePostsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout containerLayout, AvatarDecorateView avatarView, ImageView imageOne, ImageView imageTwo, ImageView imageThree, RoundedImageView roundedImageOne, ImageView imageFour, RoundedImageView roundedImageTwo, ImageView imageFive, ImageView imageSix, ConstraintLayout constraintRoot, NestedScrollView scrollView, RelativeLayout relativeLayout, SuperRecyclerView postsRecyclerView, Space spacer, StatusBarHolderView statusBarHolder, TextView textOne, LabelsView labelsView, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight, TextView textNine) {
+    public ActivityMinePostsDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout containerLayout, AvatarDecorateView avatarView, ImageView imageOne, ImageView imageTwo, ImageView imageThree, RoundedImageView roundedImageOne, ImageView imageFour, RoundedImageView roundedImageTwo, ImageView imageFive, ImageView imageSix, ConstraintLayout constraintRoot, NestedScrollView scrollView, RelativeLayout relativeLayout, SuperRecyclerView recyclerView, Space spacer, StatusBarHolderView statusBarHolder, TextView textOne, LabelsView labelsView, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight, TextView textNine,
+      android.widget.FrameLayout headerView) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.headerView = headerView;
         this.containerLayout = containerLayout;
         this.avatarView = avatarView;
         this.imageOne = imageOne;
@@ -110,7 +115,7 @@ public abstract class ActivityMinePostsDetailsBinding extends ViewDataBinding {
         this.constraintRoot = constraintRoot;
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
-        this.postsRecyclerView = postsRecyclerView;
+        this.recyclerView = recyclerView;
         this.spacer = spacer;
         this.statusBarHolder = statusBarHolder;
         this.textOne = textOne;

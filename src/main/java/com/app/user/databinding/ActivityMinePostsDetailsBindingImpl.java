@@ -43,6 +43,7 @@ public class ActivityMinePostsDetailsBindingImpl extends ActivityMinePostsDetail
         // These views have ids but no binding expressions. They get indices 24 to 36, after the 24
         // tagged views at 0 to 23, so the 37-slot array in the constructor holds every view.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.app.user.R.id.headerView, 37);
         sViewsWithIds.put(R.id.ivTopBg, 24);
         sViewsWithIds.put(R.id.statusBarHolderView, 25);
         sViewsWithIds.put(R.id.llTitle, 26);
@@ -92,7 +93,7 @@ public class ActivityMinePostsDetailsBindingImpl extends ActivityMinePostsDetail
         // 37 is the number of views mapped from the layout, indices 0 to 36. Indices 0 to 23 carry
         // binding tags and 24 to 36 come from sViewsWithIds. sIncludes is null, so no included
         // layouts are resolved.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private ActivityMinePostsDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 24 is the count of observable local fields. It must match the cases 0 to 23 in
@@ -125,6 +126,7 @@ public class ActivityMinePostsDetailsBindingImpl extends ActivityMinePostsDetail
             , (TextView) bindings[18]
             , (TextView) bindings[34]
             , (TextView) bindings[3]
+            , (android.widget.FrameLayout) bindings[37]
             );
         // Clearing the tags removes the binding markers left by the layout, so these views are not
         // treated as still unbound. setRootTag then ties the root view to this binding.

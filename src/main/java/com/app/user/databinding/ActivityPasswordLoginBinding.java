@@ -27,13 +27,13 @@ public abstract class ActivityPasswordLoginBinding extends ViewDataBinding {
     @NonNull
     public final TextView finishTv;
     @NonNull
-    public final AppCompatImageView clearImage;
+    public final AppCompatImageView clearIv;
     @NonNull
     public final TextView forgetTv;
     @NonNull
     public final TextView nextTv;
     @NonNull
-    public final AppCompatEditText passwordEditText;
+    public final AppCompatEditText passwordEdit;
     @NonNull
     public final TextView titleTv;
     /**
@@ -46,14 +46,14 @@ public abstract class ActivityPasswordLoginBinding extends ViewDataBinding {
      * Five of the seven views are TextViews and are stored by position, so callers must pass them
      * in exactly this order.
      */
-    public ActivityPasswordLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alertTv, TextView finishTv, AppCompatImageView clearImage, TextView forgetTv, TextView nextTv, AppCompatEditText passwordEditText, TextView titleTv) {
+    public ActivityPasswordLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alertTv, TextView finishTv, AppCompatImageView clearIv, TextView forgetTv, TextView nextTv, AppCompatEditText passwordEdit, TextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.alertTv = alertTv;
         this.finishTv = finishTv;
-        this.clearImage = clearImage;
+        this.clearIv = clearIv;
         this.forgetTv = forgetTv;
         this.nextTv = nextTv;
-        this.passwordEditText = passwordEditText;
+        this.passwordEdit = passwordEdit;
         this.titleTv = titleTv;
     }
 

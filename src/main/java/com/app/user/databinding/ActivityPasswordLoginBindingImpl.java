@@ -68,7 +68,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
         this.forgetTv.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.passwordEditText.setTag(null);
+        this.passwordEdit.setTag(null);
         setRootTag(view);
         // Makes the first executeBindings apply every expression, even before a model is set.
         invalidateAll();
@@ -242,7 +242,7 @@ public class ActivityPasswordLoginBindingImpl extends ActivityPasswordLoginBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewKt.setOnClick(this.finishTv, passwordLoginVMDataBindingOnClickFinish);
-            EditTextKt.onTextWatcher(this.passwordEditText, passwordLoginVMTextWatcher);
+            EditTextKt.onTextWatcher(this.passwordEdit, passwordLoginVMTextWatcher);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.forgetTv.setVisibility(passwordLoginVMShowForgetTvViewVISIBLEViewGONE);

@@ -24,33 +24,36 @@ import com.basic.view.recycler_view.SuperRecyclerView;
  */
 public abstract class ActivityPayFaithBinding extends ViewDataBinding {
     @NonNull
+    public final android.widget.TextView tvCustomerService;
+
+    @NonNull
     public final TextView alertTv;
     @NonNull
     public final ImageView backImage;
     @NonNull
-    public final ImageView bannerImage;
+    public final ImageView ivBanner;
     @NonNull
     public final RCRelativeLayout rcLayout;
     @NonNull
     public final TextView underlineTv;
     @NonNull
-    public final TextView consumeRecordTv;
+    public final TextView tvConsumeRecord;
     @NonNull
     public final StatusBarHolderView holderView;
     @NonNull
     public final TextView myFaithTv;
     @NonNull
-    public final SuperRecyclerView payFaithRecycler;
+    public final SuperRecyclerView rvPayFaith;
     @NonNull
     public final TextView coinTextView;
     @NonNull
-    public final SuperRecyclerView paymentWayRecycler;
+    public final SuperRecyclerView rvPaymentWay;
     @NonNull
     public final TextView chooseWayTv;
     @NonNull
     public final TextView payButtonTv;
     @NonNull
-    public final TextView protocolTv;
+    public final TextView tvProtocol;
     @NonNull
     public final TextView tipTv;
     /**
@@ -63,22 +66,24 @@ public abstract class ActivityPayFaithBinding extends ViewDataBinding {
      * The fifteen views are stored by position, and many share the TextView or SuperRecyclerView
      * type. Callers must keep this exact order or views get swapped without a compile error.
      */
-    public ActivityPayFaithBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alertTv, ImageView backImage, ImageView bannerImage, RCRelativeLayout rcLayout, TextView underlineTv, TextView consumeRecordTv, StatusBarHolderView holderView, TextView myFaithTv, SuperRecyclerView payFaithRecycler, TextView coinTextView, SuperRecyclerView paymentWayRecycler, TextView chooseWayTv, TextView payButtonTv, TextView protocolTv, TextView tipTv) {
+    public ActivityPayFaithBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alertTv, ImageView backImage, ImageView ivBanner, RCRelativeLayout rcLayout, TextView underlineTv, TextView tvConsumeRecord, StatusBarHolderView holderView, TextView myFaithTv, SuperRecyclerView rvPayFaith, TextView coinTextView, SuperRecyclerView rvPaymentWay, TextView chooseWayTv, TextView payButtonTv, TextView tvProtocol, TextView tipTv,
+      android.widget.TextView tvCustomerService) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.tvCustomerService = tvCustomerService;
         this.alertTv = alertTv;
         this.backImage = backImage;
-        this.bannerImage = bannerImage;
+        this.ivBanner = ivBanner;
         this.rcLayout = rcLayout;
         this.underlineTv = underlineTv;
-        this.consumeRecordTv = consumeRecordTv;
+        this.tvConsumeRecord = tvConsumeRecord;
         this.holderView = holderView;
         this.myFaithTv = myFaithTv;
-        this.payFaithRecycler = payFaithRecycler;
+        this.rvPayFaith = rvPayFaith;
         this.coinTextView = coinTextView;
-        this.paymentWayRecycler = paymentWayRecycler;
+        this.rvPaymentWay = rvPaymentWay;
         this.chooseWayTv = chooseWayTv;
         this.payButtonTv = payButtonTv;
-        this.protocolTv = protocolTv;
+        this.tvProtocol = tvProtocol;
         this.tipTv = tipTv;
     }
 

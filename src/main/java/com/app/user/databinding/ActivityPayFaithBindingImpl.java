@@ -42,6 +42,7 @@ public class ActivityPayFaithBindingImpl extends ActivityPayFaithBinding {
         // Id-only views take slots 6 to 15. Slots 0 to 5 are the bound views, giving the 16 slots
         // requested from mapBindings.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.app.user.R.id.tvCustomerService, 16);
         sViewsWithIds.put(R.id.holderView, 6);
         sViewsWithIds.put(R.id.consumeRecordTv, 7);
         sViewsWithIds.put(R.id.banner, 8);
@@ -62,14 +63,15 @@ public class ActivityPayFaithBindingImpl extends ActivityPayFaithBinding {
     public long mDirtyFlags = -1L;
 
     public ActivityPayFaithBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
     }
 
     private ActivityPayFaithBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 2 is the count of observed LiveData fields: showBanner at local id 0 and coinText at
         // 1. The bindings indices must match the slots above, e.g. alertTv is 13 and bannerImage
         // is 8.
-        super(bindingComponent, view, 2, (TextView) bindings[13], (ImageView) bindings[1], (ImageView) bindings[8], (RCRelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (StatusBarHolderView) bindings[6], (TextView) bindings[9], (SuperRecyclerView) bindings[10], (TextView) bindings[3], (SuperRecyclerView) bindings[12], (TextView) bindings[11], (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[14]);
+        super(bindingComponent, view, 2, (TextView) bindings[13], (ImageView) bindings[1], (ImageView) bindings[8], (RCRelativeLayout) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (StatusBarHolderView) bindings[6], (TextView) bindings[9], (SuperRecyclerView) bindings[10], (TextView) bindings[3], (SuperRecyclerView) bindings[12], (TextView) bindings[11], (TextView) bindings[4], (TextView) bindings[15], (TextView) bindings[14]
+            , (android.widget.TextView) bindings[16]);
         // Clears the tags that marked the bound views during mapping.
         this.backImage.setTag(null);
         this.rcLayout.setTag(null);

@@ -29,13 +29,13 @@ import com.basic.view.SuperImageView;
  */
 public abstract class ActivityPersonalInfoMemberBinding extends ViewDataBinding {
   @NonNull
-  public final AvatarDecorateView avatarDecorateView;
+  public final AvatarDecorateView avatarDecorate;
 
   @NonNull
-  public final BlurLayout blurLayout;
+  public final BlurLayout blurView;
 
   @NonNull
-  public final ConstraintLayout clHeader;
+  public final ConstraintLayout topBar;
 
   @NonNull
   public final ConstraintLayout clScrollRootView;
@@ -47,10 +47,10 @@ public abstract class ActivityPersonalInfoMemberBinding extends ViewDataBinding 
   public final ConstraintLayout clVipDesc;
 
   @NonNull
-  public final SuperImageView ivAvatar;
+  public final SuperImageView avatarImage;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView ivRemindHeader;
@@ -59,7 +59,7 @@ public abstract class ActivityPersonalInfoMemberBinding extends ViewDataBinding 
   public final ImageView ivVipBadge;
 
   @NonNull
-  public final LottieAnimationView ivVipBadgeStars;
+  public final LottieAnimationView vipLottie;
 
   @NonNull
   public final ImageView ivVipDescHeader;
@@ -80,16 +80,16 @@ public abstract class ActivityPersonalInfoMemberBinding extends ViewDataBinding 
   public final ConstraintLayout llVipOptions;
 
   @NonNull
-  public final LottieAnimationView lottiePayForMember;
+  public final LottieAnimationView notVipLottie;
 
   @NonNull
-  public final RCRelativeLayout rcRelAvatar;
+  public final RCRelativeLayout vipCard;
 
   @NonNull
-  public final RecyclerView rvVipDesc;
+  public final RecyclerView rightsList;
 
   @NonNull
-  public final RecyclerView rvVipOptions;
+  public final RecyclerView paymentOptionList;
 
   @NonNull
   public final SuperImageView sivBgHeader;
@@ -101,13 +101,13 @@ public abstract class ActivityPersonalInfoMemberBinding extends ViewDataBinding 
   public final StatusBarHolderView statusBarHolderView2;
 
   @NonNull
-  public final ScrollView svScroll;
+  public final ScrollView scrollView;
 
   @NonNull
-  public final TextView tvNickName;
+  public final TextView nameText;
 
   @NonNull
-  public final TextView tvPayForMember;
+  public final TextView openVipText;
 
   @NonNull
   public final TextView tvTitle;
@@ -116,7 +116,7 @@ public abstract class ActivityPersonalInfoMemberBinding extends ViewDataBinding 
   public final TextView tvVipRemind;
 
   @NonNull
-  public final TextView tvVipStatus;
+  public final TextView expiredTimeText;
 
   /**
    * Parameter order must match the order in which the subclass passes entries from its bindings
@@ -124,50 +124,50 @@ public abstract class ActivityPersonalInfoMemberBinding extends ViewDataBinding 
    * TextViews, still compiles but points the fields at the wrong views.
    */
   public ActivityPersonalInfoMemberBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AvatarDecorateView avatarDecorateView, BlurLayout blurLayout,
-      ConstraintLayout clHeader, ConstraintLayout clScrollRootView, ConstraintLayout clTopUser,
-      ConstraintLayout clVipDesc, SuperImageView ivAvatar, ImageView ivBack,
-      ImageView ivRemindHeader, ImageView ivVipBadge, LottieAnimationView ivVipBadgeStars,
+      int _localFieldCount, AvatarDecorateView avatarDecorate, BlurLayout blurView,
+      ConstraintLayout topBar, ConstraintLayout clScrollRootView, ConstraintLayout clTopUser,
+      ConstraintLayout clVipDesc, SuperImageView avatarImage, ImageView backButton,
+      ImageView ivRemindHeader, ImageView ivVipBadge, LottieAnimationView vipLottie,
       ImageView ivVipDescHeader, ImageView ivVipDescTitle, ImageView ivVipRemindTitle,
       LinearLayout llUserInfo, LinearLayout llVipDesc, ConstraintLayout llVipOptions,
-      LottieAnimationView lottiePayForMember, RCRelativeLayout rcRelAvatar,
-      RecyclerView rvVipDesc, RecyclerView rvVipOptions, SuperImageView sivBgHeader,
+      LottieAnimationView notVipLottie, RCRelativeLayout vipCard,
+      RecyclerView rightsList, RecyclerView paymentOptionList, SuperImageView sivBgHeader,
       StatusBarHolderView statusBarHolderView, StatusBarHolderView statusBarHolderView2,
-      ScrollView svScroll, TextView tvNickName, TextView tvPayForMember, TextView tvTitle,
-      TextView tvVipRemind, TextView tvVipStatus) {
+      ScrollView scrollView, TextView nameText, TextView openVipText, TextView tvTitle,
+      TextView tvVipRemind, TextView expiredTimeText) {
     // _localFieldCount is the number of observable fields this binding tracks; the subclass passes
     // 0.
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarDecorateView = avatarDecorateView;
-    this.blurLayout = blurLayout;
-    this.clHeader = clHeader;
+    this.avatarDecorate = avatarDecorate;
+    this.blurView = blurView;
+    this.topBar = topBar;
     this.clScrollRootView = clScrollRootView;
     this.clTopUser = clTopUser;
     this.clVipDesc = clVipDesc;
-    this.ivAvatar = ivAvatar;
-    this.ivBack = ivBack;
+    this.avatarImage = avatarImage;
+    this.backButton = backButton;
     this.ivRemindHeader = ivRemindHeader;
     this.ivVipBadge = ivVipBadge;
-    this.ivVipBadgeStars = ivVipBadgeStars;
+    this.vipLottie = vipLottie;
     this.ivVipDescHeader = ivVipDescHeader;
     this.ivVipDescTitle = ivVipDescTitle;
     this.ivVipRemindTitle = ivVipRemindTitle;
     this.llUserInfo = llUserInfo;
     this.llVipDesc = llVipDesc;
     this.llVipOptions = llVipOptions;
-    this.lottiePayForMember = lottiePayForMember;
-    this.rcRelAvatar = rcRelAvatar;
-    this.rvVipDesc = rvVipDesc;
-    this.rvVipOptions = rvVipOptions;
+    this.notVipLottie = notVipLottie;
+    this.vipCard = vipCard;
+    this.rightsList = rightsList;
+    this.paymentOptionList = paymentOptionList;
     this.sivBgHeader = sivBgHeader;
     this.statusBarHolderView = statusBarHolderView;
     this.statusBarHolderView2 = statusBarHolderView2;
-    this.svScroll = svScroll;
-    this.tvNickName = tvNickName;
-    this.tvPayForMember = tvPayForMember;
+    this.scrollView = scrollView;
+    this.nameText = nameText;
+    this.openVipText = openVipText;
     this.tvTitle = tvTitle;
     this.tvVipRemind = tvVipRemind;
-    this.tvVipStatus = tvVipStatus;
+    this.expiredTimeText = expiredTimeText;
   }
 
   /**

@@ -95,7 +95,7 @@ public class ActivityPersonalInfoMemberBindingImpl extends ActivityPersonalInfoM
             );
         // Clears the tag left on the root during mapping. setRootTag then stores this binding on
         // the root so a later bind(view) can find it.
-        this.blurLayout.setTag(null);
+        this.blurView.setTag(null);
         setRootTag(root);
         // Marks everything dirty and schedules the first rebind.
         invalidateAll();

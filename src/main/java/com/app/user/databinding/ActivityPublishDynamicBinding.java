@@ -33,25 +33,25 @@ public abstract class ActivityPublishDynamicBinding extends ViewDataBinding {
   public final EditText etContent;
 
   @NonNull
-  public final ImageView ivPublish;
+  public final ImageView btnPublish;
 
   @NonNull
   public final PageTitleLayout titleLayout;
 
   @NonNull
-  public final SuperRecyclerView srvList;
+  public final SuperRecyclerView recyclerView;
 
   /**
    * Parameter order must match the order of the subclass's casts from the bindings array.
    */
   public ActivityPublishDynamicBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText etContent, ImageView ivPublish, PageTitleLayout titleLayout,
-      SuperRecyclerView srvList) {
+      int _localFieldCount, EditText etContent, ImageView btnPublish, PageTitleLayout titleLayout,
+      SuperRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
-    this.ivPublish = ivPublish;
+    this.btnPublish = btnPublish;
     this.titleLayout = titleLayout;
-    this.srvList = srvList;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -46,10 +46,10 @@ public abstract class ActivityPublishPostsBinding extends ViewDataBinding {
   public final LinearLayout llPb;
 
   @NonNull
-  public final ProgressBar pb;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final CustomNoTouchViewPager postsVp;
+  public final CustomNoTouchViewPager viewPager;
 
   @NonNull
   public final Space spacer;
@@ -58,7 +58,7 @@ public abstract class ActivityPublishPostsBinding extends ViewDataBinding {
   public final StatusBarHolderView statusBarHolderView;
 
   @NonNull
-  public final TextView tvPb;
+  public final TextView tvProgress;
 
   @NonNull
   public final TextView tvTitle;
@@ -76,19 +76,19 @@ public abstract class ActivityPublishPostsBinding extends ViewDataBinding {
    */
   public ActivityPublishPostsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout emptyContainer, RelativeLayout pagerContainer, TextView startTv,
-      ImageView ivBack, LinearLayout llPb, ProgressBar pb, CustomNoTouchViewPager postsVp,
-      Space spacer, StatusBarHolderView statusBarHolderView, TextView tvPb, TextView tvTitle) {
+      ImageView ivBack, LinearLayout llPb, ProgressBar progressBar, CustomNoTouchViewPager viewPager,
+      Space spacer, StatusBarHolderView statusBarHolderView, TextView tvProgress, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyContainer = emptyContainer;
     this.pagerContainer = pagerContainer;
     this.startTv = startTv;
     this.ivBack = ivBack;
     this.llPb = llPb;
-    this.pb = pb;
-    this.postsVp = postsVp;
+    this.progressBar = progressBar;
+    this.viewPager = viewPager;
     this.spacer = spacer;
     this.statusBarHolderView = statusBarHolderView;
-    this.tvPb = tvPb;
+    this.tvProgress = tvProgress;
     this.tvTitle = tvTitle;
   }
 

@@ -32,13 +32,13 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final ImageView ivProgress3;
 
   @NonNull
-  public final LinearLayout llBack;
+  public final LinearLayout backButton;
 
   @NonNull
   public final LinearLayout llProgress;
 
   @NonNull
-  public final CustomNoTouchViewPager registerVp;
+  public final CustomNoTouchViewPager viewPager;
 
   @NonNull
   public final TextView tvProgress1;
@@ -67,17 +67,17 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
    * its slot in the bindings array. Reordering the parameters breaks those casts.
    */
   public ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivProgress1, ImageView ivProgress2, ImageView ivProgress3, LinearLayout llBack,
-      LinearLayout llProgress, CustomNoTouchViewPager registerVp, TextView tvProgress1,
+      ImageView ivProgress1, ImageView ivProgress2, ImageView ivProgress3, LinearLayout backButton,
+      LinearLayout llProgress, CustomNoTouchViewPager viewPager, TextView tvProgress1,
       TextView tvProgress2, TextView tvProgress3, View viewProgressDivider1,
       View viewProgressDivider2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivProgress1 = ivProgress1;
     this.ivProgress2 = ivProgress2;
     this.ivProgress3 = ivProgress3;
-    this.llBack = llBack;
+    this.backButton = backButton;
     this.llProgress = llProgress;
-    this.registerVp = registerVp;
+    this.viewPager = viewPager;
     this.tvProgress1 = tvProgress1;
     this.tvProgress2 = tvProgress2;
     this.tvProgress3 = tvProgress3;

@@ -17,10 +17,10 @@ import com.app.user.R;
  */
 public abstract class ActivityTransparentBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView checkAlertImg;
+  public final ImageView checkAlertImage;
 
   @NonNull
-  public final ImageView img;
+  public final ImageView contentImage;
 
   @NonNull
   public final androidx.core.widget.NestedScrollView scrollView;
@@ -30,11 +30,11 @@ public abstract class ActivityTransparentBinding extends ViewDataBinding {
    * slot 3, img is slot 2 and scrollView is slot 1.
    */
   public ActivityTransparentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView checkAlertImg, ImageView img,
+      ImageView checkAlertImage, ImageView contentImage,
       androidx.core.widget.NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkAlertImg = checkAlertImg;
-    this.img = img;
+    this.checkAlertImage = checkAlertImage;
+    this.contentImage = contentImage;
     this.scrollView = scrollView;
   }
 

@@ -27,7 +27,7 @@ public abstract class ActivityVerificationBinding extends ViewDataBinding {
   public final TextView smsCodeTv;
 
   @NonNull
-  public final TextView sendCodeTv;
+  public final TextView resendText;
 
   @NonNull
   public final TextView titleTv;
@@ -47,12 +47,12 @@ public abstract class ActivityVerificationBinding extends ViewDataBinding {
    * 2, sendCodeTv 3, titleTv 4, verificationEdit 5.
    */
   public ActivityVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView finishTv, TextView smsCodeTv, TextView sendCodeTv, TextView titleTv,
+      TextView finishTv, TextView smsCodeTv, TextView resendText, TextView titleTv,
       VerificationCodeEditText verificationEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.finishTv = finishTv;
     this.smsCodeTv = smsCodeTv;
-    this.sendCodeTv = sendCodeTv;
+    this.resendText = resendText;
     this.titleTv = titleTv;
     this.verificationEdit = verificationEdit;
   }

@@ -48,7 +48,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.smsCodeTv.setTag(null);
-        this.sendCodeTv.setTag(null);
+        this.resendText.setTag(null);
         setRootTag(root);
         // One listener instance with source id 1 is kept for the binding's lifetime. It reads
         // mVerificationVM at click time, so swapping models needs no rebinding of sendCodeTv.
@@ -178,7 +178,7 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.basic.binding.ViewKt.setOnClick(this.sendCodeTv, (com.basic.expand.OnSingleClickListener)mCallback1);
+            com.basic.binding.ViewKt.setOnClick(this.resendText, (com.basic.expand.OnSingleClickListener)mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -30,10 +30,10 @@ public abstract class DialogBlindVipBinding extends ViewDataBinding {
   public final ImageView ivType;
 
   @NonNull
-  public final ImageView ivWxPayWayCheck;
+  public final ImageView ivWxSelected;
 
   @NonNull
-  public final ImageView ivZfbPayWayCheck;
+  public final ImageView ivAliSelected;
 
   @NonNull
   public final LinearLayout llAliPay;
@@ -42,10 +42,10 @@ public abstract class DialogBlindVipBinding extends ViewDataBinding {
   public final LinearLayout llWxPay;
 
   @NonNull
-  public final RelativeLayout relAliPay;
+  public final RelativeLayout rlAli;
 
   @NonNull
-  public final RelativeLayout relWxPay;
+  public final RelativeLayout rlWx;
 
   @NonNull
   public final SuperRecyclerView srvList;
@@ -76,19 +76,19 @@ public abstract class DialogBlindVipBinding extends ViewDataBinding {
    * parameter order, so swapping two of the same type compiles but exposes the wrong view.
    */
   public DialogBlindVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivClose, ImageView ivType, ImageView ivWxPayWayCheck, ImageView ivZfbPayWayCheck,
-      LinearLayout llAliPay, LinearLayout llWxPay, RelativeLayout relAliPay,
-      RelativeLayout relWxPay, SuperRecyclerView srvList, TextView tvAliPay, TextView tvRecharge,
+      ImageView ivClose, ImageView ivType, ImageView ivWxSelected, ImageView ivAliSelected,
+      LinearLayout llAliPay, LinearLayout llWxPay, RelativeLayout rlAli,
+      RelativeLayout rlWx, SuperRecyclerView srvList, TextView tvAliPay, TextView tvRecharge,
       TextView tvSubtitle, TextView tvTitle, TextView tvWxPay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.ivType = ivType;
-    this.ivWxPayWayCheck = ivWxPayWayCheck;
-    this.ivZfbPayWayCheck = ivZfbPayWayCheck;
+    this.ivWxSelected = ivWxSelected;
+    this.ivAliSelected = ivAliSelected;
     this.llAliPay = llAliPay;
     this.llWxPay = llWxPay;
-    this.relAliPay = relAliPay;
-    this.relWxPay = relWxPay;
+    this.rlAli = rlAli;
+    this.rlWx = rlWx;
     this.srvList = srvList;
     this.tvAliPay = tvAliPay;
     this.tvRecharge = tvRecharge;

@@ -21,10 +21,10 @@ import com.app.user.view.MGTTabLayout;
  */
 public abstract class DialogFragmentDynamicGiftPanelBinding extends ViewDataBinding {
   @NonNull
-  public final MGTTabLayout tabLayoutIndicator;
+  public final MGTTabLayout tabLayout;
 
   @NonNull
-  public final ViewPager vpGiftPanel;
+  public final ViewPager viewPager;
 
   /**
    * Null until setViewModel is called, so getViewModel may return null.
@@ -37,10 +37,10 @@ public abstract class DialogFragmentDynamicGiftPanelBinding extends ViewDataBind
    * Impl, which are 2 and 1.
    */
   public DialogFragmentDynamicGiftPanelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MGTTabLayout tabLayoutIndicator, ViewPager vpGiftPanel) {
+      int _localFieldCount, MGTTabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabLayoutIndicator = tabLayoutIndicator;
-    this.vpGiftPanel = vpGiftPanel;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   public abstract void setViewModel(@Nullable DynamicGiftPanelDVM viewModel);

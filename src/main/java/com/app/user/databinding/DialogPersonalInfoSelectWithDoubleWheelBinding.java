@@ -18,29 +18,29 @@ import com.app.user.view.TextPickerView;
  */
 public abstract class DialogPersonalInfoSelectWithDoubleWheelBinding extends ViewDataBinding {
   @NonNull
-  public final TextView completeView;
+  public final TextView a;
 
   @NonNull
-  public final TextView nameView;
+  public final TextView b;
 
   @NonNull
-  public final TextPickerView leftWagesPicker;
+  public final TextPickerView c;
 
   @NonNull
-  public final TextPickerView rightWagesPicker;
+  public final TextPickerView d;
 
   /**
    * The views arrive by position. completeView and nameView are both TextView, and the two pickers
    * share a type, so swapping arguments still compiles but binds the wrong views.
    */
   public DialogPersonalInfoSelectWithDoubleWheelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView completeView, TextView nameView,
-      TextPickerView leftWagesPicker, TextPickerView rightWagesPicker) {
+      int _localFieldCount, TextView a, TextView b,
+      TextPickerView c, TextPickerView d) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.completeView = completeView;
-    this.nameView = nameView;
-    this.leftWagesPicker = leftWagesPicker;
-    this.rightWagesPicker = rightWagesPicker;
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
   }
 
   @NonNull

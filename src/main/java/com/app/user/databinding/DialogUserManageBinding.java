@@ -21,10 +21,10 @@ import com.app.user.account.ui.relation.UserManageVM;
  */
 public abstract class DialogUserManageBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clHide;
 
   @NonNull
-  public final LinearLayout kickOutLayout;
+  public final LinearLayout layoutKickOut;
 
   @NonNull
   public final View hideLine;
@@ -33,16 +33,16 @@ public abstract class DialogUserManageBinding extends ViewDataBinding {
   public final TextView blockText;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView exposeText;
+  public final TextView tvExpose;
 
   @NonNull
-  public final TextView hideText;
+  public final TextView tvHide;
 
   @NonNull
-  public final TextView kickOutText;
+  public final TextView tvKickOut;
 
   /**
    * Assign this only through setViewModel. A direct write skips the dirty flag and the rebind, so
@@ -56,17 +56,17 @@ public abstract class DialogUserManageBinding extends ViewDataBinding {
    * binds the wrong view.
    */
   public DialogUserManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, LinearLayout kickOutLayout, View hideLine, TextView blockText,
-      TextView cancelText, TextView exposeText, TextView hideText, TextView kickOutText) {
+      ConstraintLayout clHide, LinearLayout layoutKickOut, View hideLine, TextView blockText,
+      TextView tvCancel, TextView tvExpose, TextView tvHide, TextView tvKickOut) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.kickOutLayout = kickOutLayout;
+    this.clHide = clHide;
+    this.layoutKickOut = layoutKickOut;
     this.hideLine = hideLine;
     this.blockText = blockText;
-    this.cancelText = cancelText;
-    this.exposeText = exposeText;
-    this.hideText = hideText;
-    this.kickOutText = kickOutText;
+    this.tvCancel = tvCancel;
+    this.tvExpose = tvExpose;
+    this.tvHide = tvHide;
+    this.tvKickOut = tvKickOut;
   }
 
   /**

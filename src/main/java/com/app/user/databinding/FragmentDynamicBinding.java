@@ -27,7 +27,7 @@ public abstract class FragmentDynamicBinding extends ViewDataBinding {
   public final AppBarLayout appBarLayout;
 
   @NonNull
-  public final FrameLayout flSendGiftAnimate;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final StatusBarHolderView holderView;
@@ -39,10 +39,10 @@ public abstract class FragmentDynamicBinding extends ViewDataBinding {
   public final SmartRefreshLayout smartRefreshLayout;
 
   @NonNull
-  public final SuperRecyclerView srvDynamicList;
+  public final SuperRecyclerView rvPosts;
 
   @NonNull
-  public final SuperRecyclerView srvHeader;
+  public final SuperRecyclerView rvCommunity;
 
   @NonNull
   public final TextView tvMore;
@@ -64,19 +64,19 @@ public abstract class FragmentDynamicBinding extends ViewDataBinding {
   public com.app.user.dynamic.ui.recommend.DynamicListFVM mViewModelDynamicList;
 
   public FragmentDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, FrameLayout flSendGiftAnimate, StatusBarHolderView holderView,
-      TextView tvPublish, SmartRefreshLayout smartRefreshLayout, SuperRecyclerView srvDynamicList,
-      SuperRecyclerView srvHeader, TextView tvMore, TextView tvCommunity,
+      AppBarLayout appBarLayout, FrameLayout flContainer, StatusBarHolderView holderView,
+      TextView tvPublish, SmartRefreshLayout smartRefreshLayout, SuperRecyclerView rvPosts,
+      SuperRecyclerView rvCommunity, TextView tvMore, TextView tvCommunity,
       TextView tvTitleDynamic) {
     // _localFieldCount is the number of observable slots the subclass registers.
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
-    this.flSendGiftAnimate = flSendGiftAnimate;
+    this.flContainer = flContainer;
     this.holderView = holderView;
     this.tvPublish = tvPublish;
     this.smartRefreshLayout = smartRefreshLayout;
-    this.srvDynamicList = srvDynamicList;
-    this.srvHeader = srvHeader;
+    this.rvPosts = rvPosts;
+    this.rvCommunity = rvCommunity;
     this.tvMore = tvMore;
     this.tvCommunity = tvCommunity;
     this.tvTitleDynamic = tvTitleDynamic;

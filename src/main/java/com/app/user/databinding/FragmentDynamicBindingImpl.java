@@ -56,7 +56,7 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding {
         this.pageStatusLayout = (com.basic.view.page.PageStatusLayout) bindings[6];
         this.pageStatusLayout.setTag(null);
         this.smartRefreshLayout.setTag(null);
-        this.srvHeader.setTag(null);
+        this.rvCommunity.setTag(null);
         this.tvMore.setTag(null);
         this.tvCommunity.setTag(null);
         setRootTag(root);
@@ -334,12 +334,12 @@ public class FragmentDynamicBindingImpl extends FragmentDynamicBinding {
 
             // The field must hold a View visibility constant. A null field gives 0, which is
             // View.VISIBLE.
-            this.srvHeader.setVisibility(viewModelVisibleHeaderGetValue);
+            this.rvCommunity.setVisibility(viewModelVisibleHeaderGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // The Boolean may be null when the view model or field is missing.
-            com.basic.binding.RecyclerViewKt.canScrollEnable(this.srvHeader, viewModelCanScrollHorizontallyGet, null);
+            com.basic.binding.RecyclerViewKt.canScrollEnable(this.rvCommunity, viewModelCanScrollHorizontallyGet, null);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -23,7 +23,7 @@ import com.app.user.blind_date.community.mine_posts.PublishPostsVM;
  */
 public abstract class FragmentPostsFifthStepBinding extends ViewDataBinding {
     @NonNull
-    public final EditText etSelfIntroduction;
+    public final EditText a;
     @NonNull
     public final RelativeLayout relSelfIntroduction;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class FragmentPostsFifthStepBinding extends ViewDataBinding {
     @NonNull
     public final Space space;
     @NonNull
-    public final TextView tvCountNum;
+    public final TextView f;
     @NonNull
     public final TextView tvNext;
     @NonNull
@@ -45,14 +45,14 @@ public abstract class FragmentPostsFifthStepBinding extends ViewDataBinding {
     @Bindable
     public PublishPostsVM mViewModel;
 
-    public FragmentPostsFifthStepBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSelfIntroduction, RelativeLayout relSelfIntroduction, RelativeLayout rlBackPreStep, RelativeLayout rlContent, Space space, TextView tvCountNum, TextView tvNext, TextView tvTitleTop) {
+    public FragmentPostsFifthStepBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText a, RelativeLayout relSelfIntroduction, RelativeLayout rlBackPreStep, RelativeLayout rlContent, Space space, TextView f, TextView tvNext, TextView tvTitleTop) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.etSelfIntroduction = etSelfIntroduction;
+        this.a = a;
         this.relSelfIntroduction = relSelfIntroduction;
         this.rlBackPreStep = rlBackPreStep;
         this.rlContent = rlContent;
         this.space = space;
-        this.tvCountNum = tvCountNum;
+        this.f = f;
         this.tvNext = tvNext;
         this.tvTitleTop = tvTitleTop;
     }

@@ -57,7 +57,7 @@ public class FragmentPostsFifthStepBindingImpl extends FragmentPostsFifthStepBin
             , (android.widget.TextView) bindings[3]
             );
         // Clears the tag that was used to find the view, so the tag no longer holds binding data.
-        this.etSelfIntroduction.setTag(null);
+        this.a.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -167,7 +167,7 @@ public class FragmentPostsFifthStepBindingImpl extends FragmentPostsFifthStepBin
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With no view model or no field, the EditText receives null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSelfIntroduction, viewModelHalfRequirementsIntroduceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.a, viewModelHalfRequirementsIntroduceGet);
         }
     }
     // dirty flag

@@ -23,7 +23,7 @@ import com.app.user.blind_date.community.mine_posts.PublishPostsVM;
  */
 public abstract class FragmentPostsThirdStepBinding extends ViewDataBinding {
     @NonNull
-    public final EditText selfIntroduceEdit;
+    public final EditText a;
 
     @NonNull
     public final RelativeLayout relSelfIntroduction;
@@ -38,7 +38,7 @@ public abstract class FragmentPostsThirdStepBinding extends ViewDataBinding {
     public final Space space;
 
     @NonNull
-    public final TextView tvCountNum;
+    public final TextView f;
 
     @NonNull
     public final TextView tvNext;
@@ -61,16 +61,16 @@ public abstract class FragmentPostsThirdStepBinding extends ViewDataBinding {
      * this exact order.
      */
     public FragmentPostsThirdStepBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, EditText selfIntroduceEdit, RelativeLayout relSelfIntroduction,
-        RelativeLayout rlBackPreStep, RelativeLayout rlContent, Space space, TextView tvCountNum,
+        int _localFieldCount, EditText a, RelativeLayout relSelfIntroduction,
+        RelativeLayout rlBackPreStep, RelativeLayout rlContent, Space space, TextView f,
         TextView tvNext, TextView tvTitleBottom, TextView tvTitleTop) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.selfIntroduceEdit = selfIntroduceEdit;
+        this.a = a;
         this.relSelfIntroduction = relSelfIntroduction;
         this.rlBackPreStep = rlBackPreStep;
         this.rlContent = rlContent;
         this.space = space;
-        this.tvCountNum = tvCountNum;
+        this.f = f;
         this.tvNext = tvNext;
         this.tvTitleBottom = tvTitleBottom;
         this.tvTitleTop = tvTitleTop;

@@ -49,7 +49,7 @@ public class FragmentPostsThirdStepBindingImpl extends FragmentPostsThirdStepBin
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.selfIntroduceEdit.setTag(null);
+        this.a.setTag(null);
         this.rootScroll = (android.widget.ScrollView) bindings[0];
         this.rootScroll.setTag(null);
         setRootTag(root);
@@ -154,7 +154,7 @@ public class FragmentPostsThirdStepBindingImpl extends FragmentPostsThirdStepBin
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The text is null whenever the view model or its selfIntroduce field is null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selfIntroduceEdit, viewModelSelfIntroduceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.a, viewModelSelfIntroduceGet);
         }
     }
     // dirty flag

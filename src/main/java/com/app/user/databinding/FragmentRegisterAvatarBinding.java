@@ -19,7 +19,13 @@ import com.app.user.R;
  */
 public abstract class FragmentRegisterAvatarBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivAvatar;
+    public final android.widget.TextView skipButton;
+
+    @NonNull
+    public final android.widget.TextView nextButton;
+
+    @NonNull
+    public final ImageView avatarImage;
 
     @NonNull
     public final TextView tvAvatarSubtitle;
@@ -32,10 +38,14 @@ public abstract class FragmentRegisterAvatarBinding extends ViewDataBinding {
      * assignments. Callers must pass the subtitle view second.
      */
     public FragmentRegisterAvatarBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ImageView ivAvatar, TextView tvAvatarSubtitle,
-        TextView tvAvatarTitle) {
+        int _localFieldCount, ImageView avatarImage, TextView tvAvatarSubtitle,
+        TextView tvAvatarTitle,
+      android.widget.TextView nextButton,
+      android.widget.TextView skipButton) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivAvatar = ivAvatar;
+    this.skipButton = skipButton;
+    this.nextButton = nextButton;
+        this.avatarImage = avatarImage;
         this.tvAvatarTitle = tvAvatarTitle;
         this.tvAvatarSubtitle = tvAvatarSubtitle;
     }

@@ -22,6 +22,8 @@ public class FragmentRegisterAvatarBindingImpl extends FragmentRegisterAvatarBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.app.user.R.id.skipButton, 5);
+        sViewsWithIds.put(com.app.user.R.id.nextButton, 4);
         // The value is the slot in the bindings array. Slot 0 is the root, so the three views fill
         // slots 1 to 3 and mapBindings is asked for 4 slots.
         sViewsWithIds.put(R.id.register_avatar_iv_avatar, 1);
@@ -35,7 +37,7 @@ public class FragmentRegisterAvatarBindingImpl extends FragmentRegisterAvatarBin
     public FragmentRegisterAvatarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must stay one more than the highest slot used in sViewsWithIds, or
         // mapBindings has no room for the last view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentRegisterAvatarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing observable is tracked. The slots are passed
@@ -44,6 +46,8 @@ public class FragmentRegisterAvatarBindingImpl extends FragmentRegisterAvatarBin
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.rootView = (android.widget.ScrollView) bindings[0];
         // The root's tag is cleared before setRootTag stores this binding on it.

@@ -33,7 +33,7 @@ public abstract class IcIntimacyDialogBinding extends ViewDataBinding {
     public final ProgressBar loadingProgress;
 
     @NonNull
-    public final SuperRecyclerView recycler;
+    public final SuperRecyclerView recyclerView;
 
     @NonNull
     public final TextView titleText;
@@ -58,13 +58,13 @@ public abstract class IcIntimacyDialogBinding extends ViewDataBinding {
      * arguments come from the mapped layout in a fixed order.
      */
     public IcIntimacyDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView firstImage,
-            ImageView secondImage, ProgressBar loadingProgress, SuperRecyclerView recycler, TextView titleText,
+            ImageView secondImage, ProgressBar loadingProgress, SuperRecyclerView recyclerView, TextView titleText,
             TextView contentText, BLTextView tagText, TextView countText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.loadingProgress = loadingProgress;
-        this.recycler = recycler;
+        this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.contentText = contentText;
         this.tagText = tagText;

@@ -18,15 +18,15 @@ import com.noober.background.view.BLTextView;
 public abstract class IcMessageIntimacyVhBinding extends ViewDataBinding {
 
   @NonNull
-  public final BLTextView intimacyText;
+  public final BLTextView tvDesc;
 
   /**
    * _localFieldCount is the number of observed fields the subclass watches.
    */
   public IcMessageIntimacyVhBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BLTextView intimacyText) {
+      BLTextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.intimacyText = intimacyText;
+    this.tvDesc = tvDesc;
   }
 
   @NonNull

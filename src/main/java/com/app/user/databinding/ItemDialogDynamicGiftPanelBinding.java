@@ -22,22 +22,46 @@ import com.app.user.dynamic.ui.gift.DynamicGiftVH;
  */
 public abstract class ItemDialogDynamicGiftPanelBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final android.widget.TextView giftName;
 
   @NonNull
-  public final ImageView giftImage;
+  public final android.widget.ImageView giftImage;
 
   @NonNull
-  public final TextView giftName;
+  public final android.widget.TextView f;
 
   @NonNull
-  public final TextView giftType;
+  public final android.view.View d;
 
   @NonNull
-  public final TextView giftValue;
+  public final android.widget.TextView c;
 
   @NonNull
-  public final TextView sendGiftView;
+  public final android.widget.ImageView b;
+
+  @NonNull
+  public final android.view.View a;
+
+  @NonNull
+  public final android.view.View extraView;
+
+  @NonNull
+  public final ConstraintLayout giftLayout;
+
+  @NonNull
+  public final ImageView ivGift;
+
+  @NonNull
+  public final TextView tvGiftName;
+
+  @NonNull
+  public final TextView giftTag;
+
+  @NonNull
+  public final TextView tvGiftCoin;
+
+  @NonNull
+  public final TextView sendButton;
 
   /**
    * Assigned by the subclass's setViewModel. getViewModel returns null until a model is set.
@@ -46,15 +70,31 @@ public abstract class ItemDialogDynamicGiftPanelBinding extends ViewDataBinding 
   public DynamicGiftVH mViewModel;
 
   public ItemDialogDynamicGiftPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView giftImage, TextView giftName, TextView giftType,
-      TextView giftValue, TextView sendGiftView) {
+      ConstraintLayout giftLayout, ImageView ivGift, TextView tvGiftName, TextView giftTag,
+      TextView tvGiftCoin, TextView sendButton,
+      android.view.View extraView,
+      android.view.View a,
+      android.widget.ImageView b,
+      android.widget.TextView c,
+      android.view.View d,
+      android.widget.TextView f,
+      android.widget.ImageView giftImage,
+      android.widget.TextView giftName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.giftImage = giftImage;
     this.giftName = giftName;
-    this.giftType = giftType;
-    this.giftValue = giftValue;
-    this.sendGiftView = sendGiftView;
+    this.giftImage = giftImage;
+    this.f = f;
+    this.d = d;
+    this.c = c;
+    this.b = b;
+    this.a = a;
+    this.extraView = extraView;
+    this.giftLayout = giftLayout;
+    this.ivGift = ivGift;
+    this.tvGiftName = tvGiftName;
+    this.giftTag = giftTag;
+    this.tvGiftCoin = tvGiftCoin;
+    this.sendButton = sendButton;
   }
 
   public abstract void setViewModel(@Nullable DynamicGiftVH viewModel);

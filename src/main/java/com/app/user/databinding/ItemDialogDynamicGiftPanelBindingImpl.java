@@ -15,6 +15,14 @@ public class ItemDialogDynamicGiftPanelBindingImpl extends ItemDialogDynamicGift
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
+        sViewsWithIds.put(com.app.user.R.id.giftName, 13);
+        sViewsWithIds.put(com.app.user.R.id.giftImage, 12);
+        sViewsWithIds.put(com.app.user.R.id.f, 11);
+        sViewsWithIds.put(com.app.user.R.id.d, 10);
+        sViewsWithIds.put(com.app.user.R.id.c, 9);
+        sViewsWithIds.put(com.app.user.R.id.b, 8);
+        sViewsWithIds.put(com.app.user.R.id.a, 7);
+        sViewsWithIds.put(com.app.user.R.id.extraView, 6);
         // Keys are view IDs and values are slots in the bindings array. Slots 0 and 1, the root
         // and the send view, are found through tags instead, which is why the constructor clears
         // those two tags.
@@ -26,7 +34,7 @@ public class ItemDialogDynamicGiftPanelBindingImpl extends ItemDialogDynamicGift
 
     public ItemDialogDynamicGiftPanelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array, covering slots 0 to 5.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ItemDialogDynamicGiftPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable fields tracked: showSendView at local ID 0 and bgSelected
@@ -38,9 +46,17 @@ public class ItemDialogDynamicGiftPanelBindingImpl extends ItemDialogDynamicGift
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[13]
             );
-        this.rootLayout.setTag(null);
-        this.sendGiftView.setTag(null);
+        this.giftLayout.setTag(null);
+        this.sendButton.setTag(null);
         setRootTag(root);
         // Sets the "all" flag so the first executeBindings applies every expression.
         invalidateAll();
@@ -198,18 +214,18 @@ public class ItemDialogDynamicGiftPanelBindingImpl extends ItemDialogDynamicGift
         // With a null view model, both listeners are passed as null.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.basic.binding.ViewKt.setOnClick(this.rootLayout, viewModelOnClickChooseGift);
-            com.basic.binding.ViewKt.setOnClick(this.sendGiftView, viewModelOnClickSendGift);
+            com.basic.binding.ViewKt.setOnClick(this.giftLayout, viewModelOnClickChooseGift);
+            com.basic.binding.ViewKt.setOnClick(this.sendButton, viewModelOnClickSendGift);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, viewModelBgSelectedGet);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.giftLayout, viewModelBgSelectedGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The value goes straight to setVisibility, so showSendView must hold VISIBLE,
             // INVISIBLE or GONE.
-            this.sendGiftView.setVisibility((viewModelShowSendViewUnbox));
+            this.sendButton.setVisibility((viewModelShowSendViewUnbox));
         }
     }
     /**

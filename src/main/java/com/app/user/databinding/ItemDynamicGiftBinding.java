@@ -20,20 +20,20 @@ import com.app.user.R;
  */
 public abstract class ItemDynamicGiftBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView a;
 
   @NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout b;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView c;
 
   public ItemDynamicGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, RelativeLayout rootLayout, TextView tvCount) {
+      ImageView a, RelativeLayout b, TextView c) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.rootLayout = rootLayout;
-    this.tvCount = tvCount;
+    this.a = a;
+    this.b = b;
+    this.c = c;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public class ItemDynamicGiftBindingImpl extends ItemDynamicGiftBinding {
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.b.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

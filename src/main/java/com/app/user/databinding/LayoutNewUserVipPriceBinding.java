@@ -23,22 +23,22 @@ public abstract class LayoutNewUserVipPriceBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView descPriceText;
+  public final TextView b;
 
   @NonNull
   public final ImageView titleIcon;
 
   @NonNull
-  public final TextView titleTimeText;
+  public final TextView d;
 
   public LayoutNewUserVipPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, TextView descPriceText, ImageView titleIcon,
-      TextView titleTimeText) {
+      ConstraintLayout rootLayout, TextView b, ImageView titleIcon,
+      TextView d) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.descPriceText = descPriceText;
+    this.b = b;
     this.titleIcon = titleIcon;
-    this.titleTimeText = titleTimeText;
+    this.d = d;
   }
 
   /**

@@ -18,7 +18,7 @@ import com.app.user.R;
  */
 public abstract class SimenActivityPayFaithConsumeRecordBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout emptyLayout;
+  public final LinearLayout emptyView;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -28,9 +28,9 @@ public abstract class SimenActivityPayFaithConsumeRecordBinding extends ViewData
    * match its super call.
    */
   public SimenActivityPayFaithConsumeRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout emptyLayout, RecyclerView recyclerView) {
+      int _localFieldCount, LinearLayout emptyView, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyLayout = emptyLayout;
+    this.emptyView = emptyView;
     this.recyclerView = recyclerView;
   }
 

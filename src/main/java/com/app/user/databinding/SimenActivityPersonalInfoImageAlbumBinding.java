@@ -19,24 +19,24 @@ import com.app.user.R;
  */
 public abstract class SimenActivityPersonalInfoImageAlbumBinding extends ViewDataBinding {
   @NonNull
-  public final TextView descriptionText;
+  public final TextView a;
 
   @NonNull
-  public final FrameLayout photoListFrame;
+  public final FrameLayout b;
 
   @NonNull
-  public final RecyclerView photoList;
+  public final RecyclerView c;
 
   /**
    * The subclass passes views it has already found. The argument order must match its super call.
    */
   public SimenActivityPersonalInfoImageAlbumBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView descriptionText, FrameLayout photoListFrame,
-      RecyclerView photoList) {
+      int _localFieldCount, TextView a, FrameLayout b,
+      RecyclerView c) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.descriptionText = descriptionText;
-    this.photoListFrame = photoListFrame;
-    this.photoList = photoList;
+    this.a = a;
+    this.b = b;
+    this.c = c;
   }
 
   @NonNull

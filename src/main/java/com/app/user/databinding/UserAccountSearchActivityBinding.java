@@ -36,25 +36,25 @@ public abstract class UserAccountSearchActivityBinding extends ViewDataBinding {
   public final LinearLayout llSearchAndClear;
 
   @NonNull
-  public final PageTitleLayout pageTitleLayout;
+  public final PageTitleLayout titleBar;
 
   @NonNull
   public final RelativeLayout rlSearch;
 
   @NonNull
-  public final TextView tvSearchGo;
+  public final TextView tvSearch;
 
   public UserAccountSearchActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText edSearch, FrameLayout flContent, ImageView ivClear, LinearLayout llSearchAndClear,
-      PageTitleLayout pageTitleLayout, RelativeLayout rlSearch, TextView tvSearchGo) {
+      PageTitleLayout titleBar, RelativeLayout rlSearch, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edSearch = edSearch;
     this.flContent = flContent;
     this.ivClear = ivClear;
     this.llSearchAndClear = llSearchAndClear;
-    this.pageTitleLayout = pageTitleLayout;
+    this.titleBar = titleBar;
     this.rlSearch = rlSearch;
-    this.tvSearchGo = tvSearchGo;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ import com.basic.view.recycler_view.SuperRecyclerView;
  */
 public abstract class UserAccountSearchResultFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final SuperRecyclerView rvList;
+  public final SuperRecyclerView recyclerView;
 
   /**
    * Assign this through setViewModel, which also marks it dirty and schedules a rebind. Writing
@@ -30,9 +30,9 @@ public abstract class UserAccountSearchResultFragmentBinding extends ViewDataBin
   public UserAccountSearchResultFVM mViewModel;
 
   public UserAccountSearchResultFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SuperRecyclerView rvList) {
+      int _localFieldCount, SuperRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvList = rvList;
+    this.recyclerView = recyclerView;
   }
 
   /**

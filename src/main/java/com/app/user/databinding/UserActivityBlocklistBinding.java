@@ -29,7 +29,7 @@ public abstract class UserActivityBlocklistBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final SuperRecyclerView recyclerList;
+  public final SuperRecyclerView recyclerView;
 
   @NonNull
   public final StatusBarHolderView statusBarHolder;
@@ -42,11 +42,11 @@ public abstract class UserActivityBlocklistBinding extends ViewDataBinding {
 
   public UserActivityBlocklistBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivBack, SmartRefreshLayout refreshLayout,
-      SuperRecyclerView recyclerList, StatusBarHolderView statusBarHolder) {
+      SuperRecyclerView recyclerView, StatusBarHolderView statusBarHolder) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.refreshLayout = refreshLayout;
-    this.recyclerList = recyclerList;
+    this.recyclerView = recyclerView;
     this.statusBarHolder = statusBarHolder;
   }
 

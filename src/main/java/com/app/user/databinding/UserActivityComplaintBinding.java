@@ -30,7 +30,7 @@ public abstract class UserActivityComplaintBinding extends ViewDataBinding {
     @NonNull
     public final ImageView finishImage;
     @NonNull
-    public final RecyclerView questionRv;
+    public final RecyclerView recyclerView;
     @NonNull
     public final TextView titleTv;
 
@@ -40,11 +40,11 @@ public abstract class UserActivityComplaintBinding extends ViewDataBinding {
      * compile.
      */
     public UserActivityComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alertTv,
-            ImageView finishImage, RecyclerView questionRv, TextView titleTv) {
+            ImageView finishImage, RecyclerView recyclerView, TextView titleTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.alertTv = alertTv;
         this.finishImage = finishImage;
-        this.questionRv = questionRv;
+        this.recyclerView = recyclerView;
         this.titleTv = titleTv;
     }
 

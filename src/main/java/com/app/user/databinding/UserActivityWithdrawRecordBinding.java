@@ -26,7 +26,7 @@ public abstract class UserActivityWithdrawRecordBinding extends ViewDataBinding 
   public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivClear;
+  public final ImageView deleteIv;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -45,11 +45,11 @@ public abstract class UserActivityWithdrawRecordBinding extends ViewDataBinding 
   public WithdrawRecordViewModel viewModel;
 
   public UserActivityWithdrawRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivClear, SmartRefreshLayout refreshLayout,
+      int _localFieldCount, ImageView ivBack, ImageView deleteIv, SmartRefreshLayout refreshLayout,
       SuperRecyclerView recyclerView, StatusBarHolderView statusBarHolderView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
-    this.ivClear = ivClear;
+    this.deleteIv = deleteIv;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.statusBarHolderView = statusBarHolderView;

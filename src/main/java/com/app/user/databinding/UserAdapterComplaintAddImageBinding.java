@@ -18,12 +18,12 @@ import com.app.user.R;
  */
 public abstract class UserAdapterComplaintAddImageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView chooseImage;
+  public final ImageView addImg;
 
   public UserAdapterComplaintAddImageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView chooseImage) {
+      int _localFieldCount, ImageView addImg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.chooseImage = chooseImage;
+    this.addImg = addImg;
   }
 
   /**

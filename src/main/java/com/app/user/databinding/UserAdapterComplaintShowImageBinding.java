@@ -18,15 +18,15 @@ import com.app.user.R;
  */
 public abstract class UserAdapterComplaintShowImageBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView delete;
+  public final ImageView deleteImg;
 
   @NonNull
   public final ImageView image;
 
   public UserAdapterComplaintShowImageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView delete, ImageView image) {
+      int _localFieldCount, ImageView deleteImg, ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.delete = delete;
+    this.deleteImg = deleteImg;
     this.image = image;
   }
 

@@ -26,7 +26,7 @@ public abstract class UserDynamicVhBinding extends ViewDataBinding {
   public final AvatarDecorateView avatarView;
 
   @NonNull
-  public final SuperRecyclerView recyclerView;
+  public final SuperRecyclerView rvList;
 
   @NonNull
   public final SuperImageView sivFirstPhoto;
@@ -54,12 +54,12 @@ public abstract class UserDynamicVhBinding extends ViewDataBinding {
    * exactly this parameter order, or the fields get the wrong views.
    */
   public UserDynamicVhBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AvatarDecorateView avatarView, SuperRecyclerView recyclerView, SuperImageView sivFirstPhoto,
+      AvatarDecorateView avatarView, SuperRecyclerView rvList, SuperImageView sivFirstPhoto,
       SuperImageView sivSecondPhoto, TextView tvName, TextView tvTime, TextView tvContent,
       TextView tvLike) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
-    this.recyclerView = recyclerView;
+    this.rvList = rvList;
     this.sivFirstPhoto = sivFirstPhoto;
     this.sivSecondPhoto = sivSecondPhoto;
     this.tvName = tvName;

@@ -10,6 +10,9 @@ import androidx.databinding.Bindable;
  * This class holds all View Bindings.
  */
 public abstract class UserIncomeDetailBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivClear;
+
 
     /**
      * The view arguments are stored in the order the subclass casts them from its bindings array.
@@ -19,8 +22,10 @@ public abstract class UserIncomeDetailBinding extends androidx.databinding.ViewD
         , android.widget.ImageView backImage
         , com.basic.view.PageTitleLayout titleLayout
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
-        , com.basic.view.recycler_view.SuperRecyclerView recyclerView) {
+        , com.basic.view.recycler_view.SuperRecyclerView recyclerView,
+      android.widget.ImageView ivClear) {
         super(bindingComponent, root, localFieldCount);
+    this.ivClear = ivClear;
         this.backImage = backImage;
         this.titleLayout = titleLayout;
         this.refreshLayout = refreshLayout;

@@ -41,6 +41,7 @@ public class UserIncomeDetailBindingImpl extends UserIncomeDetailBinding  {
             , (com.basic.view.PageTitleLayout) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (com.basic.view.recycler_view.SuperRecyclerView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clearing the tags that were used to find these views keeps a later pass from matching

@@ -28,17 +28,17 @@ public abstract class UserPayDialogBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivClose;
   @NonNull
-  public final ImageView ivWxPayWayCheck;
+  public final ImageView c;
   @NonNull
-  public final ImageView ivZfbPayWayCheck;
+  public final ImageView d;
   @NonNull
   public final LinearLayout llAliPay;
   @NonNull
   public final LinearLayout llWxPay;
   @NonNull
-  public final RelativeLayout relAliPay;
+  public final RelativeLayout g;
   @NonNull
-  public final RelativeLayout relWxPay;
+  public final RelativeLayout h;
   @NonNull
   public final SuperRecyclerView srvList;
   @NonNull
@@ -46,7 +46,7 @@ public abstract class UserPayDialogBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPayTitle;
   @NonNull
-  public final TextView tvProtocol;
+  public final TextView l;
   @NonNull
   public final TextView tvRechargeText;
   @NonNull
@@ -59,25 +59,25 @@ public abstract class UserPayDialogBinding extends ViewDataBinding {
   public PayVM mViewModel;
 
   public UserPayDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstRechargeAlertImg, ImageView ivClose, ImageView ivWxPayWayCheck,
-      ImageView ivZfbPayWayCheck, LinearLayout llAliPay, LinearLayout llWxPay,
-      RelativeLayout relAliPay, RelativeLayout relWxPay, SuperRecyclerView srvList,
-      TextView tvAliPay, TextView tvPayTitle, TextView tvProtocol, TextView tvRechargeText,
+      ImageView firstRechargeAlertImg, ImageView ivClose, ImageView c,
+      ImageView d, LinearLayout llAliPay, LinearLayout llWxPay,
+      RelativeLayout g, RelativeLayout h, SuperRecyclerView srvList,
+      TextView tvAliPay, TextView tvPayTitle, TextView l, TextView tvRechargeText,
       TextView tvWxPay) {
     // _localFieldCount is how many observables the subclass can register.
     super(_bindingComponent, _root, _localFieldCount);
     this.firstRechargeAlertImg = firstRechargeAlertImg;
     this.ivClose = ivClose;
-    this.ivWxPayWayCheck = ivWxPayWayCheck;
-    this.ivZfbPayWayCheck = ivZfbPayWayCheck;
+    this.c = c;
+    this.d = d;
     this.llAliPay = llAliPay;
     this.llWxPay = llWxPay;
-    this.relAliPay = relAliPay;
-    this.relWxPay = relWxPay;
+    this.g = g;
+    this.h = h;
     this.srvList = srvList;
     this.tvAliPay = tvAliPay;
     this.tvPayTitle = tvPayTitle;
-    this.tvProtocol = tvProtocol;
+    this.l = l;
     this.tvRechargeText = tvRechargeText;
     this.tvWxPay = tvWxPay;
   }

@@ -29,13 +29,13 @@ public abstract class UserPersonalInfoActivityBinding extends ViewDataBinding {
     @NonNull
     public final SuperImageView avatarImage;
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView c;
     @NonNull
     public final LinearLayoutCompat infoContainer;
     @NonNull
     public final TextView infoText;
     @NonNull
-    public final SuperRecyclerView recyclerView;
+    public final SuperRecyclerView g;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -55,17 +55,17 @@ public abstract class UserPersonalInfoActivityBinding extends ViewDataBinding {
      * told apart only by position, so swapping them compiles but binds the wrong views.
      */
     public UserPersonalInfoActivityBinding(Object bindingComponent, View root, int localFieldCount,
-            ConstraintLayout rootLayout, ImageView firstImage, ImageView secondImage,
+            ConstraintLayout rootLayout, ImageView c, ImageView secondImage,
             LinearLayoutCompat infoContainer, PageTitleLayout titleLayout, SmartRefreshLayout refreshLayout,
-            SuperRecyclerView recyclerView, TextView infoText, SuperImageView avatarImage) {
+            SuperRecyclerView g, TextView infoText, SuperImageView avatarImage) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.firstImage = firstImage;
+        this.c = c;
         this.secondImage = secondImage;
         this.infoContainer = infoContainer;
         this.titleLayout = titleLayout;
         this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
+        this.g = g;
         this.infoText = infoText;
         this.avatarImage = avatarImage;
     }

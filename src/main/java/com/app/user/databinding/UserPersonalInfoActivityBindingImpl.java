@@ -62,7 +62,7 @@ public class UserPersonalInfoActivityBindingImpl extends UserPersonalInfoActivit
         // mapBindings has already found these views by their tags. Clearing the tags leaves them
         // free for other use.
         this.rootLayout.setTag(null);
-        this.firstImage.setTag(null);
+        this.c.setTag(null);
         this.secondImage.setTag(null);
         this.infoContainer.setTag(null);
         this.rootLayout6 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -577,7 +577,7 @@ public class UserPersonalInfoActivityBindingImpl extends UserPersonalInfoActivit
         // no view model.
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            com.basic.binding.ViewKt.setOnClick(this.firstImage, viewModelOnClickEdit);
+            com.basic.binding.ViewKt.setOnClick(this.c, viewModelOnClickEdit);
             com.basic.binding.ViewKt.setOnClick(this.infoContainer, viewModelOnClick1v1VideoCall);
             com.basic.binding.PageStatusLayoutKt.onReload(this.pageStatusLayout, viewModelOnReloadListener);
             // The finish handler is shared by textFinish and the title back action.
@@ -590,7 +590,7 @@ public class UserPersonalInfoActivityBindingImpl extends UserPersonalInfoActivit
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            this.firstImage.setVisibility(viewModelVisibleEditGet);
+            this.c.setVisibility(viewModelVisibleEditGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 

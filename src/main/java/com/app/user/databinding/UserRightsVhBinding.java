@@ -23,19 +23,19 @@ import com.app.user.view.CheckBoxTextView;
  */
 public abstract class UserRightsVhBinding extends ViewDataBinding {
     @NonNull
-    public final AvatarDecorateView avatarView;
+    public final AvatarDecorateView a;
     @NonNull
     public final View boundaryView;
     @NonNull
-    public final ImageView pictureFrame;
+    public final ImageView c;
     @NonNull
     public final ImageView pictureFrameBorder;
     @NonNull
-    public final TextView nameText;
+    public final TextView d;
     @NonNull
     public final TextView timeText;
     @NonNull
-    public final CheckBoxTextView checkBox;
+    public final CheckBoxTextView g;
     @Bindable
     public MyRightsListVH mViewModel;
 
@@ -43,15 +43,15 @@ public abstract class UserRightsVhBinding extends ViewDataBinding {
      * The views come in already resolved from the layout. _localFieldCount is the number of
      * observable fields the subclass registers.
      */
-    public UserRightsVhBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarDecorateView avatarView, View boundaryView, ImageView pictureFrame, ImageView pictureFrameBorder, TextView nameText, TextView timeText, CheckBoxTextView checkBox) {
+    public UserRightsVhBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarDecorateView a, View boundaryView, ImageView c, ImageView pictureFrameBorder, TextView d, TextView timeText, CheckBoxTextView g) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarView = avatarView;
+        this.a = a;
         this.boundaryView = boundaryView;
-        this.pictureFrame = pictureFrame;
+        this.c = c;
         this.pictureFrameBorder = pictureFrameBorder;
-        this.nameText = nameText;
+        this.d = d;
         this.timeText = timeText;
-        this.checkBox = checkBox;
+        this.g = g;
     }
 
     public abstract void setViewModel(@Nullable MyRightsListVH viewModel);

@@ -60,16 +60,16 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
             // checkBox
             , (com.app.user.view.CheckBoxTextView) bindings[7]
         );
-        this.avatarView.setTag(null);
-        this.pictureFrame.setTag(null);
+        this.a.setTag(null);
+        this.c.setTag(null);
         this.pictureFrameBorder.setTag(null);
         this.mboundView0 = (com.app.user.view.AvatarDConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (com.app.business.view.circle.RCRelativeLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.nameText.setTag(null);
+        this.d.setTag(null);
         this.timeText.setTag(null);
-        this.checkBox.setTag(null);
+        this.g.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -289,7 +289,7 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
         // GONE. The avatar, the border and slot 2 always share one visibility.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.avatarView.setVisibility(viewModelIsPictureFrameVisibleGet);
+            this.a.setVisibility(viewModelIsPictureFrameVisibleGet);
             this.pictureFrameBorder.setVisibility(viewModelIsPictureFrameVisibleGet);
             this.mboundView2.setVisibility(viewModelIsPictureFrameVisibleGet);
         }
@@ -297,11 +297,11 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
         // opposite to the views above.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.pictureFrame.setVisibility(viewModelIsNotPictureFrameVisibleGet);
+            this.c.setVisibility(viewModelIsNotPictureFrameVisibleGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.d, viewModelNameGet);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -309,7 +309,7 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.checkBox.setChecked(viewModelIsCheckItemGet);
+            this.g.setChecked(viewModelIsCheckItemGet);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ public abstract class UserWalletBindBankCardActivityBinding extends ViewDataBind
   public final ImageView backImg;
 
   @NonNull
-  public final EditText bankNumEdit;
+  public final EditText bankNoEt;
 
   @NonNull
   public final TextView bankNumFront;
@@ -33,18 +33,18 @@ public abstract class UserWalletBindBankCardActivityBinding extends ViewDataBind
   public final StatusBarHolderView statusBarHolderView;
 
   @NonNull
-  public final TextView tvBinding;
+  public final TextView bindTv;
 
   public UserWalletBindBankCardActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backImg, EditText bankNumEdit, TextView bankNumFront,
-      StatusBarHolderView statusBarHolderView, TextView tvBinding) {
+      int _localFieldCount, ImageView backImg, EditText bankNoEt, TextView bankNumFront,
+      StatusBarHolderView statusBarHolderView, TextView bindTv) {
     // _localFieldCount is the number of observable fields watched. The Impl passes 0.
     super(_bindingComponent, _root, _localFieldCount);
     this.backImg = backImg;
-    this.bankNumEdit = bankNumEdit;
+    this.bankNoEt = bankNoEt;
     this.bankNumFront = bankNumFront;
     this.statusBarHolderView = statusBarHolderView;
-    this.tvBinding = tvBinding;
+    this.bindTv = bindTv;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class ActivityBlindDateFinishBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageBackground;
+  public final ImageView ivBackground;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -38,9 +38,9 @@ public abstract class ActivityBlindDateFinishBinding extends ViewDataBinding {
   public BlindDateFinishAVM viewModel;
 
   public ActivityBlindDateFinishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageBackground, SmartRefreshLayout refreshLayout, SuperRecyclerView recyclerView) {
+      ImageView ivBackground, SmartRefreshLayout refreshLayout, SuperRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageBackground = imageBackground;
+    this.ivBackground = ivBackground;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
   }

@@ -24,16 +24,19 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class ActivityConversationBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.FrameLayout contentRoot;
+
+  @NonNull
   public final TextView addFriendView;
 
   @NonNull
-  public final IcIncludePrivateChatIntimacyBinding intimacyLayout;
+  public final IcIncludePrivateChatIntimacyBinding clIntimacy;
 
   @NonNull
   public final FrameLayout conversationContainer;
 
   @NonNull
-  public final LayoutGiftNormalBinding giftLayout;
+  public final LayoutGiftNormalBinding layoutGiftNormal1;
 
   @NonNull
   public final PageTitleLayout titleLayout;
@@ -49,14 +52,16 @@ public abstract class ActivityConversationBinding extends ViewDataBinding {
   public ConversationViewModel conversationViewModel;
 
   public ActivityConversationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView addFriendView, IcIncludePrivateChatIntimacyBinding intimacyLayout,
-      FrameLayout conversationContainer, LayoutGiftNormalBinding giftLayout,
-      PageTitleLayout titleLayout, AvatarDConstraintLayout avatarLayout) {
+      TextView addFriendView, IcIncludePrivateChatIntimacyBinding clIntimacy,
+      FrameLayout conversationContainer, LayoutGiftNormalBinding layoutGiftNormal1,
+      PageTitleLayout titleLayout, AvatarDConstraintLayout avatarLayout,
+      android.widget.FrameLayout contentRoot) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentRoot = contentRoot;
     this.addFriendView = addFriendView;
-    this.intimacyLayout = intimacyLayout;
+    this.clIntimacy = clIntimacy;
     this.conversationContainer = conversationContainer;
-    this.giftLayout = giftLayout;
+    this.layoutGiftNormal1 = layoutGiftNormal1;
     this.titleLayout = titleLayout;
     this.avatarLayout = avatarLayout;
   }

@@ -29,6 +29,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             new int[] {3},
             new int[] {com.lorbevel.blind.date.R.layout.ic_include_private_chat_intimacy});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lorbevel.blind.date.R.id.contentRoot, 6);
         // Slot 5 is found by id alone.
         sViewsWithIds.put(com.lorbevel.blind.date.R.id.conversationContainer, 5);
     }
@@ -39,7 +40,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     public long mDirtyFlags = -1L;
 
     public ActivityConversationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityConversationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local fields: showAddFriend is 0, the gift binding is 1 and the intimacy
@@ -51,11 +52,12 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             , (com.lorbevel.blind.date.databinding.LayoutGiftNormalBinding) bindings[4]
             , (com.basic.view.PageTitleLayout) bindings[1]
             , (com.app.user.view.AvatarDConstraintLayout) bindings[0]
+            , (android.widget.FrameLayout) bindings[6]
             );
         this.addFriendView.setTag(null);
         // Registers the include as a child, so it is executed from this binding's executeBindings.
-        setContainedBinding(this.intimacyLayout);
-        setContainedBinding(this.giftLayout);
+        setContainedBinding(this.clIntimacy);
+        setContainedBinding(this.layoutGiftNormal1);
         this.titleLayout.setTag(null);
         this.avatarLayout.setTag(null);
         setRootTag(root);
@@ -70,8 +72,8 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
                 mDirtyFlags = 0x10L;
         }
         // A full invalidation also cascades to both includes, so they rebind as well.
-        intimacyLayout.invalidateAll();
-        giftLayout.invalidateAll();
+        clIntimacy.invalidateAll();
+        layoutGiftNormal1.invalidateAll();
         requestRebind();
     }
 
@@ -83,10 +85,10 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             }
         }
         // Pending work in either include counts as pending here.
-        if (intimacyLayout.hasPendingBindings()) {
+        if (clIntimacy.hasPendingBindings()) {
             return true;
         }
-        if (giftLayout.hasPendingBindings()) {
+        if (layoutGiftNormal1.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,8 +121,8 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same owner, so their own LiveData bindings can observe.
-        intimacyLayout.setLifecycleOwner(lifecycleOwner);
-        giftLayout.setLifecycleOwner(lifecycleOwner);
+        clIntimacy.setLifecycleOwner(lifecycleOwner);
+        layoutGiftNormal1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -211,7 +213,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.intimacyLayout.setViewModel(conversationViewModelVmIntimacy);
+            this.clIntimacy.setViewModel(conversationViewModelVmIntimacy);
             com.basic.view.PageTitleLayoutKt.onClickBack(this.titleLayout, conversationViewModelOnClickFinish);
         }
         // The click listener never changes, so it is set only on a full pass.
@@ -224,8 +226,8 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             this.addFriendView.setVisibility(conversationViewModelShowAddFriendGetValue);
         }
         // The includes execute after this pass has handed them their new view model.
-        executeBindingsOn(intimacyLayout);
-        executeBindingsOn(giftLayout);
+        executeBindingsOn(clIntimacy);
+        executeBindingsOn(layoutGiftNormal1);
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class ActivityRoomTwoInputBinding extends ViewDataBinding {
   public final View inputView;
 
   @NonNull
-  public final EditText inputEditText;
+  public final EditText inputEdit;
 
   @NonNull
   public final ConstraintLayout inputContainer;
@@ -36,10 +36,10 @@ public abstract class ActivityRoomTwoInputBinding extends ViewDataBinding {
    * straight to ViewDataBinding.
    */
   public ActivityRoomTwoInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View inputView, EditText inputEditText, ConstraintLayout inputContainer, TextView inputTextView) {
+      View inputView, EditText inputEdit, ConstraintLayout inputContainer, TextView inputTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputView = inputView;
-    this.inputEditText = inputEditText;
+    this.inputEdit = inputEdit;
     this.inputContainer = inputContainer;
     this.inputTextView = inputTextView;
   }

@@ -19,26 +19,26 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
     @NonNull
-    public final EditText passwordEt;
+    public final EditText passwordEdit;
 
     @NonNull
-    public final EditText smsCodeEt;
+    public final EditText codeEdit;
 
     /**
      * This is a binding for the included title bar, not a View. Its root view is reached through
      * it.
      */
     @NonNull
-    public final IncludeTitleBarBinding titleBar;
+    public final IncludeTitleBarBinding setPasswordTitleBar;
 
     @NonNull
-    public final TextView commitTv;
+    public final TextView confirmButton;
 
     @NonNull
-    public final TextView getSmsCodeTv;
+    public final TextView sendCodeText;
 
     @NonNull
-    public final TextView phoneTv;
+    public final TextView mobileText;
 
     /**
      * A plain View with no subtype.
@@ -50,15 +50,15 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
      * Arguments follow the field order. The subclass supplies them from its bindings array.
      */
     public ActivitySetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        EditText passwordEt, EditText smsCodeEt, IncludeTitleBarBinding titleBar, TextView commitTv,
-        TextView getSmsCodeTv, TextView phoneTv, View line) {
+        EditText passwordEdit, EditText codeEdit, IncludeTitleBarBinding setPasswordTitleBar, TextView confirmButton,
+        TextView sendCodeText, TextView mobileText, View line) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.passwordEt = passwordEt;
-        this.smsCodeEt = smsCodeEt;
-        this.titleBar = titleBar;
-        this.commitTv = commitTv;
-        this.getSmsCodeTv = getSmsCodeTv;
-        this.phoneTv = phoneTv;
+        this.passwordEdit = passwordEdit;
+        this.codeEdit = codeEdit;
+        this.setPasswordTitleBar = setPasswordTitleBar;
+        this.confirmButton = confirmButton;
+        this.sendCodeText = sendCodeText;
+        this.mobileText = mobileText;
         this.line = line;
     }
 

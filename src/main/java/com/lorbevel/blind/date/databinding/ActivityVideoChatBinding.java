@@ -34,7 +34,7 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
   public final FaceUnityView faceUnityView;
 
   @NonNull
-  public final FrameLayout localVideoContainer;
+  public final FrameLayout flSmallVideoPreview;
 
   @NonNull
   public final FrameLayout remoteVideoContainer;
@@ -74,13 +74,13 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
    * layout, so updating one does not touch the others.
    */
   @NonNull
-  public final LayoutGiftNormalBinding giftPanelBinding;
+  public final LayoutGiftNormalBinding layoutGiftNormal1;
 
   @NonNull
-  public final LayoutGiftNormalBinding giftPanelLeftBinding;
+  public final LayoutGiftNormalBinding layoutGiftNormal2;
 
   @NonNull
-  public final LayoutGiftNormalBinding giftPanelRightBinding;
+  public final LayoutGiftNormalBinding layoutGiftNormal3;
 
   @NonNull
   public final LinearLayout bottomBar;
@@ -118,12 +118,12 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
 
   public ActivityVideoChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AvatarDecorateView avatarDecorateView, FaceUnityView faceUnityView,
-      FrameLayout localVideoContainer, FrameLayout remoteVideoContainer,
+      FrameLayout flSmallVideoPreview, FrameLayout remoteVideoContainer,
       FrameLayout giftContainer, FrameLayout effectContainer, ImageView closeImage,
       ImageView switchCameraImage, ImageView beautyImage, ImageView micImage,
       ImageView hangupImage, SuperImageView topImage, SuperImageView bottomImage,
-      SuperImageView backgroundImage, LayoutGiftNormalBinding giftPanelBinding,
-      LayoutGiftNormalBinding giftPanelLeftBinding, LayoutGiftNormalBinding giftPanelRightBinding,
+      SuperImageView backgroundImage, LayoutGiftNormalBinding layoutGiftNormal1,
+      LayoutGiftNormalBinding layoutGiftNormal2, LayoutGiftNormalBinding layoutGiftNormal3,
       LinearLayout bottomBar, RCRelativeLayout callPanel, StatusBarHolderView statusBarHolder,
       TextView durationText, TextView nicknameText, TextView priceText, TextView inviteText,
       TextView coinText, TextView tipText) {
@@ -132,7 +132,7 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarDecorateView = avatarDecorateView;
     this.faceUnityView = faceUnityView;
-    this.localVideoContainer = localVideoContainer;
+    this.flSmallVideoPreview = flSmallVideoPreview;
     this.remoteVideoContainer = remoteVideoContainer;
     this.giftContainer = giftContainer;
     this.effectContainer = effectContainer;
@@ -144,9 +144,9 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
     this.topImage = topImage;
     this.bottomImage = bottomImage;
     this.backgroundImage = backgroundImage;
-    this.giftPanelBinding = giftPanelBinding;
-    this.giftPanelLeftBinding = giftPanelLeftBinding;
-    this.giftPanelRightBinding = giftPanelRightBinding;
+    this.layoutGiftNormal1 = layoutGiftNormal1;
+    this.layoutGiftNormal2 = layoutGiftNormal2;
+    this.layoutGiftNormal3 = layoutGiftNormal3;
     this.bottomBar = bottomBar;
     this.callPanel = callPanel;
     this.statusBarHolder = statusBarHolder;

@@ -18,16 +18,16 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class AdapterRoomTwoRankBinding extends ViewDataBinding {
   @NonNull
-  public final SuperImageView avatarImage;
+  public final SuperImageView avatarImg;
 
   @NonNull
   public final ImageView rankImage;
 
   public AdapterRoomTwoRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SuperImageView avatarImage, ImageView rankImage) {
+      SuperImageView avatarImg, ImageView rankImage) {
     // The subclass passes 0 observable slots because nothing in the layout is bound.
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = avatarImage;
+    this.avatarImg = avatarImg;
     this.rankImage = rankImage;
   }
 

@@ -20,41 +20,41 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class AdapterRoomTwoUpMicWaitBinding extends ViewDataBinding {
   @NonNull
-  public final TextView ageTv;
+  public final TextView a;
 
   @NonNull
-  public final TextView agreeTv;
+  public final TextView b;
 
   @NonNull
-  public final SuperImageView avatarImg;
+  public final SuperImageView c;
 
   @NonNull
-  public final TextView homeTv;
+  public final TextView d;
 
   @NonNull
-  public final TextView nickTv;
+  public final TextView e;
 
   @NonNull
-  public final TextView placeTv;
+  public final TextView f;
 
   @NonNull
-  public final ImageView vipImg;
+  public final ImageView g;
 
   /**
    * The parameter order must match the order the subclass passes its array slots. Swapping two
    * parameters of the same type compiles but puts the wrong view in a field.
    */
   public AdapterRoomTwoUpMicWaitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView ageTv, TextView agreeTv, SuperImageView avatarImg, TextView homeTv, TextView nickTv,
-      TextView placeTv, ImageView vipImg) {
+      TextView a, TextView b, SuperImageView c, TextView d, TextView e,
+      TextView f, ImageView g) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ageTv = ageTv;
-    this.agreeTv = agreeTv;
-    this.avatarImg = avatarImg;
-    this.homeTv = homeTv;
-    this.nickTv = nickTv;
-    this.placeTv = placeTv;
-    this.vipImg = vipImg;
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+    this.g = g;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class BlindDateListTitleVhBinding extends ViewDataBinding {
   @NonNull
-  public final LottieAnimationView lottieVoice;
+  public final LottieAnimationView mTitleLottieAnim;
 
   @NonNull
   public final TextView titleTv;
@@ -41,9 +41,9 @@ public abstract class BlindDateListTitleVhBinding extends ViewDataBinding {
    * view model.
    */
   public BlindDateListTitleVhBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView lottieVoice, TextView titleTv, TextView femaleGuestTv) {
+      LottieAnimationView mTitleLottieAnim, TextView titleTv, TextView femaleGuestTv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.lottieVoice = lottieVoice;
+    this.mTitleLottieAnim = mTitleLottieAnim;
     this.titleTv = titleTv;
     this.femaleGuestTv = femaleGuestTv;
   }

@@ -22,13 +22,13 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class DialogChooseRoomTypeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView protocolText;
+  public final TextView tvLinkText;
 
   @NonNull
   public final RelativeLayout titleLayout;
 
   @NonNull
-  public final SuperRecyclerView typeList;
+  public final SuperRecyclerView rvRoomType;
 
   @NonNull
   public final TextView createRoomButton;
@@ -48,12 +48,12 @@ public abstract class DialogChooseRoomTypeBinding extends ViewDataBinding {
    * positionally.
    */
   public DialogChooseRoomTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView protocolText, RelativeLayout titleLayout, SuperRecyclerView typeList,
+      TextView tvLinkText, RelativeLayout titleLayout, SuperRecyclerView rvRoomType,
       TextView createRoomButton, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.protocolText = protocolText;
+    this.tvLinkText = tvLinkText;
     this.titleLayout = titleLayout;
-    this.typeList = typeList;
+    this.rvRoomType = rvRoomType;
     this.createRoomButton = createRoomButton;
     this.dividerView = dividerView;
   }

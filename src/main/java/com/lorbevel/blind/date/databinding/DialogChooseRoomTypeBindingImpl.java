@@ -51,7 +51,7 @@ public class DialogChooseRoomTypeBindingImpl extends DialogChooseRoomTypeBinding
             , (android.view.View) bindings[5]
             );
         // Clears the binding tags used during mapping so they are not read as user tags.
-        this.protocolText.setTag(null);
+        this.tvLinkText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
@@ -244,7 +244,7 @@ public class DialogChooseRoomTypeBindingImpl extends DialogChooseRoomTypeBinding
         // Runs on 0x4, 0x8 or 0x10. A null model or field sets null text.
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.protocolText, viewModelProtocolTxtGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLinkText, viewModelProtocolTxtGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -31,7 +31,7 @@ public abstract class DialogFriendBinding extends ViewDataBinding {
     public final ImageView avatarImage;
 
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView closeImg;
 
     @NonNull
     public final View divider;
@@ -40,13 +40,13 @@ public abstract class DialogFriendBinding extends ViewDataBinding {
     public final ImageView iconImage;
 
     @NonNull
-    public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView animationView;
 
     @NonNull
     public final TextView subtitleText;
 
     @NonNull
-    public final TextView actionText;
+    public final TextView addTv;
 
     @NonNull
     public final View separator;
@@ -84,16 +84,16 @@ public abstract class DialogFriendBinding extends ViewDataBinding {
      * ImageViews, three plain Views and two SuperImageViews. A subclass passing them out of order
      * would still compile and bind the wrong view to a field.
      */
-    public DialogFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, ImageView avatarImage, ImageView closeImage, View divider, ImageView iconImage, LottieAnimationView loadingAnimation, TextView subtitleText, TextView actionText, View separator, SuperImageView coverImage, ConstraintLayout rootLayout, View bottomLine, SuperImageView badgeImage, Space spacer, TextView hintText, TextView footerText) {
+    public DialogFriendBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, ImageView avatarImage, ImageView closeImg, View divider, ImageView iconImage, LottieAnimationView animationView, TextView subtitleText, TextView addTv, View separator, SuperImageView coverImage, ConstraintLayout rootLayout, View bottomLine, SuperImageView badgeImage, Space spacer, TextView hintText, TextView footerText) {
         super((Object) _bindingComponent, (View) _root, (int) _localFieldCount);
         this.titleText = titleText;
         this.avatarImage = avatarImage;
-        this.closeImage = closeImage;
+        this.closeImg = closeImg;
         this.divider = divider;
         this.iconImage = iconImage;
-        this.loadingAnimation = loadingAnimation;
+        this.animationView = animationView;
         this.subtitleText = subtitleText;
-        this.actionText = actionText;
+        this.addTv = addTv;
         this.separator = separator;
         this.coverImage = coverImage;
         this.rootLayout = rootLayout;

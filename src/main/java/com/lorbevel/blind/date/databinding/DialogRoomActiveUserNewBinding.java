@@ -47,12 +47,12 @@ public abstract class DialogRoomActiveUserNewBinding extends ViewDataBinding {
   public final TextView tvInviteAll;
 
   @NonNull
-  public final ViewPager vp;
+  public final ViewPager viewPager;
 
   public DialogRoomActiveUserNewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout root, FrameLayout flBottom,
       MagicIndicator magicIndicator, TextView tvActiveUserCount, TextView tvInviteAll,
-      ViewPager vp) {
+      ViewPager viewPager) {
     // _localFieldCount is 0 for this layout, as the implementing class passes it.
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
@@ -60,7 +60,7 @@ public abstract class DialogRoomActiveUserNewBinding extends ViewDataBinding {
     this.magicIndicator = magicIndicator;
     this.tvActiveUserCount = tvActiveUserCount;
     this.tvInviteAll = tvInviteAll;
-    this.vp = vp;
+    this.viewPager = viewPager;
   }
 
   /**

@@ -35,7 +35,7 @@ public abstract class DialogRoomIncomeBinding extends ViewDataBinding {
   public final RecyclerView roomIncomeRecyclerView;
 
   @NonNull
-  public final SmartRefreshLayout roomIncomeRefreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   @Bindable
   public RoomIncomeVM mViewModel;
@@ -52,7 +52,7 @@ public abstract class DialogRoomIncomeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.roomIncomeRecyclerView = roomIncomeRecyclerView;
-    this.roomIncomeRefreshLayout = roomIncomeSmartRefreshLayout;
+    this.refreshLayout = roomIncomeSmartRefreshLayout;
     this.activeUserCountText = tvActiveUserCount;
     this.exitText = tvExit;
   }

@@ -21,36 +21,39 @@ import com.lorbevel.blind.date.R;
  * view references.
  */
 public abstract class ItemBlindDateBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivRoomImage;
+
 
   @NonNull
-  public final ImageView datingImage;
+  public final ImageView ivDatingAnimation;
 
   @NonNull
-  public final ImageView guestAvatarImage;
+  public final ImageView ivGuestAvatar;
 
   @NonNull
-  public final ImageView roomOwnAvatarImage;
+  public final ImageView ivRoomOwnerAvatar;
 
   @NonNull
   public final ImageView sameSexGuestAvatarImage;
 
   @NonNull
-  public final LinearLayout roomTypeLayout;
+  public final LinearLayout layoutTip;
 
   @NonNull
-  public final RCRelativeLayout sameSexGuestAvatarLayout;
+  public final RCRelativeLayout layoutGuest;
 
   @NonNull
-  public final TextView guestInfoText;
+  public final TextView tvUserBaseInfo;
 
   @NonNull
-  public final TextView guestNameText;
+  public final TextView tvNick;
 
   @NonNull
-  public final TextView roomOwnInfoText;
+  public final TextView tvRoomOwnerName;
 
   @NonNull
-  public final TextView roomTypeText;
+  public final TextView tvRoomType;
 
   @NonNull
   public final RelativeLayout topLayout;
@@ -59,21 +62,23 @@ public abstract class ItemBlindDateBinding extends ViewDataBinding {
    * The subclass passes 0 as _localFieldCount because nothing in this layout is observed.
    */
   public ItemBlindDateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView datingImage, ImageView guestAvatarImage, ImageView roomOwnAvatarImage,
-      ImageView sameSexGuestAvatarImage, LinearLayout roomTypeLayout,
-      RCRelativeLayout sameSexGuestAvatarLayout, TextView guestInfoText, TextView guestNameText,
-      TextView roomOwnInfoText, TextView roomTypeText, RelativeLayout topLayout) {
+      ImageView ivDatingAnimation, ImageView ivGuestAvatar, ImageView ivRoomOwnerAvatar,
+      ImageView sameSexGuestAvatarImage, LinearLayout layoutTip,
+      RCRelativeLayout layoutGuest, TextView tvUserBaseInfo, TextView tvNick,
+      TextView tvRoomOwnerName, TextView tvRoomType, RelativeLayout topLayout,
+      android.widget.ImageView ivRoomImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.datingImage = datingImage;
-    this.guestAvatarImage = guestAvatarImage;
-    this.roomOwnAvatarImage = roomOwnAvatarImage;
+    this.ivRoomImage = ivRoomImage;
+    this.ivDatingAnimation = ivDatingAnimation;
+    this.ivGuestAvatar = ivGuestAvatar;
+    this.ivRoomOwnerAvatar = ivRoomOwnerAvatar;
     this.sameSexGuestAvatarImage = sameSexGuestAvatarImage;
-    this.roomTypeLayout = roomTypeLayout;
-    this.sameSexGuestAvatarLayout = sameSexGuestAvatarLayout;
-    this.guestInfoText = guestInfoText;
-    this.guestNameText = guestNameText;
-    this.roomOwnInfoText = roomOwnInfoText;
-    this.roomTypeText = roomTypeText;
+    this.layoutTip = layoutTip;
+    this.layoutGuest = layoutGuest;
+    this.tvUserBaseInfo = tvUserBaseInfo;
+    this.tvNick = tvNick;
+    this.tvRoomOwnerName = tvRoomOwnerName;
+    this.tvRoomType = tvRoomType;
     this.topLayout = topLayout;
   }
 

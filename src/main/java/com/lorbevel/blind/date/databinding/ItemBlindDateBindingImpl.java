@@ -23,6 +23,7 @@ public class ItemBlindDateBindingImpl extends ItemBlindDateBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.lorbevel.blind.date.R.id.ivRoomImage, 12);
         // Every view except the root is id-only, in slots 1 to 11. With the root in slot 0, that
         // makes 12 slots.
         sViewsWithIds.put(R.id.rel_top, 1);
@@ -43,7 +44,7 @@ public class ItemBlindDateBindingImpl extends ItemBlindDateBinding {
     public final com.app.business.view.circle.RCRelativeLayout rootLayout;
 
     public ItemBlindDateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemBlindDateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means nothing is registered and onFieldChange never triggers a rebind.
@@ -59,6 +60,7 @@ public class ItemBlindDateBindingImpl extends ItemBlindDateBinding {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[7]
             , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.ImageView) bindings[12]
             );
         this.rootLayout = (com.app.business.view.circle.RCRelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -24,7 +24,7 @@ public abstract class ItemDialogComplaintBinding extends ViewDataBinding {
   public final TextView contentText;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout rootLayout;
 
   /**
    * May be null. A null bean clears the text on the next binding pass.
@@ -33,9 +33,9 @@ public abstract class ItemDialogComplaintBinding extends ViewDataBinding {
   public DialogComplaintAdapterBean mDialogComplaintAdapterBean;
 
   public ItemDialogComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout relativeLayout, TextView contentText) {
+      RelativeLayout rootLayout, TextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.relativeLayout = relativeLayout;
+    this.rootLayout = rootLayout;
     this.contentText = contentText;
   }
 

@@ -29,7 +29,7 @@ public class ItemDialogComplaintBindingImpl extends ItemDialogComplaintBinding  
             , (android.widget.TextView) bindings[1]
             );
         // Clears the marker tags that mapBindings used to locate these views.
-        this.relativeLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.contentText.setTag(null);
         setRootTag(root);
         // The field initializer set every bit. This narrows it to the invalidate bit 0x2 and

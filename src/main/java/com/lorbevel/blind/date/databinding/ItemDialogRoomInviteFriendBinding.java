@@ -24,10 +24,10 @@ public abstract class ItemDialogRoomInviteFriendBinding extends ViewDataBinding 
   public final ImageView ivAvatar;
 
   @NonNull
-  public final TextView tvInfo;
+  public final TextView tvUserBaseInfo;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvNick;
 
   @NonNull
   public final RCRelativeLayout rcRelAvatar;
@@ -36,12 +36,12 @@ public abstract class ItemDialogRoomInviteFriendBinding extends ViewDataBinding 
   public final View viewDivider;
 
   public ItemDialogRoomInviteFriendBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivAvatar, TextView tvInfo, TextView tvName,
+      int _localFieldCount, ImageView ivAvatar, TextView tvUserBaseInfo, TextView tvNick,
       RCRelativeLayout rcRelAvatar, View viewDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
-    this.tvInfo = tvInfo;
-    this.tvName = tvName;
+    this.tvUserBaseInfo = tvUserBaseInfo;
+    this.tvNick = tvNick;
     this.rcRelAvatar = rcRelAvatar;
     this.viewDivider = viewDivider;
   }

@@ -42,7 +42,7 @@ public abstract class LayoutAddFriendSuccessMessageBinding extends ViewDataBindi
   public final SuperImageView sendImage;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvContent;
 
   /**
    * Null until setReceiveUrl runs; the getter returns whatever was last set.
@@ -59,7 +59,7 @@ public abstract class LayoutAddFriendSuccessMessageBinding extends ViewDataBindi
   public LayoutAddFriendSuccessMessageBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView bgImg, TextView content, View receiveHeaderBg,
       SuperImageView receiveImage, ConstraintLayout root, View sendHeaderBg,
-      SuperImageView sendImage, TextView title) {
+      SuperImageView sendImage, TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgImg = bgImg;
     this.content = content;
@@ -68,7 +68,7 @@ public abstract class LayoutAddFriendSuccessMessageBinding extends ViewDataBindi
     this.root = root;
     this.sendHeaderBg = sendHeaderBg;
     this.sendImage = sendImage;
-    this.title = title;
+    this.tvContent = tvContent;
   }
 
   /**

@@ -18,6 +18,12 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class LayoutCenterAlertMessageBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView tvContent;
+
+  @NonNull
+  public final android.widget.LinearLayout contentContainer;
+
+  @NonNull
   public final TextView content;
 
   @NonNull
@@ -27,8 +33,12 @@ public abstract class LayoutCenterAlertMessageBinding extends ViewDataBinding {
    * content and root are supplied by the subclass from its slot array.
    */
   public LayoutCenterAlertMessageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView content, ConstraintLayout root) {
+      int _localFieldCount, TextView content, ConstraintLayout root,
+      android.widget.LinearLayout contentContainer,
+      android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.contentContainer = contentContainer;
     this.content = content;
     this.root = root;
   }

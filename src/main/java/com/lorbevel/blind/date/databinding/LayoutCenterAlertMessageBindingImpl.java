@@ -18,6 +18,8 @@ public class LayoutCenterAlertMessageBindingImpl extends LayoutCenterAlertMessag
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.lorbevel.blind.date.R.id.tvContent, 3);
+        sViewsWithIds.put(com.lorbevel.blind.date.R.id.contentContainer, 2);
     // Only content needs an id slot; the root is slot 0.
     sViewsWithIds.put(R.id.content, 1);
   }
@@ -26,7 +28,7 @@ public class LayoutCenterAlertMessageBindingImpl extends LayoutCenterAlertMessag
   public LayoutCenterAlertMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
                                              @NonNull View root) {
     // Two slots: root and content.
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutCenterAlertMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
@@ -34,6 +36,8 @@ public class LayoutCenterAlertMessageBindingImpl extends LayoutCenterAlertMessag
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
     );
     // Clears the root's binding tag after mapping.
     this.root.setTag(null);

@@ -20,41 +20,41 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class LayoutGiftCarBinding extends ViewDataBinding {
   @NonNull
-  public final AvatarDecorateView avatarDecorate;
+  public final AvatarDecorateView avatarDecorateView;
 
   @NonNull
-  public final ImageView background;
+  public final ImageView ivCarBanner;
 
   @NonNull
-  public final ImageView car;
+  public final ImageView ivCarBannerIcon;
 
   @NonNull
-  public final ImageView senderAvatar;
+  public final ImageView ivAvatar;
 
   @NonNull
   public final RCRelativeLayout avatarLayout;
 
   @NonNull
-  public final TextView desc;
+  public final TextView tvCarName;
 
   @NonNull
-  public final TextView nick;
+  public final TextView tvNick;
 
   /**
    * Parameter order is fixed: the subclass passes its slot casts in exactly this order, so
    * reordering would put views in the wrong fields.
    */
   public LayoutGiftCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AvatarDecorateView avatarDecorate, ImageView background, ImageView car, ImageView senderAvatar,
-      RCRelativeLayout avatarLayout, TextView desc, TextView nick) {
+      AvatarDecorateView avatarDecorateView, ImageView ivCarBanner, ImageView ivCarBannerIcon, ImageView ivAvatar,
+      RCRelativeLayout avatarLayout, TextView tvCarName, TextView tvNick) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarDecorate = avatarDecorate;
-    this.background = background;
-    this.car = car;
-    this.senderAvatar = senderAvatar;
+    this.avatarDecorateView = avatarDecorateView;
+    this.ivCarBanner = ivCarBanner;
+    this.ivCarBannerIcon = ivCarBannerIcon;
+    this.ivAvatar = ivAvatar;
     this.avatarLayout = avatarLayout;
-    this.desc = desc;
-    this.nick = nick;
+    this.tvCarName = tvCarName;
+    this.tvNick = tvNick;
   }
 
   @NonNull

@@ -22,7 +22,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
  */
 public abstract class LayoutPostslMessageBinding extends ViewDataBinding {
   @NonNull
-  public final RoundedImageView ivUserAvatar;
+  public final RoundedImageView avatarImage;
 
   @NonNull
   public final RelativeLayout rlContent;
@@ -31,7 +31,7 @@ public abstract class LayoutPostslMessageBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView tvNickName;
+  public final TextView nickName;
 
   @NonNull
   public final TextView tvSelfIntroduction;
@@ -40,23 +40,23 @@ public abstract class LayoutPostslMessageBinding extends ViewDataBinding {
   public final TextView tvTag;
 
   @NonNull
-  public final TextView tvUserInfo;
+  public final TextView ageLocation;
 
   /**
    * The subclass resolves the views and passes them in. Each field is assigned once here and never
    * changes.
    */
   public LayoutPostslMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundedImageView ivUserAvatar, RelativeLayout rlContent, ConstraintLayout rootLayout,
-      TextView tvNickName, TextView tvSelfIntroduction, TextView tvTag, TextView tvUserInfo) {
+      RoundedImageView avatarImage, RelativeLayout rlContent, ConstraintLayout rootLayout,
+      TextView nickName, TextView tvSelfIntroduction, TextView tvTag, TextView ageLocation) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivUserAvatar = ivUserAvatar;
+    this.avatarImage = avatarImage;
     this.rlContent = rlContent;
     this.rootLayout = rootLayout;
-    this.tvNickName = tvNickName;
+    this.nickName = nickName;
     this.tvSelfIntroduction = tvSelfIntroduction;
     this.tvTag = tvTag;
-    this.tvUserInfo = tvUserInfo;
+    this.ageLocation = ageLocation;
   }
 
   @NonNull

@@ -19,16 +19,16 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class LayoutSmallRoomBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout llContent;
+  public final ConstraintLayout clRoom;
 
   @NonNull
   public final FrameLayout flClose;
 
   @NonNull
-  public final FrameLayout flEmptyFemale;
+  public final FrameLayout femalePlaceholder;
 
   @NonNull
-  public final FrameLayout flEmptyMale;
+  public final FrameLayout malePlaceholder;
 
   @NonNull
   public final FrameLayout flFemaleVideo;
@@ -44,17 +44,17 @@ public abstract class LayoutSmallRoomBinding extends ViewDataBinding {
    * are stored as the public fields.
    */
   public LayoutSmallRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flClose, FrameLayout flEmptyFemale, FrameLayout flEmptyMale,
+      FrameLayout flClose, FrameLayout femalePlaceholder, FrameLayout malePlaceholder,
       FrameLayout flFemaleVideo, FrameLayout flMaleVideo, FrameLayout flMediumVideo,
-      ConstraintLayout llContent) {
+      ConstraintLayout clRoom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flClose = flClose;
-    this.flEmptyFemale = flEmptyFemale;
-    this.flEmptyMale = flEmptyMale;
+    this.femalePlaceholder = femalePlaceholder;
+    this.malePlaceholder = malePlaceholder;
     this.flFemaleVideo = flFemaleVideo;
     this.flMaleVideo = flMaleVideo;
     this.flMediumVideo = flMediumVideo;
-    this.llContent = llContent;
+    this.clRoom = clRoom;
   }
 
   @NonNull

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.room.list.BannerVH;
-import com.basic.view.banner.BannerIndicatorLayout;
-import com.basic.view.banner.BannerView;
+import com.basic.view.mBanner.BannerIndicatorLayout;
+import com.basic.view.mBanner.BannerView;
 import com.lorbevel.blind.date.R;
 
 /**
@@ -22,10 +22,10 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class RoomBannerBinding extends ViewDataBinding {
   @NonNull
-  public final BannerView banner;
+  public final BannerView mBanner;
 
   @NonNull
-  public final BannerIndicatorLayout bannerIndicatorLayout;
+  public final BannerIndicatorLayout mBannerIndicator;
 
   @NonNull
   public final Space spacer;
@@ -38,10 +38,10 @@ public abstract class RoomBannerBinding extends ViewDataBinding {
   public BannerVH mViewModel;
 
   public RoomBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BannerView banner, BannerIndicatorLayout bannerIndicatorLayout, Space spacer) {
+      BannerView mBanner, BannerIndicatorLayout mBannerIndicator, Space spacer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner = banner;
-    this.bannerIndicatorLayout = bannerIndicatorLayout;
+    this.mBanner = mBanner;
+    this.mBannerIndicator = mBannerIndicator;
     this.spacer = spacer;
   }
 

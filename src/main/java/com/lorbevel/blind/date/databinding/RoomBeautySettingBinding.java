@@ -22,10 +22,10 @@ import com.faceunity.nama.ui.FaceUnityView;
  */
 public abstract class RoomBeautySettingBinding extends ViewDataBinding {
   @NonNull
-  public final FaceUnityView faceUnityView;
+  public final FaceUnityView beautyControlView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivBack;
 
   @NonNull
   public final StatusBarHolderView statusBarHolder;
@@ -34,17 +34,17 @@ public abstract class RoomBeautySettingBinding extends ViewDataBinding {
   public final SurfaceView surfaceView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvSave;
 
   public RoomBeautySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FaceUnityView faceUnityView, ImageView imageView, StatusBarHolderView statusBarHolder,
-      SurfaceView surfaceView, TextView textView) {
+      FaceUnityView beautyControlView, ImageView ivBack, StatusBarHolderView statusBarHolder,
+      SurfaceView surfaceView, TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.faceUnityView = faceUnityView;
-    this.imageView = imageView;
+    this.beautyControlView = beautyControlView;
+    this.ivBack = ivBack;
     this.statusBarHolder = statusBarHolder;
     this.surfaceView = surfaceView;
-    this.textView = textView;
+    this.tvSave = tvSave;
   }
 
   /**

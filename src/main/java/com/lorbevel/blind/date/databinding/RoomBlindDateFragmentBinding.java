@@ -26,7 +26,7 @@ public abstract class RoomBlindDateFragmentBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final SuperRecyclerView recyclerView;
+  public final SuperRecyclerView mOnMicRv;
 
   @NonNull
   public final StatusBarHolderView statusBarHolder;
@@ -45,11 +45,11 @@ public abstract class RoomBlindDateFragmentBinding extends ViewDataBinding {
   public BlindDateVM mViewModel;
 
   public RoomBlindDateFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartRefreshLayout refreshLayout, SuperRecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout, SuperRecyclerView mOnMicRv,
       StatusBarHolderView statusBarHolder, TextView createText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
-    this.recyclerView = recyclerView;
+    this.mOnMicRv = mOnMicRv;
     this.statusBarHolder = statusBarHolder;
     this.createText = createText;
     this.titleText = titleText;

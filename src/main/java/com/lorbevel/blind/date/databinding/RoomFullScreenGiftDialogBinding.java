@@ -27,7 +27,7 @@ public abstract class RoomFullScreenGiftDialogBinding extends ViewDataBinding {
   public final SVGAImageView svgaImageView;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout wlTextureView;
 
   /**
    * The nested bindings arrive already built. The subclass registers them as contained, so they
@@ -36,12 +36,12 @@ public abstract class RoomFullScreenGiftDialogBinding extends ViewDataBinding {
   public RoomFullScreenGiftDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LayoutGiftCarBinding layoutGiftCar,
       LayoutGiftNormalBinding layoutGiftNormal, SVGAImageView svgaImageView,
-      FrameLayout frameLayout) {
+      FrameLayout wlTextureView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutGiftCar = layoutGiftCar;
     this.layoutGiftNormal = layoutGiftNormal;
     this.svgaImageView = svgaImageView;
-    this.frameLayout = frameLayout;
+    this.wlTextureView = wlTextureView;
   }
 
   /**

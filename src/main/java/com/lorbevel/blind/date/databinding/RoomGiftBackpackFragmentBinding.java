@@ -21,28 +21,28 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class RoomGiftBackpackFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivEmpty;
+  public final ImageView emptyView;
 
   @NonNull
-  public final MGTTabLayout tabLayoutIndicator;
+  public final MGTTabLayout tabLayout;
 
   @NonNull
-  public final TextView tvEmpty;
+  public final TextView emptyTips;
 
   @NonNull
-  public final ViewPager vpGift;
+  public final ViewPager viewPager;
 
   /**
    * The parameter order must match the order in which the Impl passes the slots of its bindings
    * array. A mismatch puts the wrong view in a field or fails the cast.
    */
   public RoomGiftBackpackFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivEmpty, MGTTabLayout tabLayoutIndicator, TextView tvEmpty, ViewPager vpGift) {
+      ImageView emptyView, MGTTabLayout tabLayout, TextView emptyTips, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivEmpty = ivEmpty;
-    this.tabLayoutIndicator = tabLayoutIndicator;
-    this.tvEmpty = tvEmpty;
-    this.vpGift = vpGift;
+    this.emptyView = emptyView;
+    this.tabLayout = tabLayout;
+    this.emptyTips = emptyTips;
+    this.viewPager = viewPager;
   }
 
   /**

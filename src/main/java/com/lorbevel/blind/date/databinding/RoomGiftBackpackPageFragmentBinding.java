@@ -18,15 +18,15 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class RoomGiftBackpackPageFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final SuperRecyclerView srvList;
+  public final SuperRecyclerView recyclerView;
 
   /**
    * srvList must be the view the Impl takes from slot 1 of its bindings array.
    */
   public RoomGiftBackpackPageFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SuperRecyclerView srvList) {
+      int _localFieldCount, SuperRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.srvList = srvList;
+    this.recyclerView = recyclerView;
   }
 
   /**

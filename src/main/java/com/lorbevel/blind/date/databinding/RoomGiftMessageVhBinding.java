@@ -24,34 +24,34 @@ public abstract class RoomGiftMessageVhBinding extends ViewDataBinding {
   public final ConstraintLayout messageLayout;
 
   @NonNull
-  public final ImageView giftLeftIcon;
+  public final ImageView ivGiftLeft;
 
   @NonNull
-  public final ImageView giftRightIcon;
+  public final ImageView ivGiftRight;
 
   @NonNull
-  public final TextView giftNameText;
+  public final TextView tvGiftName;
 
   @NonNull
-  public final TextView nickNameText;
+  public final TextView tvSendTo;
 
   @NonNull
-  public final BLTextView sendGiftButton;
+  public final BLTextView tvGiftAction;
 
   /**
    * The parameter order must match the slots the Impl passes. The icons and texts come from slots
    * that do not follow declaration order.
    */
   public RoomGiftMessageVhBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout messageLayout, ImageView giftLeftIcon, ImageView giftRightIcon,
-      TextView giftNameText, TextView nickNameText, BLTextView sendGiftButton) {
+      ConstraintLayout messageLayout, ImageView ivGiftLeft, ImageView ivGiftRight,
+      TextView tvGiftName, TextView tvSendTo, BLTextView tvGiftAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.messageLayout = messageLayout;
-    this.giftLeftIcon = giftLeftIcon;
-    this.giftRightIcon = giftRightIcon;
-    this.giftNameText = giftNameText;
-    this.nickNameText = nickNameText;
-    this.sendGiftButton = sendGiftButton;
+    this.ivGiftLeft = ivGiftLeft;
+    this.ivGiftRight = ivGiftRight;
+    this.tvGiftName = tvGiftName;
+    this.tvSendTo = tvSendTo;
+    this.tvGiftAction = tvGiftAction;
   }
 
   /**

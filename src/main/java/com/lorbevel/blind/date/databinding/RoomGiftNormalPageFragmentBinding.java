@@ -18,12 +18,12 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class RoomGiftNormalPageFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final SuperRecyclerView srvList;
+  public final SuperRecyclerView recyclerView;
 
   public RoomGiftNormalPageFragmentBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SuperRecyclerView srvList) {
+      int _localFieldCount, SuperRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.srvList = srvList;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -26,6 +26,9 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class RoomTwoActivityBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.FrameLayout f;
+
+  @NonNull
   public final TextView tvFirst;
 
   @NonNull
@@ -109,8 +112,10 @@ public abstract class RoomTwoActivityBinding extends ViewDataBinding {
       LayoutGiftVipEnterBinding giftVipEnterLayout, SuperRecyclerView recyclerView,
       RoomTwoQuickReplyLayoutBinding quickReplyLayout, ImageView imageView,
       ConstraintLayout rootLayout, RoomTwoTopLayoutBinding topLayout, TextView tvSecond,
-      TextView tvThird) {
+      TextView tvThird,
+      android.widget.FrameLayout f) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.f = f;
     this.tvFirst = tvFirst;
     this.bannerView = bannerView;
     this.bannerIndicator = bannerIndicator;

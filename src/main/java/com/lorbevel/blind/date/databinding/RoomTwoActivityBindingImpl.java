@@ -47,6 +47,7 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
         // Views that carry only an id and no binding expression are found by id and given the
         // slots that follow the includes, 18 to 20.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lorbevel.blind.date.R.id.f, 21);
         sViewsWithIds.put(R.id.messageRv, 18);
         sViewsWithIds.put(R.id.flActivityBannerUnder, 19);
         sViewsWithIds.put(R.id.bottomSmallGiftAnimContainer, 20);
@@ -57,7 +58,7 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
     public RoomTwoActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Delegates so the view tree is walked once into the bindings array before the typed
         // fields are assigned from it.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private RoomTwoActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 17 is the number of observable local fields, one per flag bit 0 to 16 in the mapping
@@ -84,6 +85,7 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
             , (com.lorbevel.blind.date.databinding.RoomTwoTopLayoutBinding) bindings[10]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.FrameLayout) bindings[21]
             );
         // Clears the binding tags that mapBindings used to find each view, so they no longer look
         // like binding markers.

@@ -28,7 +28,7 @@ public abstract class RoomTwoRecommendVhBinding extends ViewDataBinding {
   public final ImageView coverImage;
 
   @NonNull
-  public final ImageView statusImage;
+  public final ImageView animView;
 
   @NonNull
   public final ImageView realNameIcon;
@@ -50,12 +50,12 @@ public abstract class RoomTwoRecommendVhBinding extends ViewDataBinding {
    * Arguments are positional; the subclass must pass the views in this exact order.
    */
   public RoomTwoRecommendVhBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SuperImageView avatarImage, ImageView coverImage, ImageView statusImage,
+      SuperImageView avatarImage, ImageView coverImage, ImageView animView,
       ImageView realNameIcon, TextView nickView, TextView roomTypeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
     this.coverImage = coverImage;
-    this.statusImage = statusImage;
+    this.animView = animView;
     this.realNameIcon = realNameIcon;
     this.nickView = nickView;
     this.roomTypeView = roomTypeView;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RoomVideoCallAnswerSettingVhBinding extends ViewDataBinding {
   @NonNull
-  public final SwitchCompat answerSwitch;
+  public final SwitchCompat switchDisturb;
 
   @NonNull
   public final TextView titleText;
@@ -26,9 +26,9 @@ public abstract class RoomVideoCallAnswerSettingVhBinding extends ViewDataBindin
    * Takes the switch first and the title second. The subclass passes slots 2 and 1 in that order.
    */
   public RoomVideoCallAnswerSettingVhBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SwitchCompat answerSwitch, TextView titleText) {
+      int _localFieldCount, SwitchCompat switchDisturb, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.answerSwitch = answerSwitch;
+    this.switchDisturb = switchDisturb;
     this.titleText = titleText;
   }
 

@@ -19,15 +19,15 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class RoomVideoCallSettingActivityBinding extends ViewDataBinding {
   @NonNull
-  public final PageTitleLayout pageTitleLayout;
+  public final PageTitleLayout titleBar;
 
   @NonNull
   public final SuperRecyclerView recyclerView;
 
   public RoomVideoCallSettingActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, PageTitleLayout pageTitleLayout, SuperRecyclerView recyclerView) {
+      int _localFieldCount, PageTitleLayout titleBar, SuperRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pageTitleLayout = pageTitleLayout;
+    this.titleBar = titleBar;
     this.recyclerView = recyclerView;
   }
 

@@ -22,10 +22,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class SimenFragmentImFriendlistBinding extends ViewDataBinding {
   @NonNull
-  public final SuperRecyclerView friendList;
+  public final SuperRecyclerView rvFriendList;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView emptyView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -38,11 +38,11 @@ public abstract class SimenFragmentImFriendlistBinding extends ViewDataBinding {
    * what they unpack.
    */
   public SimenFragmentImFriendlistBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SuperRecyclerView friendList, TextView emptyText,
+      int _localFieldCount, SuperRecyclerView rvFriendList, TextView emptyView,
       SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.friendList = friendList;
-    this.emptyText = emptyText;
+    this.rvFriendList = rvFriendList;
+    this.emptyView = emptyView;
     this.refreshLayout = refreshLayout;
   }
 

@@ -21,7 +21,7 @@ import com.mitezo.blind.date.setting.UserPrivacySettingVM;
  */
 public abstract class UserPrivacySettingActivityBinding extends ViewDataBinding {
   @NonNull
-  public final SwitchCompat hideLocationSwitch;
+  public final SwitchCompat hideAddressSwitch;
 
   @NonNull
   public final PageTitleLayout pageTitle;
@@ -37,10 +37,10 @@ public abstract class UserPrivacySettingActivityBinding extends ViewDataBinding 
    * The subclass must pass them in this order.
    */
   public UserPrivacySettingActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SwitchCompat hideLocationSwitch, SwitchCompat pushSwitch,
+      int _localFieldCount, SwitchCompat hideAddressSwitch, SwitchCompat pushSwitch,
       PageTitleLayout pageTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.hideLocationSwitch = hideLocationSwitch;
+    this.hideAddressSwitch = hideAddressSwitch;
     this.pushSwitch = pushSwitch;
     this.pageTitle = pageTitle;
   }

@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class VideoCallLuckPrivacyActivityBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView backImage;
+  public final ImageView backView;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -46,10 +46,10 @@ public abstract class VideoCallLuckPrivacyActivityBinding extends ViewDataBindin
    * subclass must pass them in this order.
    */
   public VideoCallLuckPrivacyActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView backImage, SmartRefreshLayout refreshLayout,
+      int _localFieldCount, ImageView backView, SmartRefreshLayout refreshLayout,
       SuperRecyclerView recyclerView, StatusBarHolderView statusBarHolder, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backImage = backImage;
+    this.backView = backView;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.statusBarHolder = statusBarHolder;

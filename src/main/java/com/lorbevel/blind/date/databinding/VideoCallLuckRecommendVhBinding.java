@@ -23,25 +23,25 @@ import com.makeramen.roundedimageview.RoundedImageView;
 public abstract class VideoCallLuckRecommendVhBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivLiving;
+    public final ImageView a;
     @NonNull
-    public final ImageView ivOnLineState;
+    public final ImageView b;
     @NonNull
-    public final ImageView ivRealName;
+    public final ImageView c;
     @NonNull
-    public final RoundedImageView riAvatar;
+    public final RoundedImageView d;
     @NonNull
-    public final TextView tvAge;
+    public final TextView e;
     @NonNull
-    public final TextView tvHometown;
+    public final TextView f;
     @NonNull
-    public final TextView tvInviteVideo;
+    public final TextView g;
     @NonNull
-    public final TextView tvMindValue;
+    public final TextView i;
     @NonNull
-    public final TextView tvNickName;
+    public final TextView h;
     @NonNull
-    public final TextView tvNowLocation;
+    public final TextView j;
     /**
      * Read by the subclass during binding. Change it through setViewModel so the dirty flag is set
      * and a rebind is requested.
@@ -53,21 +53,21 @@ public abstract class VideoCallLuckRecommendVhBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable fields the subclass watches. Each view argument
      * comes from the subclass's bindings array.
      */
-    public VideoCallLuckRecommendVhBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivLiving,
-            ImageView ivOnLineState, ImageView ivRealName, RoundedImageView riAvatar, TextView tvAge,
-            TextView tvHometown, TextView tvInviteVideo, TextView tvMindValue, TextView tvNickName,
-            TextView tvNowLocation) {
+    public VideoCallLuckRecommendVhBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a,
+            ImageView b, ImageView c, RoundedImageView d, TextView e,
+            TextView f, TextView g, TextView i, TextView h,
+            TextView j) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivLiving = ivLiving;
-        this.ivOnLineState = ivOnLineState;
-        this.ivRealName = ivRealName;
-        this.riAvatar = riAvatar;
-        this.tvAge = tvAge;
-        this.tvHometown = tvHometown;
-        this.tvInviteVideo = tvInviteVideo;
-        this.tvMindValue = tvMindValue;
-        this.tvNickName = tvNickName;
-        this.tvNowLocation = tvNowLocation;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.i = i;
+        this.h = h;
+        this.j = j;
     }
 
     public abstract void setViewModel(@Nullable PrivacyVideoVH ViewModel);

@@ -55,7 +55,7 @@ public class VideoCallLuckRecommendVhBindingImpl extends VideoCallLuckRecommendV
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.riAvatar.setTag(null);
+        this.d.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -135,7 +135,7 @@ public class VideoCallLuckRecommendVhBindingImpl extends VideoCallLuckRecommendV
 
             // The item click goes on the root. The avatar gets its own handler.
             com.basic.binding.ViewKt.setOnClick(this.mboundView0, viewModelOnClickItem);
-            com.basic.binding.ViewKt.setOnClick(this.riAvatar, viewModelOnClickAvatar);
+            com.basic.binding.ViewKt.setOnClick(this.d, viewModelOnClickAvatar);
         }
     }
     // dirty flag

@@ -23,13 +23,13 @@ import com.lorbevel.blind.date.R;
 public abstract class ViewBlindDateFinishHeaderBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView ivAvatar;
+    public final ImageView a;
     @NonNull
     public final ImageView ivClickable;
     @NonNull
     public final RCRelativeLayout rcrlAvatar;
     @NonNull
-    public final TextView tvNickName;
+    public final TextView d;
     @NonNull
     public final TextView tvRecommendTitle;
     @NonNull
@@ -46,13 +46,13 @@ public abstract class ViewBlindDateFinishHeaderBinding extends ViewDataBinding {
      * comes from the subclass's bindings array.
      */
     public ViewBlindDateFinishHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView ivAvatar, ImageView ivClickable, RCRelativeLayout rcrlAvatar, TextView tvNickName,
+            ImageView a, ImageView ivClickable, RCRelativeLayout rcrlAvatar, TextView d,
             TextView tvRecommendTitle, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivAvatar = ivAvatar;
+        this.a = a;
         this.ivClickable = ivClickable;
         this.rcrlAvatar = rcrlAvatar;
-        this.tvNickName = tvNickName;
+        this.d = d;
         this.tvRecommendTitle = tvRecommendTitle;
         this.tvTitle = tvTitle;
     }

@@ -27,19 +27,19 @@ public abstract class WebDialogBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView closeButton;
+  public final ImageView d;
 
   @NonNull
-  public final Group groupTitleBar;
+  public final Group c;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout a;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView e;
 
   @NonNull
-  public final View viewDivider;
+  public final View f;
 
   /**
    * Assign through setViewModel. Writing this field directly sets no dirty flag, so the views keep
@@ -53,15 +53,15 @@ public abstract class WebDialogBinding extends ViewDataBinding {
    * already resolved from the layout.
    */
   public WebDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, FrameLayout container, Group groupTitleBar, ImageView closeButton,
-      TextView titleText, View viewDivider) {
+      ConstraintLayout a, FrameLayout container, Group c, ImageView d,
+      TextView e, View f) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.a = a;
     this.container = container;
-    this.groupTitleBar = groupTitleBar;
-    this.closeButton = closeButton;
-    this.titleText = titleText;
-    this.viewDivider = viewDivider;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
   }
 
   public abstract void setViewModel(@Nullable WebDialogVM viewModel);

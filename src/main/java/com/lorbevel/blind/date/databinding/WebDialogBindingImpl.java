@@ -54,9 +54,9 @@ public class WebDialogBindingImpl extends WebDialogBinding {
             , (TextView) bindings[1]
             , (View) bindings[5]
             );
-        this.rootLayout.setTag(null);
-        this.closeButton.setTag(null);
-        this.titleText.setTag(null);
+        this.a.setTag(null);
+        this.d.setTag(null);
+        this.e.setTag(null);
         setRootTag(root);
         // Sets every dirty flag, so the first executeBindings writes all views.
         invalidateAll();
@@ -161,10 +161,10 @@ public class WebDialogBindingImpl extends WebDialogBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Receives null when viewModel is null.
-            ViewKt.setOnClick(this.closeButton, viewModelOnClickFinishJavaLangObjectNullViewModelOnClickFinishAva);
+            ViewKt.setOnClick(this.d, viewModelOnClickFinishJavaLangObjectNullViewModelOnClickFinishAva);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, txtTitleGet);
+            TextViewBindingAdapter.setText(this.e, txtTitleGet);
         }
     }
 }
