@@ -21,6 +21,9 @@ import com.app.user.view.MGTTabLayout;
  */
 public abstract class DialogDynamicGiftPanelBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.cardview.widget.CardView dialogDynamicGiftPanelLinPanel;
+
+  @NonNull
   public final CardView rootCard;
 
   @NonNull
@@ -37,8 +40,10 @@ public abstract class DialogDynamicGiftPanelBinding extends ViewDataBinding {
    * must be the views found in this layout, in this order.
    */
   public DialogDynamicGiftPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView rootCard, LinearLayout showSentArea, MGTTabLayout tabLayout, ViewPager viewPager) {
+      CardView rootCard, LinearLayout showSentArea, MGTTabLayout tabLayout, ViewPager viewPager,
+      androidx.cardview.widget.CardView dialogDynamicGiftPanelLinPanel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dialogDynamicGiftPanelLinPanel = dialogDynamicGiftPanelLinPanel;
     this.rootCard = rootCard;
     this.showSentArea = showSentArea;
     this.tabLayout = tabLayout;

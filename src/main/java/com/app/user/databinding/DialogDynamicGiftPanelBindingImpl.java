@@ -16,6 +16,7 @@ public class DialogDynamicGiftPanelBindingImpl extends DialogDynamicGiftPanelBin
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.user.R.id.dialog_dynamic_gift_panel_lin_panel, 4);
     static {
         // Slot 0 is the root card. These ids take slots 1 to 3 and must match the casts in the
         // private constructor.
@@ -26,7 +27,7 @@ public class DialogDynamicGiftPanelBindingImpl extends DialogDynamicGiftPanelBin
 
     public DialogDynamicGiftPanelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots, indices 0 to 3.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogDynamicGiftPanelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, since nothing is observed.
@@ -35,6 +36,7 @@ public class DialogDynamicGiftPanelBindingImpl extends DialogDynamicGiftPanelBin
             , (android.widget.LinearLayout) bindings[3]
             , (com.app.user.view.MGTTabLayout) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[4]
             );
         this.rootCard.setTag(null);
         setRootTag(root);

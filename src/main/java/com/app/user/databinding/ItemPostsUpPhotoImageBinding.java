@@ -20,6 +20,9 @@ import com.basic.view.SuperImageView;
  */
 public abstract class ItemPostsUpPhotoImageBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.FrameLayout itemPostsImageFl;
+
+  @NonNull
   public final FrameLayout container;
 
   @NonNull
@@ -29,8 +32,10 @@ public abstract class ItemPostsUpPhotoImageBinding extends ViewDataBinding {
   public final ImageView deleteIcon;
 
   public ItemPostsUpPhotoImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, SuperImageView image, ImageView deleteIcon) {
+      FrameLayout container, SuperImageView image, ImageView deleteIcon,
+      android.widget.FrameLayout itemPostsImageFl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemPostsImageFl = itemPostsImageFl;
     this.container = container;
     this.image = image;
     this.deleteIcon = deleteIcon;

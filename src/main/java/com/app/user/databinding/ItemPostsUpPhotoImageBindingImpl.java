@@ -20,6 +20,7 @@ public class ItemPostsUpPhotoImageBindingImpl extends ItemPostsUpPhotoImageBindi
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so the image takes
         // slot 1 and the delete icon slot 2, matching the constructor casts.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.app.user.R.id.itemPostsImageFl, 3);
         sViewsWithIds.put(R.id.itemPostsImageIv, 1);
         sViewsWithIds.put(R.id.itemPostsImageIvDelete, 2);
     }
@@ -29,13 +30,14 @@ public class ItemPostsUpPhotoImageBindingImpl extends ItemPostsUpPhotoImageBindi
 
     public ItemPostsUpPhotoImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the size of the bindings array: the root plus the two id-mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPostsUpPhotoImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (com.basic.view.SuperImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
             );
         // Clears the container's tag before setRootTag stores this binding on the root.
         this.container.setTag(null);

@@ -19,6 +19,9 @@ import com.mitezo.blind.date.ui.activity.adapter.bean.ExposeImageAdapterBean;
  * Holds the views of one expose-image item together with the bean bound to it.
  */
 public abstract class ItemExposeImageBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout itemExposeImageFl;
+
 
   @NonNull
   public final FrameLayout rootLayout;
@@ -36,8 +39,10 @@ public abstract class ItemExposeImageBinding extends ViewDataBinding {
   public ExposeImageAdapterBean mExposeImageAdapterBean;
 
   public ItemExposeImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout rootLayout, ImageView imageView, ImageView deleteImage) {
+      FrameLayout rootLayout, ImageView imageView, ImageView deleteImage,
+      android.widget.FrameLayout itemExposeImageFl) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemExposeImageFl = itemExposeImageFl;
     this.rootLayout = rootLayout;
     this.imageView = imageView;
     this.deleteImage = deleteImage;

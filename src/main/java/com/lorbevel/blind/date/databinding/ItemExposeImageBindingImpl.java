@@ -18,13 +18,14 @@ public class ItemExposeImageBindingImpl extends ItemExposeImageBinding {
         sIncludes = null;
         // Both image views are found by id. Only the root FrameLayout is located by its tag.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lorbevel.blind.date.R.id.item_expose_image_fl, 3);
         sViewsWithIds.put(R.id.item_expose_image_iv, 1);
         sViewsWithIds.put(R.id.item_expose_image_iv_delete, 2);
     }
 
     public ItemExposeImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root FrameLayout (0), imageView (1), deleteImage (2).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemExposeImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields, because nothing in this layout is observed.
@@ -32,6 +33,7 @@ public class ItemExposeImageBindingImpl extends ItemExposeImageBinding {
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
             );
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -15,14 +15,27 @@ import androidx.databinding.ViewDataBinding;
 import com.lorbevel.blind.date.R;
 
 /**
- * Binds R.layout.item_im_custom_conversation: one private conversation row.
+ * Binds R.layout.item_im_custom_conversation: one conversation row (the customer-service row
+ * finds its avatar, name, message and official tag by id).
  */
 public abstract class ItemImCustomConversationBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout intimacyPanel;
 
   @NonNull
+  public final ImageView itemImCustomConversationIvAvatar;
+
+  @NonNull
+  public final TextView itemImCustomConversationTvMessage;
+
+  @NonNull
+  public final TextView itemImCustomConversationTvName;
+
+  @NonNull
   public final ImageView ivAvatar;
+
+  @NonNull
+  public final ImageView ivOfficialTag;
 
   @NonNull
   public final View onlineStatus;
@@ -51,7 +64,11 @@ public abstract class ItemImCustomConversationBinding extends ViewDataBinding {
       TextView tvIntimacy,
       TextView tvTime,
       TextView tvTitle,
-      TextView tvUnreadCount) {
+      TextView tvUnreadCount,
+      ImageView itemImCustomConversationIvAvatar,
+      TextView itemImCustomConversationTvMessage,
+      TextView itemImCustomConversationTvName,
+      ImageView ivOfficialTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.intimacyPanel = intimacyPanel;
     this.ivAvatar = ivAvatar;
@@ -61,6 +78,10 @@ public abstract class ItemImCustomConversationBinding extends ViewDataBinding {
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
     this.tvUnreadCount = tvUnreadCount;
+    this.itemImCustomConversationIvAvatar = itemImCustomConversationIvAvatar;
+    this.itemImCustomConversationTvMessage = itemImCustomConversationTvMessage;
+    this.itemImCustomConversationTvName = itemImCustomConversationTvName;
+    this.ivOfficialTag = ivOfficialTag;
   }
 
   @NonNull

@@ -26,6 +26,10 @@ public class ItemImCustomConversationBindingImpl extends ItemImCustomConversatio
         sViewsWithIds.put(R.id.tvTime, 6);
         sViewsWithIds.put(R.id.tvTitle, 7);
         sViewsWithIds.put(R.id.tvUnreadCount, 8);
+        sViewsWithIds.put(R.id.item_im_custom_conversation_iv_avatar, 9);
+        sViewsWithIds.put(R.id.item_im_custom_conversation_tv_message, 10);
+        sViewsWithIds.put(R.id.item_im_custom_conversation_tv_name, 11);
+        sViewsWithIds.put(R.id.ivOfficialTag, 12);
     }
     // views
     @NonNull
@@ -36,7 +40,7 @@ public class ItemImCustomConversationBindingImpl extends ItemImCustomConversatio
     // Inverse Binding Event Handlers
 
     public ItemImCustomConversationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemImCustomConversationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +52,10 @@ public class ItemImCustomConversationBindingImpl extends ItemImCustomConversatio
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
