@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
  */
 open class AutoUnBindLifecycleObserver : LifecycleEventObserver {
 
-    fun bindLifecycle(lifecycle: Lifecycle) {
+    infix fun bindLifecycle(lifecycle: Lifecycle) {
         // DESTROYED is the lowest state, so this only matches a lifecycle that is already
         // destroyed; it never gets the observer.
         if (lifecycle.currentState <= Lifecycle.State.DESTROYED) {

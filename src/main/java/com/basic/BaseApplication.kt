@@ -81,7 +81,7 @@ abstract class BaseApplication : Application() {
         getModuleInits().forEach {
             // Module domain maps are merged into the application's map, so a module key overwrites
             // an existing one.
-            it.domainMap?.let { domainMap -> httpConfig.domainMap.putAll(domainMap) }
+            it.getDomainMap()?.let { domainMap -> httpConfig.domainMap.putAll(domainMap) }
         }
         // This reads getHttpConfig() a second time, so the merged domains reach RetrofitClient
         // only if it returns the same instance.

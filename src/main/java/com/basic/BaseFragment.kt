@@ -24,8 +24,8 @@ abstract class BaseFragment<Binding : ViewDataBinding> : Fragment(),
 
     override var onBindingCreatedListenerList: MutableList<(Binding) -> Unit>? = null
     override var binding: Binding? = null
-    @get:LayoutRes
-    abstract override val layoutId: Int
+    @LayoutRes
+    abstract override fun getLayoutId(): Int
     override var loading: BasicDialog<BasicLoadingDialogBinding>? = null
 
     /**

@@ -29,7 +29,7 @@ open class BaseViewModel : ViewModel() {
         extraBufferCapacity = 3,
         onBufferOverflow = BufferOverflow.SUSPEND
     )
-    private val uiEvent: SharedFlow<UIEvent> = _uiEvent.asSharedFlow()
+    val uiEvent: SharedFlow<UIEvent> = _uiEvent.asSharedFlow()
     /**
      * Read once at construction from the application context, then served from this field.
      */
@@ -73,8 +73,6 @@ open class BaseViewModel : ViewModel() {
     open fun finish() {
         sendUIEvent(FinishUIEvent)
     }
-
-    fun getUiEvent(): SharedFlow<UIEvent> = uiEvent
 
     fun getStatusBarHeight(): Int = statusBarHeight
 

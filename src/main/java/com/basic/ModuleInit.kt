@@ -8,7 +8,7 @@ import android.content.Context
  * getDomainMap defaults to doing nothing.
  */
 abstract class ModuleInit {
-    abstract fun getDomainMap(): MutableMap<String, String>?
+    abstract fun getDomainMap(): Map<String, String>?
 
     /**
      * 用户同意隐私协议后回调

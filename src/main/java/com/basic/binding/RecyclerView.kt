@@ -9,8 +9,8 @@ fun SuperRecyclerView.canScrollEnable(
     canScrollVertically: Boolean?
 ) {
     // An unset attribute restores scrolling rather than keeping a previous lock.
-    setCanScrollHorizontally(canScrollHorizontally ?: true)
-    setCanScrollVertically(canScrollVertically ?: true)
+    isCanScrollHorizontally = canScrollHorizontally ?: true
+    isCanScrollVertically = canScrollVertically ?: true
 }
 
 /**

@@ -18,7 +18,7 @@ fun RefreshLayout.loadMoreEnable(enabled: Boolean?) {
  */
 @BindingAdapter(value = ["loadMoreListener"])
 fun RefreshLayout.loadMoreListener(onLoadMoreListener: RefreshLayout.OnLoadMoreListener?) {
-    setOnLoadMoreListener(onLoadMoreListener)
+    this.onLoadMoreListener = onLoadMoreListener
 }
 
 /**
@@ -34,7 +34,7 @@ fun RefreshLayout.refreshEnable(enabled: Boolean?) {
  */
 @BindingAdapter(value = ["refreshListener"])
 fun RefreshLayout.refreshListener(onRefreshListener: RefreshLayout.OnRefreshListener?) {
-    setOnRefreshListener(onRefreshListener)
+    this.onRefreshListener = onRefreshListener
 }
 
 /**

@@ -25,7 +25,7 @@ fun TextView.marqueeEnable(marqueeSpeed: Float, marqueeLoop: Boolean = false) {
     ellipsize = TextUtils.TruncateAt.MARQUEE
     // Registered under the "marqueeEnable" key so rebinding swaps the watcher out instead of
     // adding another one each time.
-    AutoUnBindViewListenerUtil.instance.bindListener(this, "marqueeEnable",
+    AutoUnBindViewListenerUtil.bindListener(this, "marqueeEnable",
         TextWatcher::class.java, {
             val observable = MarqueeTextWatcher(this)
             addTextChangedListener(observable)

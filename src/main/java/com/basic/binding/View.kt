@@ -52,7 +52,7 @@ fun View.setPadding(left: Int?, top: Int?, right: Int?, bottom: Int?, horizontal
     // Inside run, this is paddingStart, the fallback for the left edge; each edge takes its
     // specific value, then horizontal or vertical, then padding, then the current value.
     paddingStart.run {
-        ViewStyle(
+        ViewStyle<View>(
             padding = Padding(
                 left = left ?: horizontal ?: all ?: this,
                 top = top ?: vertical ?: all ?: paddingTop,
@@ -69,7 +69,7 @@ fun View.setMargin(left: Int?, top: Int?, right: Int?, bottom: Int?, horizontal:
     if (layoutParams is ViewGroup.MarginLayoutParams) {
         val l = layoutParams as ViewGroup.MarginLayoutParams
         l.run {
-            ViewStyle(
+            ViewStyle<View>(
                 margin = Margin(
                     left = left ?: horizontal ?: all ?: marginStart,
                     top = top ?: vertical ?: all ?: topMargin,

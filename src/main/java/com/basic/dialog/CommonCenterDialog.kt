@@ -37,7 +37,7 @@ class CommonCenterDialog(
       val dm = context.resources.displayMetrics
       // Width is the screen width minus 85dp in total, leaving margins at both sides; height wraps
       // the content.
-      setLayout(dm.widthPixels - dip2px(85f, context), FrameLayout.LayoutParams.WRAP_CONTENT)
+      setLayout(dm.widthPixels - 85f.dip2px(context), FrameLayout.LayoutParams.WRAP_CONTENT)
     }
 
     // Touching outside and pressing back both do nothing, so a button click is the only way out.

@@ -1,6 +1,7 @@
 package com.basic.dialog
 
 import androidx.fragment.app.FragmentActivity
+import com.basic.PageManager
 import com.basic.util.KLog
 import java.util.concurrent.LinkedBlockingDeque
 import kotlinx.coroutines.Dispatchers
@@ -35,9 +36,9 @@ object DialogManager {
     KLog.d("DialogManager", "strategy: ${strategy.javaClass}")
 
     // 保证移除
-    val autoRemoveBean = AutoRemoveBean(dialog) {
+    val autoRemoveBean = AutoRemoveBean(dialog) { bean, _ ->
       dialogList.remove(dialog)
-      autoRemoveBeanList.remove(this)
+      autoRemoveBeanList.remove(bean)
       KLog.d("DialogManager", "remove auto $dialog \ndialogList $dialogList")
     }
     // Lifecycle observers have to be bound on the main thread.
@@ -59,6 +60,65 @@ object DialogManager {
     strategy.end(activity, dialog, curTag)
     return dialog
   }
+
+  /**
+   * The prompt shown under [tag], or null when none is.
+   */
+  fun showPromptByTag(tag: String): BasicDialog<*>? = dialogList.firstOrNull { it.tag == tag }
+
+  /**
+   * Shows a prompt on the current page, one at a time under [tag]; the sure button closes it and
+   * runs [callback]. [showCancel] false hides the cancel button, [cancelable] false keeps the back
+   * key and outside touches from closing it. Null when there is no page to show it on.
+   */
+  suspend fun showMessageDialog(
+    tag: String,
+    title: String? = null,
+    content: String,
+    cancelable: Boolean = true,
+    showCancel: Boolean = true,
+    callback: () -> Unit
+  ): BasicDialog<*>? {
+    val activity = PageManager.curActivity as? FragmentActivity ?: return null
+    val dialog = IOSPromptDialogFragment.Builder()
+      .setTitle(title)
+      .setContent(content)
+      .isHideCancelText(!showCancel)
+      .setCancelable(cancelable)
+      .setOnClickListener(object : IOSPromptDialogFragment.OnClickListener {
+        override fun onCancelClick(dialog: IOSPromptDialogFragment) {
+          dialog.dismissAllowingStateLoss()
+        }
+
+        override fun onSureClick(dialog: IOSPromptDialogFragment) {
+          dialog.dismissAllowingStateLoss()
+          callback()
+        }
+
+        override fun onDismiss() {
+        }
+      })
+      .build()
+    return withContext(Dispatchers.Main) {
+      show(activity, dialog, ShowFirstByTagDialogStrategy, tag)
+    }
+  }
+
+  /**
+   * Shows a prompt with a title and only a sure button on the current page; the button closes it
+   * and runs [confirmCallback].
+   */
+  suspend fun showConfirmDialog(
+    title: String,
+    contentText: String,
+    confirmCallback: () -> Unit
+  ): BasicDialog<*>? = showMessageDialog(
+    tag = "confirm_" + title + contentText,
+    title = title,
+    content = contentText,
+    showCancel = false,
+    callback = confirmCallback
+  )
 
   /**
    * Unbinds only the first bean found for this dialog.

@@ -3,12 +3,12 @@ package com.basic.dialog
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 
-internal class QuickDialog<Binding : ViewDataBinding> : BasicDialog<Binding>() {
+class QuickDialog<Binding : ViewDataBinding> : BasicDialog<Binding>() {
     var layoutResId = 0
     var onResume: (() -> Unit)? = null
     var onPause: (() -> Unit)? = null
 
-    companion object
+    companion object {}
 
     /**
      * Returns 0 unless layoutResId was set before the layout is inflated or restored from saved

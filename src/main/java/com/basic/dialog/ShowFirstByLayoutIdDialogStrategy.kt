@@ -23,7 +23,7 @@ internal object ShowFirstByLayoutIdDialogStrategy : DialogStrategy {
         if (hasMatchedLayout) {
             // A dialog with the same layout already exists, so this one is dropped instead of
             // shown.
-            DialogManager.instance.unbind(curDialog)
+            DialogManager.unbind(curDialog)
         } else {
             super.end(activity, curDialog, tag)
         }

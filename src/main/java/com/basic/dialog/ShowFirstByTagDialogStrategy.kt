@@ -15,10 +15,10 @@ internal object ShowFirstByTagDialogStrategy : DialogStrategy {
      */
     override suspend fun start(activity: FragmentActivity, curDialog: BasicDialog<*>, tag: String, dialogList: List<BasicDialog<*>>) {
         hasMatchedTag = false
+        // Compared with the tag this dialog is about to be shown under; its own fragment tag is
+        // still null until it is shown.
         dialogList.filter {
-            val dialogTag = curDialog.tag
-            // A null tag never matches, so untagged dialogs are always shown.
-            dialogTag != null && dialogTag == it.tag
+            tag == it.tag
         }.forEach { basicDialog ->
             hasMatchedTag =  true
         }
@@ -26,7 +26,7 @@ internal object ShowFirstByTagDialogStrategy : DialogStrategy {
 
     override fun end(activity: FragmentActivity, curDialog: BasicDialog<*>, tag: String) {
         if (hasMatchedTag) {
-            DialogManager.instance.unbind(curDialog)
+            DialogManager.unbind(curDialog)
         } else {
             super.end(activity, curDialog, tag)
         }

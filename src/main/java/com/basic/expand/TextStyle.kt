@@ -30,7 +30,7 @@ class TextStyle @JvmOverloads constructor(
         // textSize (already in px) is reapplied unchanged.
         view.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
-            size?.sp2px(Util.getContext()) ?: view.textSize
+            size?.sp2px(Util.context)?.toFloat() ?: view.textSize
         )
         color?.let { view.setTextColor(ColorStateList.valueOf(it)) }
         // When bold is false the typeface is left alone, not reset to normal.

@@ -10,6 +10,9 @@ import com.basic.expand.dip2px
 import com.basic.util.KLog
 import com.basic.util.ResourceUtil
 import com.basic.util.Util
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.RequestManager
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.FitCenter
@@ -104,7 +107,7 @@ object GlideUtil {
         // A request starts only when something can be shown; with all four null the view is left
         // untouched.
         if (url != null || file != null || placeholderRes != null || errorRes != null) {
-            GlideApp.with(context).asBitmap().run {
+            Glide.with(context).asBitmap().run {
                 when {
                     url != null -> load(url)
                     file != null -> load(file)
@@ -127,28 +130,28 @@ object GlideUtil {
      */
     @SuppressLint("CheckResult")
     fun requestBitmap(context: Context, url: String, listener: RequestListener<Bitmap>) {
-        GlideApp.with(context).asBitmap().load(url)
+        Glide.with(context).asBitmap().load(url)
             .listener(listener)
             .submit()
     }
 
-    suspend fun uriToFile(url: String, config: (GlideRequest<File>.() -> Unit)? = null) : File? {
+    suspend fun uriToFile(url: String, config: (RequestBuilder<File>.() -> Unit)? = null) : File? {
         val uri = Uri.parse(url)
         return uriToFile(uri, config)
     }
 
-    fun with(context: Context): GlideRequests = GlideApp.with(context)
+    fun with(context: Context): RequestManager = Glide.with(context)
 
     /**
      * Runs on the IO dispatcher because submit().get() blocks; any failure is logged and yields
      * null instead of throwing.
      */
-    suspend fun uriToFile(uri: Uri, config: (GlideRequest<File>.() -> Unit)? = null): File? =
+    suspend fun uriToFile(uri: Uri, config: (RequestBuilder<File>.() -> Unit)? = null): File? =
         withContext(Dispatchers.IO) {
             try {
                 // Uses the application context so the download is not tied to a screen's
                 // lifecycle.
-                val glideRequest = with(Util.instance.context).asFile()
+                val glideRequest = with(Util.context).asFile()
                 config?.invoke(glideRequest)
                 (glideRequest.load(uri).submit().get() as File)
             } catch (e: Exception) {

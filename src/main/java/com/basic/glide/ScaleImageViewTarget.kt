@@ -22,7 +22,7 @@ class ScaleImageViewTarget(
             val factor = resource.width.toFloat() / resource.height
             if (scaleFixedWidth) {
                 val width =
-                    if (referScreen == true) ScreenUtil.getScreenWidth(Util.instance.context) else view.measuredWidth
+                    if (referScreen == true) ScreenUtil.getScreenWidth(Util.context) else view.measuredWidth
                 layoutParams.width = width
                 // With reference 1080 and factor 1.5 the height becomes 720.
                 layoutParams.height = (width / factor).toInt()
@@ -30,7 +30,7 @@ class ScaleImageViewTarget(
                 // Both branches take the screen or view width as the reference length; here it
                 // becomes the height, so 1080 with factor 1.5 gives width 1620.
                 val height =
-                    if (referScreen == true) ScreenUtil.getScreenWidth(Util.instance.context) else view.measuredWidth
+                    if (referScreen == true) ScreenUtil.getScreenWidth(Util.context) else view.measuredWidth
                 layoutParams.width = (height * factor).toInt()
                 layoutParams.height = height
             }

@@ -160,7 +160,7 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
                 // The cast is unchecked. The factory must return an instance of viewModelClass,
                 // otherwise the provider's get fails when it checks the instance.
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>) = factory() as T
+                override fun <T : ViewModel> create(modelClass: Class<T>) = factory() as T
             })[vmKey, viewModelClass]
 
         // The isCreated check keeps a ViewModel returned again from the same store (for example
@@ -200,7 +200,7 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
                             configurationDialogStyle {
                                 it.copy(
                                     isCanCancelForBackKey = uiEvent.isCanCancelForBackKey,
-                                    canceledOnTouchOutside = uiEvent.isCanceledOnTouchOutside,
+                                    isCanceledOnTouchOutside = uiEvent.isCanceledOnTouchOutside,
                                 )
                             }
                             show(manager, "loading")
@@ -255,14 +255,15 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
      */
     fun <VM : BaseViewModel> bindViewModel(variableId: Int, viewModel: VM): VM {
         when (this) {
-            is ViewBindingMixIn -> {
-                bindingVariable(variableId, viewModel, binding, layoutId)
+            is ViewBindingMixIn<*> -> {
+                bindingVariable(variableId, viewModel, binding, getLayoutId())
             }
-            is ViewBindingAsyncMixIn -> {
+            is ViewBindingAsyncMixIn<*> -> {
                 // For async bindings, the variable is set once the binding exists, but the
                 // ViewModel is returned to the caller right away.
-                onBindingCreated {
-                    bindingVariable(variableId, viewModel, it, layoutId)
+                @Suppress("UNCHECKED_CAST")
+                (this as ViewBindingAsyncMixIn<ViewDataBinding>).onBindingCreated {
+                    bindingVariable(variableId, viewModel, it, getLayoutId())
                 }
             }
             else -> {

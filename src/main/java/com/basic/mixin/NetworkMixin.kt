@@ -26,7 +26,7 @@ interface NetworkMixin {
      */
     fun <R> isEmptyData(result: NetworkResult<R>): Boolean {
         // Logged under tag_network so emptiness decisions can be traced alongside request logs.
-        val isEmptyData = result.isEmptyData()
+        val isEmptyData = result.isEmptyData
         KLog.d("tag_network", "isEmptyData: $isEmptyData")
         return isEmptyData
     }

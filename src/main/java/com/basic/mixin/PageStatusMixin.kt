@@ -25,7 +25,7 @@ interface PageStatusMixin {
             result.isSuccess && isEmpty.not() -> PageStatus.SUCCESS
             // HTTP and connection errors show no-network, timeouts show weak-network, and any
             // other failure code shows a generic error.
-            result.isFailure -> when (result.code) {
+            result.isFailure -> when (NetworkCode(result.code)) {
                 NetworkCode.SSL_ERROR, NetworkCode.UNKNOWN, NetworkCode.PARSE_ERROR -> PageStatus.ERROR
                 NetworkCode.HTTP_ERROR, NetworkCode.NETWORK_ERROR -> PageStatus.NETWORK_NO
                 NetworkCode.TIMEOUT_ERROR -> PageStatus.NETWORK_WEAK

@@ -16,8 +16,8 @@ interface ViewBindingAsyncMixIn<Binding : ViewDataBinding> {
     var binding: Binding?
     var onBindingCreatedListenerList: MutableList<(Binding) -> Unit>?
 
-    @get:LayoutRes
-    val layoutId: Int
+    @LayoutRes
+    fun getLayoutId(): Int
 
     fun onViewCreated(view: View) {}
     fun onBindingCreated(listener: (Binding) -> Unit) {
@@ -37,7 +37,7 @@ interface ViewBindingAsyncMixIn<Binding : ViewDataBinding> {
     }
 
     fun bindView(inflater: LayoutInflater, parent: ViewGroup?): View {
-        val view = inflater.inflate(layoutId, parent, false).also { root ->
+        val view = inflater.inflate(getLayoutId(), parent, false).also { root ->
             binding = DataBindingUtil.bind(root)
         }
         onViewCreated(view)

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding
 
 interface ViewBindingMixIn<Binding : ViewDataBinding> {
 
-    @get:LayoutRes
-    val layoutId: Int
+    @LayoutRes
+    fun getLayoutId(): Int
 
     var binding: Binding
 

@@ -8,32 +8,29 @@ abstract class HttpConfig {
     /**
      * A null return means no extra interceptors are supplied.
      */
-    abstract fun getInterceptor(): List<Interceptor>?
+    abstract val interceptor: List<Interceptor>?
 
-    abstract fun getInterceptorEncrypt(): Interceptor?
+    abstract val interceptorEncrypt: Interceptor?
 
-    abstract fun getBaseUrl(): String
+    abstract val baseUrl: String
 
-    abstract fun getConnectTimeout(): Long
+    abstract val connectTimeout: Long
 
-    abstract fun getReadTimeout(): Long
+    abstract val readTimeout: Long
 
-    abstract fun getWriteTimeout(): Long
+    abstract val writeTimeout: Long
 
-    abstract fun getLogEnable(): Boolean
+    abstract val logEnable: Boolean
 
     /**
      * 全局添加请求头
      */
     abstract fun getHeaders(url: HttpUrl): Map<String, String>?
 
-    abstract fun getNetworkResultHandler():NetworkResultHandler?
-
-    private val domainMap = mutableMapOf<String, String>()
+    abstract val networkResultHandler: NetworkResultHandler?
 
     /**
-     * The live mutable map is returned, so callers edit this config's domains in place; it starts
-     * empty.
+     * The live mutable map, so callers edit this config's domains in place; it starts empty.
      */
-    fun getDomainMap(): MutableMap<String, String> = domainMap
+    val domainMap = mutableMapOf<String, String>()
 }

@@ -45,14 +45,14 @@ object NotificationUtil {
     }
 
     private val manager: NotificationManagerCompat by lazy {
-        NotificationManagerCompat.from(Util.getContext())
+        NotificationManagerCompat.from(Util.context)
     }
 
     /**
      *Android 8.0 (API级别26)引入了的渠道的概念
      */
     private fun createBaseBuilder(channel: NotificationChannelBean): NotificationCompat.Builder =
-        NotificationCompat.Builder(Util.getContext(), channel.id).apply {
+        NotificationCompat.Builder(Util.context, channel.id).apply {
             setSmallIcon(channel.logo)
             setPriority(channel.transformToPriority())
             // Registering the channel while building ensures it exists before notify on API 26 and
@@ -117,7 +117,7 @@ object NotificationUtil {
     fun createNotificationChannel(channel: NotificationChannelBean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager =
-                Util.getContext().getSystemService(Context.NOTIFICATION_SERVICE) as (NotificationManager)
+                Util.context.getSystemService(Context.NOTIFICATION_SERVICE) as (NotificationManager)
             // Creating a channel that already exists would update only some of its fields, so an
             // existing id is skipped entirely.
             if (manager.getNotificationChannel(channel.id) == null) {

@@ -85,7 +85,7 @@ object AppUtil {
         val packageInfos = pm.getInstalledPackages(PackageManager.GET_CONFIGURATIONS)
         for (packInfo in packageInfos) {
             // 获取到应用信息
-            val appInfo = packInfo.applicationInfo
+            val appInfo = packInfo.applicationInfo ?: continue
             // 是否是系统应用
             var isSysApp = appInfo.flags and ApplicationInfo.FLAG_SYSTEM == 1
             // System apps are skipped; only apps passing the check above are listed.
@@ -96,7 +96,7 @@ object AppUtil {
                 packInfo.versionName
                     ?: ""
             val versionCode = packInfo.versionCode
-            val icon = packInfo.applicationInfo.loadIcon(context.packageManager)
+            val icon = appInfo.loadIcon(context.packageManager)
             appInfos.add(AppInfo(appName, packageName, versionName, versionCode, icon))
         }
         return appInfos

@@ -25,7 +25,7 @@ object BitmapUtil {
         // Keeps the central 80%: a 100x50 source gives an 80x40 output cut from (10, 5).
         val width: Int = resource.getWidth() * 8 / 10
         val height: Int = resource.getHeight() * 8 / 10
-        val outputBitmap: Bitmap = Bitmap.createBitmap(width, height, resource.getConfig())
+        val outputBitmap: Bitmap = Bitmap.createBitmap(width, height, resource.getConfig() ?: Bitmap.Config.ARGB_8888)
         val circlePaint = Paint()
 
         val bitmap: Bitmap = Bitmap.createBitmap(resource, resource.getWidth() / 10, resource.getHeight() / 10, width, height)

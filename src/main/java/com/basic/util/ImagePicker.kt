@@ -56,7 +56,7 @@ class ImagePicker(private val callBack: CallBack3<Uri, String, Type>) {
     private fun openCropOrReturn(uri: Uri) {
         if (isCrop == true) {
             val d = cropParam ?: CropParam(uiOption = ImagePicker.createDefaultCropOption())
-            AppSys.instance.openCrop(activity!!, uri, d.ratioX, d.ratioY,d.uiOption)
+            AppSys.openCrop(activity!!, uri, d.ratioX, d.ratioY,d.uiOption)
         } else {
             selfCallBack.success(uri)
         }
@@ -127,7 +127,7 @@ class ImagePicker(private val callBack: CallBack3<Uri, String, Type>) {
         this.activity = activity
         this.isCrop = isCrop
         this.cropParam = cropParam
-        AppSys.instance.openAlbum(activity, 257)
+        AppSys.openAlbum(activity, 257)
     }
 
     @SuppressLint("CheckResult")
@@ -141,7 +141,7 @@ class ImagePicker(private val callBack: CallBack3<Uri, String, Type>) {
         RxPermissions(activity).request(permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.CAMERA).subscribe { granted ->
             if (granted) {
                 // Kept so that the 258 result can find the captured file.
-                imageUri = AppSys.instance.openCamera(activity, 258)
+                imageUri = AppSys.openCamera(activity, 258)
                 if (imageUri == null) {
                     Toast.makeText(activity, "打开相机失败", Toast.LENGTH_SHORT).show()
                 }

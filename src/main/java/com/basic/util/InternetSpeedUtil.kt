@@ -32,7 +32,7 @@ class InternetSpeedUtil {
         val speed = download * 1000.0 / time
         // A size below the baseline, for example when init was not called between downloads, is
         // clamped to 0.
-        return "${FileManager.instance.getFormatSize(max(0.0, speed))}/s"
+        return "${FileManager.getFormatSize(max(0.0, speed))}/s"
     }
 
 }

@@ -51,7 +51,7 @@ object KLog {
         return this
     }
 
-    fun getEnable() = enabled
+    val enable get() = enabled
 
     fun addLogListener(listener: (priority: Priority, log: String) -> Unit):KLog {
         // Lambdas are compared by identity, so only the same instance can be removed or is skipped
@@ -161,7 +161,7 @@ object KLog {
         val curTag = tag ?: stackTraceElement.fileName
         // The line has the shape "MM-dd HH:mm:ss.SSS tag D/(File.kt:42): ". Listeners get this
         // prefix, then "[:::]", then the message.
-        val flag = toDateFormat(System.currentTimeMillis(), "MM-dd HH:mm:ss.SSS") + " " + curTag + " " + priority.toString() + "/(" + stackTraceElement.fileName + ":" + stackTraceElement.lineNumber + "): "
+        val flag = System.currentTimeMillis().toDateFormat("MM-dd HH:mm:ss.SSS") + " " + curTag + " " + priority.toString() + "/(" + stackTraceElement.fileName + ":" + stackTraceElement.lineNumber + "): "
         listeners.forEach {
             it(priority, flag + "[:::]" + logContent)
         }

@@ -48,7 +48,7 @@ object Log2FileManager {
     private val logListener =
         { priority: KLog.Priority, logContent: String ->
             // 过滤低优先级日志
-            if (priority >= minPriority) {
+            if (priority.value >= minPriority.value) {
                 writeLog(logContent)
             }
         }
@@ -107,7 +107,7 @@ object Log2FileManager {
                         bufferedWriter?.flush()
                         fileOutPutStream?.flush()
                         fileOutPutStream = FileOutputStream(currentFile, true)
-                        bufferedWriter = fileOutPutStream?.bufferedWriter(bufferSize = 16 * 1024)
+                        bufferedWriter = fileOutPutStream?.let { BufferedWriter(it.writer(), 16 * 1024) }
                     }
                     // The start banner is written once per looper thread, not after each rotation.
                     if (isNewFile) {

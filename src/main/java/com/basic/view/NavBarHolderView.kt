@@ -24,7 +24,7 @@ class NavBarHolderView @JvmOverloads constructor(
     private var navBarHeight = 0
 
     init {
-        navBarHeight = StatusBarUtil.getVirtualBarHeight(Util.instance.context);
+        navBarHeight = StatusBarUtil.getVirtualBarHeight(Util.context);
         // Heights above 150 px are halved before use as the view's maximum height, e.g. 168
         // becomes 84.
         if (navBarHeight > 150) {
@@ -59,7 +59,7 @@ class NavBarHolderView @JvmOverloads constructor(
      */
     private fun isShowNavBar(): Boolean {
         val activityHeight = getActivityHeight()
-        val statusBarHeight = StatusBarUtil.getStatusBarHeight(Util.instance.context)
+        val statusBarHeight = StatusBarUtil.getStatusBarHeight(Util.context)
         val realHeight = getRealHeight()
         val remainHeight = realHeight - (statusBarHeight )
         KLog.d("NavBarHolderView","realHeight:$realHeight statusBarHeight:$statusBarHeight activityHeight:$activityHeight  navBarHeight:$navBarHeight remainHeight:$remainHeight")

@@ -87,7 +87,7 @@ class PageTitleLayout @JvmOverloads constructor(
     /**
      * 标题文字大小，默认在dimens.xml定义的标题文字大小
      */
-    var titleTextSize :Int = sp2px(16f,context)
+    var titleTextSize :Int = 16f.sp2px(context)
         set(value) {
             field = value
             // The stored value is in pixels, so the size is applied with COMPLEX_UNIT_PX to avoid
@@ -161,7 +161,7 @@ class PageTitleLayout @JvmOverloads constructor(
         val currContext = context
         // Only BaseActivity hosts get the extra top padding; it adds to the existing top padding
         // each time it runs.
-        if (currContext is BaseActivity) {
+        if (currContext is BaseActivity<*>) {
             val statusBarHeight = StatusBarUtil.getStatusBarHeight(currContext)
             setPadding(paddingLeft,paddingTop + statusBarHeight,paddingRight,paddingBottom)
         }

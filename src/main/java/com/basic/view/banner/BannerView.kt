@@ -26,7 +26,7 @@ class BannerView @JvmOverloads constructor(
 
     private inner class BannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
-    private inner class BannerViewAdapter(val bannerAdapter: BannerAdapter<*>?) :
+    private inner class BannerViewAdapter(val bannerAdapter: BannerAdapter?) :
         RecyclerView.Adapter<BannerViewHolder>() {
 
         fun realItemCount() = bannerAdapter?.itemCount ?: 0
@@ -291,7 +291,7 @@ class BannerView @JvmOverloads constructor(
         addView(recyclerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
-    fun setAdapter(bannerAdapter: BannerAdapter<*>?, startLoop: Boolean = false) {
+    fun setAdapter(bannerAdapter: BannerAdapter?, startLoop: Boolean = false) {
         val adapter = BannerViewAdapter(bannerAdapter)
         recyclerView.pauseLoop()
         try {

@@ -27,7 +27,7 @@ class ErrorPage : IStatusUi, ViewBindingAsyncMixIn<PageErrorBinding> {
         // The click is wired only after the view exists; the listener is read at click time, so it
         // may be assigned or replaced later.
         binding?.errorReloadBtn?.onClickSingle {
-            onReloadListener?.onReload(it)
+            onReloadListener?.onReload(this)
         }
     }
 

@@ -28,7 +28,7 @@ class NetworkNoPage : IStatusUi, ViewBindingAsyncMixIn<PageNetworkNoBinding> {
         // The settings button opens system settings from the clicked view's own context, so no
         // context is held by the page.
         binding?.settingBtn?.onClickSingle {
-            IntentUtil.openSetting(it.context)
+            IntentUtil.openSetting(context)
         }
     }
 

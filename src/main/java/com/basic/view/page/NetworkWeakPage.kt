@@ -29,7 +29,7 @@ class NetworkWeakPage : IStatusUi, ViewBindingAsyncMixIn<PageNetworkWeakBinding>
     override fun onViewCreated(view: View) {
         // Clicks go through the single-click helper so repeated taps do not fire several reloads.
         binding?.reloadBtn?.onClickSingle {
-            onReloadListener?.onReload(it)
+            onReloadListener?.onReload(this)
         }
     }
 

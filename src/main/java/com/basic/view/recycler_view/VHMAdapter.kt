@@ -382,7 +382,7 @@ class VHMAdapter<Model : VHModel>(
         val recyclerView: RecyclerView? = if (parent is RecyclerView) parent else null
 
         val view = inflater!!.inflate(
-            items[positionReal].layoutId, parent, false
+            items[positionReal].getLayoutId(), parent, false
         )
 
         return VH(recyclerView, view)

@@ -80,12 +80,12 @@ abstract class VHModel(
      */
     internal val vhUnique: VHUnique by lazy {
         VHUnique(
-                this::class.java, layoutId
+                this::class.java, getLayoutId()
         )
     }
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     open fun onCreate() {}
 
@@ -154,7 +154,7 @@ abstract class VHModel(
             if (viewDataBinding.setVariable(variableId, this)) {
                 viewDataBinding.executePendingBindings()
             } else {
-                variableIdNotFindException(viewDataBinding, layoutId, variableId)
+                viewDataBinding.variableIdNotFindException(getLayoutId(), variableId)
             }
         }
 

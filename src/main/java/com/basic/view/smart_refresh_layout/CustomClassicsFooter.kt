@@ -14,6 +14,6 @@ class CustomClassicsFooter @JvmOverloads constructor(
      * constructor set.
      */
     init {
-        m = 0
+        mFinishDuration = 0
     }
 }
