@@ -9,10 +9,10 @@ import org.greenrobot.eventbus.EventBus
  * Runs once a close request returns; the result is ignored, so teardown happens whether the
  * request succeeded or failed.
  */
-private class CloseRoomCallback(
-    private val roomId: String,
-    private val callback: (() -> Unit)?
-) : (NetworkResult<Any?>) -> Unit {
+internal class CloseRoomCallback(
+    private val roomId: String = "",
+    private val callback: (() -> Unit)? = null
+) : (NetworkResult<Any?>) -> Unit, () -> Unit {
 
     override fun invoke(it: NetworkResult<Any?>) {
         // Clears the current view model before the singleton is dropped, then tells list screens
@@ -22,5 +22,11 @@ private class CloseRoomCallback(
             .post(EventRoom.RefreshList(roomId, isClosed = true))
         RoomThreeVM.instance = null
         callback?.invoke()
+    }
+
+    /**
+     * The result of closing the room is ignored; this callback does nothing.
+     */
+    override fun invoke() {
     }
 }

@@ -10,7 +10,7 @@ internal class RetryDialogDismissAction(
         it.dismissAllowingStateLoss()
         // A medium leaves by closing the whole room; everyone else only leaves the mic.
         if (isMedium) {
-            RoomThreeVM.closeRoom(callback = CloseRoomCallback)
+            RoomThreeVM.closeRoom(callback = CloseRoomCallback())
         } else {
             vm.downMic(callback = DownMicCallback)
         }
