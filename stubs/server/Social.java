@@ -12,6 +12,12 @@ final class Social {
     static void register(AppServer s) {
     }
 
+    static void befriend(Store st, String a, String b) {
+        if (a == null || b == null || a.equals(b)) throw new AppServer.ApiError(-70, "不能添加自己为好友");
+        J.addTo(st.user(a), "friends", b);
+        J.addTo(st.user(b), "friends", a);
+    }
+
     static void seedMoment(Store st, Map<String, Object> m, Map<String, String> keys) {
     }
 

@@ -262,6 +262,7 @@ final class Store {
         c.remove("refresh_token");
         c.remove("mobile");
         c.remove("password");
+        c.remove("third_party");
         return c;
     }
 

@@ -12,6 +12,12 @@ final class Wallet {
     static void register(AppServer s) {
     }
 
+    static Map<String, Object> giftView(Map<String, Object> g) {
+        Map<String, Object> v = new java.util.LinkedHashMap<>(g);
+        v.remove("small");
+        return v;
+    }
+
     static void pay(Store st, String paymentId) {
     }
 }
