@@ -84,7 +84,7 @@ object RuntimeParametersUtil {
      */
     @JvmStatic
     val dialogCreateRoomAdapterBeanList: List<DialogCreateRoomAdapterBean>
-        get() = getRuntimeParam().dialogCreateRoomAdapterBeanList.toList()
+        get() = getRuntimeParam().getDialogCreateRoomAdapterBeanList().toList()
 
     /**
      * 获取支付v页面的剩赠送比例集合

@@ -58,7 +58,7 @@ class VipEnterBgImageView@JvmOverloads constructor(
         typedArray.recycle()
     }
 
-    override fun dispatchDraw(canvas: Canvas?) {
+    override fun dispatchDraw(canvas: Canvas) {
         super.dispatchDraw(canvas)
         // locationFinish starts false, so a null value also counts as done and stops the search;
         // it is set true only once a zero start margin has been replaced.
