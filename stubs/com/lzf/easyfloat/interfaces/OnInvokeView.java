@@ -1,0 +1,9 @@
+// Stand-in for EasyFloat (com.lzf.easyfloat): given a floating window's inflated layout, to set it
+// up.
+package com.lzf.easyfloat.interfaces;
+
+import android.view.View;
+
+public interface OnInvokeView {
+    void invoke(View view);
+}
