@@ -77,6 +77,8 @@ final class Seeder {
             p.put("image_url", pictureUrl(st, J.s(c, "image_url")));
             st.pendants.put(J.s(c, "_id"), p);
         }
+        for (Map<String, Object> b : J.maps(seed.get("backpack")))
+            Wallet.addToBackpack(st, keys.get(J.s(b, "owner")), J.l(b, "type"), J.s(b, "item"), J.l(b, "qty"), J.l(b, "days"));
         for (Map<String, Object> r : J.maps(seed.get("rooms"))) Rooms.seedRoom(st, r, keys);
         for (Map<String, Object> r : J.maps(seed.get("live_rooms"))) Rooms.seedLiveRoom(st, r, keys);
         for (Map<String, Object> m : J.maps(seed.get("moments"))) Social.seedMoment(st, m, keys);

@@ -263,6 +263,9 @@ final class Store {
         c.remove("mobile");
         c.remove("password");
         c.remove("third_party");
+        Map<String, Object> secure = J.m(u, "secure");
+        c.put("secure", J.of("vip_expired_at", J.l(secure, "vip_expired_at"), "lifetime", J.l(secure, "lifetime"),
+                "avatar_pendant_expired_at", J.l(secure, "avatar_pendant_expired_at"), "coin", 0L, "income", 0.0, "frozen_income", 0.0));
         return c;
     }
 
@@ -307,10 +310,10 @@ final class Store {
         e.put("owner", userId);
         e.put("to_user", toUser);
         e.put("type", (long) type);
-        e.put("title", title);
+        e.put("desc", title);
         e.put("coin", coin);
-        e.put("amount", coin);
         e.put("created_at", now());
+        e.put("updated_at", now());
         expenses.put((String) e.get("_id"), e);
         return e;
     }
@@ -325,6 +328,7 @@ final class Store {
         e.put("_id", id());
         e.put("owner", userId);
         e.put("from_user", fromUser);
+        e.put("to_user", userId);
         e.put("room", room);
         e.put("type", (long) type);
         e.put("title", title);
