@@ -50,10 +50,8 @@ object ServiceTimeManager {
 
 
     @JvmStatic
-    val serviceDate: Date
-        get() = Date(SystemClock.elapsedRealtime() + serviceDiff)
+    fun getServiceDate(): Date = Date(SystemClock.elapsedRealtime() + serviceDiff)
     @JvmStatic
-    val serviceTime: Long
-        get() = SystemClock.elapsedRealtime() + serviceDiff
+    fun getServiceTime(): Long = SystemClock.elapsedRealtime() + serviceDiff
 
 }

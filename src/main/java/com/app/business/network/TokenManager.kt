@@ -161,7 +161,7 @@ object TokenManager {
                     }.let {
                         var result: NetworkResult<RefreshTokenBean>? = null
                         try {
-                            result = UserModuleService.getInstance().refreshToken(it).execute().body()
+                            result = UserModuleService.instance.refreshToken(it).execute().body()
                         } catch (e: Exception) {
                             KLog.i("[http]", e.stackTraceToString())
                         }

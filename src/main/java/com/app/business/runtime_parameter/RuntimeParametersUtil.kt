@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 object RuntimeParametersUtil {
     private var cachedRuntimeParam: GetRuntimeParametersResponseBean? = null
     fun isIsPlayPrivateRoomBackgroundAnimation(): Boolean {
-        return "1" == getRuntimeParam().isIs_play_private_room_background_animation()
+        return "1" == getRuntimeParam().isIs_play_private_room_background_animation
     }
     fun getTimeIntervalForGiftContinuousSend(): Int{
         // Converts seconds to milliseconds, for example 3 seconds becomes 3000 ms.
@@ -35,11 +35,11 @@ object RuntimeParametersUtil {
     }
 
     fun isSupportGiftContinuousSend() :Boolean{
-        return getRuntimeParam().system_gift_bursts.isOpen
+        return getRuntimeParam().system_gift_bursts.isOpen()
     }
 
     fun isOpenRoomTwo(): Boolean {
-        return getRuntimeParam().is_open_live_room() == 1
+        return getRuntimeParam().is_open_live_room == 1
     }
     @JvmStatic
     fun isXiaoZhuShou(rongyunUserId: String?): Boolean {
@@ -50,25 +50,25 @@ object RuntimeParametersUtil {
     val xiaoZhuShouRongYunId: String?
         get() = getRuntimeParam().xiaomishu_rongcloud_id
     fun isRoomTwoOpenPrivateChat(): Boolean {
-        return getRuntimeParam().is_open_live_room_private() == 1
+        return getRuntimeParam().is_open_live_room_private == 1
     }
     fun isOpenRoomSeven(): Boolean {
-        return getRuntimeParam().is_open_fun_room() == 1
+        return getRuntimeParam().is_open_fun_room == 1
     }
 
     fun isOne2OneHomeBannerOpen(): Boolean {
-        return getRuntimeParam().is_one2one_home_banner_open() == 1
+        return getRuntimeParam().is_one2one_home_banner_open == 1
     }
     fun isOne2OneBannerOpen(): Boolean {
-        return getRuntimeParam().is_one2one_banner_open() == 1
+        return getRuntimeParam().is_one2one_banner_open == 1
     }
 
     fun isOpenTurntable(): Boolean {
-        return getRuntimeParam().is_open_lottery() == 1
+        return getRuntimeParam().is_open_lottery == 1
     }
 
     fun isOpenBankWithdraw(): Boolean {
-        return getRuntimeParam().is_open_bank_withdraw() == 1
+        return getRuntimeParam().is_open_bank_withdraw == 1
     }
 
     fun isExaminingVersion(): Boolean {
@@ -77,7 +77,7 @@ object RuntimeParametersUtil {
 
     @JvmStatic
     val invitation_valid_hours: Int
-        get() = getRuntimeParam().getInvitation_valid_hours()
+        get() = getRuntimeParam().invitation_valid_hours
 
     /**
      * 创建房间弹框的选项列表
@@ -91,7 +91,7 @@ object RuntimeParametersUtil {
      */
     fun getPaymentOptionCountList(): List<PresentationCountInfo> {
         // Returns an empty list when the limits are missing.
-        return getRuntimeParam().getPresentation_count_limits()?.toList() ?: emptyList()
+        return getRuntimeParam().presentation_count_limits?.toList() ?: emptyList()
     }
 
     /**
@@ -99,10 +99,10 @@ object RuntimeParametersUtil {
      */
     @JvmStatic
     val paymentOptionVipList: List<PaymentOptionVip>?
-        get() = getRuntimeParam().getPayment_option()?.vip_options?.toList()
+        get() = getRuntimeParam().payment_option?.vip_options?.toList()
 
     fun getPaymentOptionCoinListForPayFaithPage(): List<PaymentOptionCoin>? {
-        return getRuntimeParam().getPayment_option()?.coin_options?.toList()
+        return getRuntimeParam().payment_option?.coin_options?.toList()
     }
 
     /**
@@ -110,11 +110,11 @@ object RuntimeParametersUtil {
      */
     fun getPaymentOptionCoinList(): List<DialogRechargeAdapterBean> {
         // Returns an empty list when there are no recharge options.
-        return getRuntimeParam().payment_option?.rechargeList?.toList() ?: emptyList()
+        return getRuntimeParam().payment_option?.getRechargeList()?.toList() ?: emptyList()
     }
 
     fun isOne2OneOpen(): Boolean {
-        return getRuntimeParam().is_one2one_open() == 1
+        return getRuntimeParam().is_one2one_open == 1
     }
 
     /**
@@ -204,7 +204,7 @@ object RuntimeParametersUtil {
                     localRuntimeParam
                 }
             }
-        AuditManager.getInstance().setAudit(newRuntimeParam?.is_audit)//audit模式
+        AuditManager.instance.setAudit(newRuntimeParam?.is_audit)//audit模式
         cachedRuntimeParam = newRuntimeParam
         // Non-null as long as the asset file parses to an object. A missing asset makes
         // localRuntimeParam null, and this assertion then throws.
@@ -261,7 +261,7 @@ object RuntimeParametersUtil {
             updateRuntimeParameter(networkRuntimeParameters ?: localRuntimeParam)
         }
 
-        if (!UserModuleService.getInstance().isLogin()) {
+        if (!UserModuleService.instance.isLogin()) {
             // 当前未登录
             KLog.i("RuntimeParameter") { "在线参数 未登录" }
             return
@@ -284,7 +284,7 @@ object RuntimeParametersUtil {
             // Runs on the main dispatcher, so the cache and version update happen there. The
             // request itself is expected to suspend rather than block.
             CoroutineScope(Dispatchers.Main).launch {
-                val networkResult = APPModuleService.getInstance().requestRuntimeParameters()
+                val networkResult = APPModuleService.instance.requestRuntimeParameters()
                 val newRuntimeParam = networkResult.data
                 if (networkResult.isSuccess && newRuntimeParam != null) {
                     updateRuntimeParameter(newRuntimeParam)
@@ -309,7 +309,7 @@ object RuntimeParametersUtil {
     private val isUpdating = AtomicBoolean(false)
 
     fun getFirstRechargeLimit() : Int{
-        return getRuntimeParam().getFirst_payment_limit_days()
+        return getRuntimeParam().first_payment_limit_days
     }
 
     /**
@@ -317,7 +317,7 @@ object RuntimeParametersUtil {
      * 使用List<String>
      */
     fun getQuickReply(): List<String>? {
-        return getRuntimeParam().getQuick_reply()
+        return getRuntimeParam().quick_reply
     }
 
     /**
@@ -327,9 +327,9 @@ object RuntimeParametersUtil {
     fun getQuickReplyByGender(userInfo: QueryUserResponseBean): List<String>? {
         // Picks the list for the user's gender. It is null when the gender config is absent.
         return if (userInfo.profile.isMale)
-            getRuntimeParam().getQuick_reply_gender()?.male
+            getRuntimeParam().quick_reply_gender?.male
         else
-            getRuntimeParam().getQuick_reply_gender()?.female
+            getRuntimeParam().quick_reply_gender?.female
     }
 
     /**
@@ -339,7 +339,7 @@ object RuntimeParametersUtil {
         // Uses the first private entry, with a fixed text as the fallback when the config is
         // missing or empty.
         return getRuntimeParam()
-            .getJoin_mic_fee()
+            .join_mic_fee
             ?._private
             ?.firstOrNull()
             ?.title
@@ -352,7 +352,7 @@ object RuntimeParametersUtil {
     fun getRoomThreePublishUpMicPrice(): Int {
         // Uses the first public price, with 20 as the fallback.
         return getRuntimeParam()
-            .getJoin_mic_fee()
+            .join_mic_fee
             ?._public
             ?.firstOrNull()
             ?.coin
@@ -365,7 +365,7 @@ object RuntimeParametersUtil {
      */
     fun getRoomThreePrivateUpMicPrice(): Int {
         return getRuntimeParam()
-            .getJoin_mic_fee()
+            .join_mic_fee
             ?._private
             ?.firstOrNull()
             ?.coin
@@ -378,7 +378,7 @@ object RuntimeParametersUtil {
      */
     fun getPublicRoomOnMicText(): String {
         return getRuntimeParam()
-            .getJoin_mic_fee()
+            .join_mic_fee
             ?._public
             ?.firstOrNull()
             ?.title
@@ -386,19 +386,19 @@ object RuntimeParametersUtil {
     }
 
     fun isOpenBlindDateCommunity(): Boolean {
-        return getRuntimeParam().is_blind_date_open() == 1
+        return getRuntimeParam().is_blind_date_open == 1
     }
 
     @JvmStatic
     val room_friend_minute_requirement: Int
-        get() = getRuntimeParam().getRoom_friend_minute_requirement()
+        get() = getRuntimeParam().room_friend_minute_requirement
 
     @JvmStatic
     val room_qrcode_minute_requirement: Int
-        get() = getRuntimeParam().getRoom_qrcode_minute_requirement()
+        get() = getRuntimeParam().room_qrcode_minute_requirement
 
     fun getRoom_private_minute_requirement(): Int {
-        return getRuntimeParam().getRoom_private_minute_requirement()
+        return getRuntimeParam().room_private_minute_requirement
     }
 
     fun getGetFaceIdentityRemindType(): Int {

@@ -238,10 +238,10 @@ class QueryUserResponseBean : BaseResponseBean() {
          * lifetime 0b101 with a type of 0b100 gives true.
          */
         val isEverWithdraw: Boolean
-            get() = lifetime and UserLeftTimeType.EVER_WITHDRAW.type != 0L
+            get() = lifetime and UserLeftTimeType.EVER_WITHDRAW.type.toLong() != 0L
 
         val isEverGongMall: Boolean
-            get() = lifetime and UserLeftTimeType.EVER_GONGMALL.type != 0L
+            get() = lifetime and UserLeftTimeType.EVER_GONGMALL.type.toLong() != 0L
 
         override fun toString(): String {
             return "Secure(coin=$coin, income=$income, frozen_income=$frozen_income, vip_expired_at=$vip_expired_at, lifetime=$lifetime, avatar_pendant_expired_at=$avatar_pendant_expired_at)"
