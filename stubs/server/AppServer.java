@@ -57,6 +57,7 @@ public final class AppServer {
         byte[] raw;
         String contentType;
         String userId;
+        String upToken;
 
         Req(String method, String path) {
             this.method = method;
@@ -118,10 +119,17 @@ public final class AppServer {
         }
 
         boolean match(String method, String[] path, Map<String, String> out) {
-            if (!this.method.equals(method) || parts.length != path.length) return false;
+            boolean rest = parts[parts.length - 1].equals("**");
+            if (!this.method.equals(method) || (rest ? path.length < parts.length : parts.length != path.length)) return false;
             Map<String, String> found = new LinkedHashMap<>();
             for (int i = 0; i < parts.length; i++) {
                 String p = parts[i];
+                if (p.equals("**") && i == parts.length - 1) {
+                    found.put("rest", String.join("/", java.util.Arrays.copyOfRange(path, i, path.length)));
+                    out.putAll(found);
+                    return true;
+                }
+                if (i >= path.length) return false;
                 if (p.startsWith("{") && p.endsWith("}")) found.put(p.substring(1, p.length() - 1), path[i]);
                 else if (!p.equals(path[i])) return false;
             }
@@ -133,6 +141,7 @@ public final class AppServer {
         int params() {
             int n = 0;
             for (String p : parts) if (p.startsWith("{")) n++;
+            if (parts[parts.length - 1].equals("**")) n += 100;
             return n;
         }
     }
@@ -234,7 +243,9 @@ public final class AppServer {
             synchronized (store) {
                 file = store.uploads.get(URLDecoder.decode(path.substring(6), StandardCharsets.UTF_8));
             }
-            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            String lower = path.toLowerCase();
+            ex.getResponseHeaders().set("Content-Type", lower.endsWith(".png") ? "image/png"
+                    : lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/jpeg" : "application/octet-stream");
             if (file == null) {
                 ex.sendResponseHeaders(404, -1);
                 ex.close();
@@ -268,7 +279,9 @@ public final class AppServer {
             } else {
                 Object data;
                 synchronized (store) {
-                    r.userId = store.userOfToken(ex.getRequestHeaders().getFirst("Authorization"));
+                    String auth = ex.getRequestHeaders().getFirst("Authorization");
+                    r.upToken = auth != null && auth.startsWith("UpToken ") ? auth.substring(8).trim() : null;
+                    r.userId = r.upToken != null ? null : store.userOfToken(auth);
                     data = found.handler.handle(r);
                 }
                 reply = data instanceof Raw ? ((Raw) data).value : envelope(0, "", data);
@@ -316,7 +329,8 @@ public final class AppServer {
             r.raw = is.readAllBytes();
         }
         r.contentType = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-        if (r.raw.length == 0 || r.contentType.startsWith("multipart/") || r.contentType.startsWith("application/octet")) return;
+        if (r.raw.length == 0 || r.contentType.startsWith("multipart/") || r.contentType.startsWith("application/octet")
+                || r.path.startsWith("mkblk/") || r.path.startsWith("bput/")) return;
         String text = new String(r.raw, StandardCharsets.UTF_8).trim();
         if (text.startsWith("{") || text.startsWith("[")) {
             r.body = GSON.fromJson(text, Object.class);

@@ -97,7 +97,7 @@ final class Social {
         };
         s.route("GET", "api/v1/blind_dates/{id}", read);
         s.route("POST", "auth/read_blinddate.do", read);
-        s.route("POST", "api/v1/blind_dates", r -> {
+        AppServer.Handler createBlindDate = r -> {
             for (Map<String, Object> b : st.blindDates.values()) if (r.me().equals(b.get("owner"))) throw new ApiError(-72, "已发布过约会信息");
             Map<String, Object> b = new LinkedHashMap<>(r.in);
             b.put("_id", st.id());
@@ -108,6 +108,23 @@ final class Social {
             b.put("created_at", Store.now());
             st.blindDates.put((String) b.get("_id"), b);
             return J.of("_id", b.get("_id"));
+        };
+        s.route("POST", "api/v1/blind_dates", createBlindDate);
+        s.route("POST", "auth/create_blinddate.do", createBlindDate);
+        s.route("POST", "auth/updated_blinddate.do", r -> {
+            Map<String, Object> b = blindDate(st, r.s("id"));
+            if (!r.me().equals(b.get("owner"))) throw new ApiError(403, "只能修改自己的约会信息");
+            Map<String, Object> in = r.in.get("data") instanceof Map ? AppServer.map(r.in.get("data")) : new LinkedHashMap<>();
+            in.remove("_id");
+            in.remove("owner");
+            J.merge(b, in);
+            return J.of();
+        });
+        s.route("POST", "auth/delete_blinddate.do", r -> {
+            Map<String, Object> b = blindDate(st, r.s("id"));
+            if (!r.me().equals(b.get("owner"))) throw new ApiError(403, "只能删除自己的约会信息");
+            st.blindDates.remove(r.s("id"));
+            return J.of();
         });
         s.route("PATCH", "api/v1/blind_dates/{id}", r -> {
             Map<String, Object> b = blindDate(st, r.p("id"));
@@ -208,22 +225,36 @@ final class Social {
         });
 
         // ---- WeChat QR-code applications
-        s.route("POST", "api/v1/user_applies/qrcode", r -> {
+        AppServer.Handler apply = r -> {
             String other = r.s("be_applied", r.s("to_user_id", r.s("user_id")));
             st.user(other);
             Map<String, Object> a = J.of("_id", st.id(), "owner", r.me(), "be_applied", other, "status", 0L, "created_at", Store.now());
             st.applies.put((String) a.get("_id"), a);
             return J.of("_id", a.get("_id"));
+        };
+        s.route("POST", "api/v1/user_applies/qrcode", apply);
+        s.route("POST", "gs/add_contract.do", apply);
+        s.route("POST", "gs/option_contract.do", r -> {
+            r.params.put("id", r.s("url"));
+            String type = r.s("type", "");
+            return answerApply(st, r, type.equals("1") || type.equalsIgnoreCase("agree"));
         });
         s.route("PATCH", "api/v1/user_applies/{id}/qrcode/agree", r -> answerApply(st, r, true));
         s.route("PATCH", "api/v1/user_applies/{id}/qrcode/reject", r -> answerApply(st, r, false));
-        s.route("GET", "api/v1/user_applies/{owner}/{be_applied}", r -> {
-            for (Map<String, Object> a : Store.newest(st.applies.values()))
-                if (r.p("owner").equals(a.get("owner")) && r.p("be_applied").equals(a.get("be_applied")))
-                    return J.of("owner", a.get("owner"), "be_applied", a.get("be_applied"), "_id", a.get("_id"), "status", a.get("status"));
-            return J.of("owner", null, "be_applied", null, "_id", null);
-        });
+        registerIntimacy(s);
+        s.route("GET", "api/v1/user_applies/{owner}/{be_applied}", r -> applyStatus(st, r.p("owner"), r.p("be_applied")));
+        s.route("POST", "gs/query_contract.do", r -> applyStatus(st, r.s("requester"), r.s("be_applied")));
+    }
 
+    private static Object applyStatus(Store st, String owner, String beApplied) {
+        for (Map<String, Object> a : Store.newest(st.applies.values()))
+            if (String.valueOf(owner).equals(a.get("owner")) && String.valueOf(beApplied).equals(a.get("be_applied")))
+                return J.of("owner", a.get("owner"), "be_applied", a.get("be_applied"), "_id", a.get("_id"), "status", a.get("status"));
+        return J.of("owner", null, "be_applied", null, "_id", null);
+    }
+
+    private static void registerIntimacy(AppServer s) {
+        Store st = s.store;
         // ---- intimacy
         s.route("GET", "api/v1/intimacies/config/list", r -> {
             Map<String, Object> levels = new LinkedHashMap<>();
@@ -252,6 +283,11 @@ final class Social {
         s.route("GET", "api/v1/intimacies/{to_user}", r -> intimacyView(st, r.me(), r.p("to_user")));
 
         // ---- complaints and content checks
+        registerChecks(s);
+    }
+
+    private static void registerChecks(AppServer s) {
+        Store st = s.store;
         AppServer.Handler complain = r -> {
             Map<String, Object> c = new LinkedHashMap<>(r.in);
             c.put("_id", st.id());

@@ -227,6 +227,43 @@ final class Users {
         s.route("GET", "api/v1/others/qiniu_upload_token", r -> J.of("upload_token", uploadToken(st, r.me())));
         s.route("POST", "", r -> upload(st, r));
         s.route("POST", "upload", r -> upload(st, r));
+        s.route("POST", "mkblk/{size}", r -> {
+            checkUpToken(st, r.upToken);
+            String ctx = st.secret(12);
+            st.uploads.put("ctx/" + ctx, r.raw);
+            return new Raw(J.of("ctx", ctx, "checksum", Multipart.sha1(r.raw), "crc32", crc32(r.raw), "offset", (long) r.raw.length,
+                    "host", st.baseUrl, "expired_at", System.currentTimeMillis() / 1000 + 86400));
+        });
+        s.route("POST", "bput/{ctx}/{offset}", r -> {
+            checkUpToken(st, r.upToken);
+            byte[] before = st.uploads.remove("ctx/" + r.p("ctx"));
+            if (before == null || !String.valueOf(before.length).equals(r.p("offset")))
+                return new Raw(J.of("error", "bad ctx"));
+            byte[] all = java.util.Arrays.copyOf(before, before.length + r.raw.length);
+            System.arraycopy(r.raw, 0, all, before.length, r.raw.length);
+            String ctx = st.secret(12);
+            st.uploads.put("ctx/" + ctx, all);
+            return new Raw(J.of("ctx", ctx, "checksum", Multipart.sha1(r.raw), "crc32", crc32(r.raw), "offset", (long) all.length,
+                    "host", st.baseUrl, "expired_at", System.currentTimeMillis() / 1000 + 86400));
+        });
+        s.route("POST", "mkfile/{size}/**", r -> {
+            checkUpToken(st, r.upToken);
+            String[] rest = r.p("rest").split("/");
+            String key = null;
+            for (int i = 0; i + 1 < rest.length; i += 2)
+                if (rest[i].equals("key")) key = new String(Base64.getUrlDecoder().decode(rest[i + 1]), StandardCharsets.UTF_8);
+            java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+            for (String ctx : new String(r.raw, StandardCharsets.UTF_8).split(",")) {
+                byte[] block = st.uploads.remove("ctx/" + ctx.trim());
+                if (block == null) return new Raw(J.of("error", "unknown ctx"));
+                file.write(block, 0, block.length);
+            }
+            byte[] bytes = file.toByteArray();
+            String hash = Multipart.sha1(bytes);
+            if (key == null || key.isEmpty()) key = hash;
+            st.uploads.put(key, bytes);
+            return new Raw(J.of("key", key, "hash", hash));
+        });
 
         // ---- IM relay (contract with the RongCloud stand-in)
         s.route("GET", "im/user", r -> {
@@ -366,6 +403,16 @@ final class Users {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static void checkUpToken(Store st, String token) {
+        if (token == null || !token.startsWith(st.uploadAccessKey + ":")) throw new ApiError(401, "bad upload token");
+    }
+
+    private static long crc32(byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(data);
+        return crc.getValue();
     }
 
     /** A form upload: multipart fields "token", "key" and "file". Answers {key, hash} like the upload host. */

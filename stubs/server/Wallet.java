@@ -43,6 +43,16 @@ final class Wallet {
                 if (r.me().equals(b.get("owner")) && J.l(b, "type") == type && !expired(b)) out.add(backpackView(st, b));
             return Store.array(out, r.limit(), r.skip());
         });
+        s.route("POST", "auth/add_image.do", r -> {
+            r.params.put("id", r.s("id", r.s("backpack_id", r.s("_id"))));
+            Map<String, Object> b = st.backpack.get(r.p("id"));
+            return wear(st, r, b != null && b.get("car") != null ? "car" : "avatar_pendant", true);
+        });
+        s.route("POST", "auth/remove_image.do", r -> {
+            r.params.put("id", r.s("id", r.s("backpack_id", r.s("_id"))));
+            Map<String, Object> b = st.backpack.get(r.p("id"));
+            return wear(st, r, b != null && b.get("car") != null ? "car" : "avatar_pendant", false);
+        });
         s.route("POST", "api/v1/backpacks/{id}/car", r -> wear(st, r, "car", true));
         s.route("DELETE", "api/v1/backpacks/{id}/car", r -> wear(st, r, "car", false));
         s.route("POST", "api/v1/backpacks/{id}/avatar_pendant", r -> wear(st, r, "avatar_pendant", true));
@@ -172,12 +182,14 @@ final class Wallet {
         AppServer.Handler firstHave = r -> J.of("have_first_payment", firstRechargeOpen(st, r.me()), "first_options", coinBeans(st, "first_recharge_options", true, r.me()));
         s.route("GET", "api/v1/payments/first/have", firstHave);
         s.route("POST", "auth/first_recharge.do", firstHave);
-        s.route("GET", "api/v1/payments/first/options", r -> {
+        AppServer.Handler options = r -> {
             List<Map<String, Object>> all = new ArrayList<>();
             if (r.userId != null && firstRechargeOpen(st, r.userId)) all.addAll(coinBeans(st, "first_recharge_options", true, r.userId));
             all.addAll(coinBeans(st, "coin_options", false, r.userId));
             return J.of("coin_options", all);
-        });
+        };
+        s.route("GET", "api/v1/payments/first/options", options);
+        s.route("POST", "auth/pay_faith_list.do", options);
         s.route("POST", "api/v1/users/one2one/vip_guide", r -> {
             Map<String, Object> cfg = J.m(st.runtime, "call_vip_trigger");
             if (J.l(cfg, "coin_amount") <= 0 || J.l(cfg, "vip_days") <= 0) throw new ApiError(-43, "活动未开启");
