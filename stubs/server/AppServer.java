@@ -288,6 +288,9 @@ public final class AppServer {
             }
         } catch (ApiError e) {
             reply = envelope(e.code, e.getMessage(), null);
+            // The IM relay and the upload host answer errors with an HTTP status, as their clients expect.
+            if (path.startsWith("im/") || path.isEmpty() || path.equals("upload") || path.startsWith("mkblk/")
+                    || path.startsWith("bput/") || path.startsWith("mkfile/")) status = e.code >= 400 && e.code < 600 ? e.code : 400;
         } catch (RuntimeException e) {
             LOG.warning("app server: " + r.method + " " + path + " failed: " + e);
             status = 500;
@@ -297,6 +300,7 @@ public final class AppServer {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.getResponseHeaders().set("current-time", String.valueOf(System.currentTimeMillis()));
         ex.getResponseHeaders().set("runtime-parameter-version", String.valueOf(store.runtimeVersion));
+        ex.getResponseHeaders().set("X-Reqid", Long.toHexString(System.nanoTime()));
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

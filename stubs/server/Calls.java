@@ -41,7 +41,7 @@ final class Calls {
             if (J.l(callee, "available") == 0) throw new ApiError(-82, "对方不在线");
             if (busy(st, to)) throw new ApiError(-83, "对方正在通话中");
             long price = price(st, me, to);
-            if (st.coins(me) < price) throw new ApiError(-40, "钻石不足，请先充值");
+            if (st.coins(me) < price) throw new ApiError(-1002, "你的心意不足，请充值");
             Map<String, Object> c = new LinkedHashMap<>();
             c.put("_id", st.id());
             c.put("name", "call-" + c.get("_id"));

@@ -116,6 +116,7 @@ final class Rooms {
             Map<String, Object> room = room(st, r.p("id"));
             String from = r.s("from_id", r.me()), to = r.s("to_id");
             if (!seated(room, from) && !r.me().equals(room.get("owner"))) throw new ApiError(-52, "上麦后才能加好友");
+            payRelation(st, room, r.me(), to, "friends_mic", 3);
             Social.befriend(st, from, to);
             room.put("stage", 1L);
             return J.of();
@@ -124,6 +125,8 @@ final class Rooms {
             Map<String, Object> room = room(st, r.p("id"));
             String from = r.s("from_id", r.me()), to = r.s("to_id");
             if (!seated(room, from) && !r.me().equals(room.get("owner"))) throw new ApiError(-52, "上麦后才能加微信");
+            if (J.m(st.user(to), "profile").get("qrcode") == null) throw new ApiError(-1014, "对方未上传微信二维码，不能添加微信");
+            payRelation(st, room, r.me(), to, "qrcode_mic", 5);
             J.addTo(st.user(from), "qrcode_added", to);
             room.put("stage", 3L);
             return J.of("qrcode", J.m(st.user(to), "profile").get("qrcode"), "to_id", to);
@@ -198,7 +201,7 @@ final class Rooms {
         });
         s.route("POST", "api/v1/live_rooms/{id}/users", r -> {
             Map<String, Object> room = liveRoom(st, r.p("id"));
-            if (J.l(room, "status") != OPEN) throw new ApiError(-54, "直播已结束");
+            if (J.l(room, "status") != OPEN) throw new ApiError(-4007, "该房间已关闭");
             enter(st, room, r.me());
             return J.of("room", liveView(st, room), "agora_room_token", rtcToken(st, room, r.me()));
         });
@@ -234,7 +237,7 @@ final class Rooms {
         s.route("POST", "api/v1/live_rooms/{id}/mic", r -> {
             Map<String, Object> room = liveRoom(st, r.p("id"));
             String me = r.me();
-            if (room.get("mic") != null && !me.equals(room.get("mic"))) throw new ApiError(-55, "麦上已有人");
+            if (room.get("mic") != null && !me.equals(room.get("mic"))) throw new ApiError(-4002, "麦上有嘉宾，请稍后再试");
             if (J.l(room, "type") == 1 && !J.list(room, "waiting_approved").contains(me) && !me.equals(room.get("owner")))
                 throw new ApiError(-56, "专属直播间需主播同意后上麦");
             chargeMic(st, room, me);
@@ -341,25 +344,25 @@ final class Rooms {
     static Map<String, Object> room(Store st, String id) {
         Map<String, Object> room = st.rooms.get(id);
         if (room == null) room = st.liveRooms.get(id);
-        if (room == null) throw new ApiError(404, "房间不存在");
+        if (room == null) throw new ApiError(-4000, "没有找到对应的房间");
         return room;
     }
 
     private static Map<String, Object> openRoom(Store st, String id) {
         Map<String, Object> room = room(st, id);
-        if (J.l(room, "status") != OPEN) throw new ApiError(-54, "房间已关闭");
+        if (J.l(room, "status") != OPEN) throw new ApiError(-4007, "该房间已关闭");
         return room;
     }
 
     private static Map<String, Object> liveRoom(Store st, String id) {
         Map<String, Object> room = st.liveRooms.get(id);
-        if (room == null) throw new ApiError(404, "直播间不存在");
+        if (room == null) throw new ApiError(-4000, "没有找到对应的房间");
         return room;
     }
 
     private static Map<String, Object> ownerRoom(Store st, Req r, Map<String, Map<String, Object>> rooms) {
         Map<String, Object> room = rooms.get(r.p("id"));
-        if (room == null) throw new ApiError(404, "房间不存在");
+        if (room == null) throw new ApiError(-4000, "没有找到对应的房间");
         if (!r.me().equals(room.get("owner")) && J.l(st.user(r.me()), "type") != 2) throw new ApiError(403, "只有房主可以操作");
         return room;
     }
@@ -425,7 +428,7 @@ final class Rooms {
         long g = st.gender(who);
         String seat = g == 1 ? "male" : g == 2 ? "female" : null;
         if (seat == null) throw new ApiError(-62, "请先完善性别");
-        if (room.get(seat) != null) throw new ApiError(-55, "麦位已被占用");
+        if (room.get(seat) != null) throw new ApiError(-4002, "麦上有嘉宾，请稍后再试");
         if (g == 1) chargeMic(st, room, who);
         if (!J.list(room, "users").contains(who)) enter(st, room, who);
         room.put(seat, who);
@@ -451,6 +454,17 @@ final class Rooms {
         Map<String, Object> in = st.earn(owner, fee, 2, who, (String) room.get("_id"), "上麦");
         room.put("income", J.l(room, "income") + fee);
         in.put("coin", fee);
+    }
+
+    /** A male guest pays the price of a friend/WeChat request (seed "relation_prices"); it is the other guest's income. */
+    static void payRelation(Store st, Map<String, Object> room, String payer, String to, String kind, int type) {
+        long price = J.l(J.m(st.seed, "relation_prices"), kind);
+        if (price <= 0 || st.gender(payer) != 1 || J.list(st.user(payer), "friends").contains(to) && kind.startsWith("friends")) return;
+        st.spend(payer, price, type, to, kind.startsWith("friends") ? "加好友" : "加微信");
+        String roomId = room == null ? null : (String) room.get("_id");
+        st.earn(to, price, 0, payer, roomId, kind.startsWith("friends") ? "加好友" : "加微信");
+        if (room != null) room.put("income", J.l(room, "income") + price);
+        st.addIntimacy(payer, to, price);
     }
 
     static long freeMics(Store st, String who) {

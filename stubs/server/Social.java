@@ -159,6 +159,7 @@ final class Social {
         s.route("POST", "api/v1/users/{id}/friends", r -> {
             String other = r.s("user_id");
             if (J.list(st.user(other), "blocked").contains(r.me())) throw new ApiError(-73, "对方已将你拉黑");
+            Rooms.payRelation(st, null, r.me(), other, "friends", 4);
             befriend(st, r.me(), other);
             Map<String, Object> a = J.m(st.user(r.me()), "profile"), b = J.m(st.user(other), "profile");
             boolean meMale = J.l(a, "gender") == 1;

@@ -34,6 +34,7 @@ final class Store {
     /** Server-side secrets of a user: "password" (the md5 the app sends). */
     final Map<String, Map<String, Object>> secrets = new LinkedHashMap<>();
     final Map<String, String> smsCodes = new LinkedHashMap<>();
+    final Map<String, Long> smsSentAt = new LinkedHashMap<>();
     final Map<String, String> tokens = new LinkedHashMap<>();
     final Map<String, String> expiredTokens = new LinkedHashMap<>();
     final Map<String, String> refreshTokens = new LinkedHashMap<>();
@@ -180,7 +181,7 @@ final class Store {
 
     Map<String, Object> user(String id) {
         Map<String, Object> u = id == null ? null : users.get(id);
-        if (u == null) throw new AppServer.ApiError(404, "用户不存在");
+        if (u == null) throw new AppServer.ApiError(-1000, "没有找到对应的用户");
         return u;
     }
 
@@ -303,7 +304,7 @@ final class Store {
     Map<String, Object> spend(String userId, long coin, int type, String toUser, String title) {
         Map<String, Object> secure = J.m(user(userId), "secure");
         long have = J.l(secure, "coin");
-        if (coin > have) throw new AppServer.ApiError(-40, "钻石不足");
+        if (coin > have) throw new AppServer.ApiError(-1002, "你的心意不足，请充值");
         secure.put("coin", have - coin);
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("_id", id());

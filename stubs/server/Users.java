@@ -162,7 +162,7 @@ final class Users {
         s.route("POST", "auth/query_user.do", r -> viewUser(st, r, r.s("target_id", r.s("user_id", r.me()))));
         s.route("GET", "api/v1/users/search/{visible_id}", r -> {
             Map<String, Object> u = st.userByVisibleId(r.p("visible_id"));
-            if (u == null) throw new ApiError(404, "用户不存在");
+            if (u == null) throw new ApiError(-1000, "没有找到对应的用户");
             return st.publicUser((String) u.get("_id"));
         });
         s.route("GET", "api/v1/users/one2one/search", r -> {
@@ -238,7 +238,7 @@ final class Users {
             checkUpToken(st, r.upToken);
             byte[] before = st.uploads.remove("ctx/" + r.p("ctx"));
             if (before == null || !String.valueOf(before.length).equals(r.p("offset")))
-                return new Raw(J.of("error", "bad ctx"));
+                throw new ApiError(400, "bad ctx");
             byte[] all = java.util.Arrays.copyOf(before, before.length + r.raw.length);
             System.arraycopy(r.raw, 0, all, before.length, r.raw.length);
             String ctx = st.secret(12);
@@ -255,7 +255,7 @@ final class Users {
             java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
             for (String ctx : new String(r.raw, StandardCharsets.UTF_8).split(",")) {
                 byte[] block = st.uploads.remove("ctx/" + ctx.trim());
-                if (block == null) return new Raw(J.of("error", "unknown ctx"));
+                if (block == null) throw new ApiError(400, "unknown ctx");
                 file.write(block, 0, block.length);
             }
             byte[] bytes = file.toByteArray();
@@ -293,6 +293,9 @@ final class Users {
 
     private static Object sendSms(Store st, String mobile) {
         if (mobile == null || !mobile.matches("1\\d{10}")) throw new ApiError(-34, "请输入正确的手机号");
+        long last = st.smsSentAt.getOrDefault(mobile, 0L);
+        if (System.currentTimeMillis() - last < 60_000) throw new ApiError(-24, "验证码发送过快，请稍候重试");
+        st.smsSentAt.put(mobile, System.currentTimeMillis());
         String code = String.format("%06d", st.random.nextInt(1000000));
         st.smsCodes.put(mobile, code);
         AppServer.LOG.info("SMS to " + mobile + ": 验证码 " + code);
@@ -301,12 +304,13 @@ final class Users {
 
     private static void checkCode(Store st, String mobile, String code, boolean consume) {
         String expected = mobile == null ? null : st.smsCodes.get(mobile);
-        if (expected == null || !expected.equals(code)) throw new ApiError(-35, "验证码错误");
+        if (expected == null || !expected.equals(code)) throw new ApiError(-23, "手机号验证码不符");
         if (consume) st.smsCodes.remove(mobile);
     }
 
     private static Map<String, Object> login(Store st, Map<String, Object> u, boolean created, Req r) {
         if (J.l(u, "status") == -3) throw new ApiError(-36, "该账号已注销");
+        if (J.l(u, "status") == -2) throw new ApiError(-1010, "当前用户已被封禁，如有疑问请联系客服");
         String id = (String) u.get("_id");
         if (r.s("device_id") != null) u.put("device_id", r.s("device_id"));
         u.put("available", 1L);
@@ -419,9 +423,9 @@ final class Users {
     private static Object upload(Store st, Req r) {
         Map<String, byte[]> parts = Multipart.parse(r.contentType, r.raw);
         String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : null;
-        if (token == null || !token.startsWith(st.uploadAccessKey + ":")) return new Raw(J.of("error", "bad token"));
+        checkUpToken(st, token);
         byte[] file = parts.get("file");
-        if (file == null) return new Raw(J.of("error", "no file"));
+        if (file == null) throw new ApiError(400, "no file");
         String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : null;
         String hash = Multipart.sha1(file);
         if (key == null || key.isEmpty()) key = hash;
