@@ -207,7 +207,12 @@ final class Users {
 
         // ---- app configuration
         s.route("GET", "api/v1/others/runtime_parameters", r -> runtime(st));
-        AppServer.Handler update = r -> J.of("android", st.seed.get("app_update"));
+        AppServer.Handler update = r -> {
+            Map<String, Object> android = new LinkedHashMap<>(J.m(st.seed, "app_update"));
+            String link = J.s(android, "link");
+            if (link != null && !link.startsWith("http")) android.put("link", st.baseUrl + link);
+            return J.of("android", android);
+        };
         s.route("GET", "api/v1/none_jwt/app_update", update);
         s.route("GET", "api/v1/banners", r -> {
             String position = r.s("position");
