@@ -64,6 +64,7 @@ final class Store {
     final List<Map<String, Object>> messages = new ArrayList<>();
     /** IM chat room id -> members. */
     final Map<String, List<String>> chatrooms = new LinkedHashMap<>();
+    final Map<String, Map<String, Long>> rtcChannels = new LinkedHashMap<>();
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** One-key sign-in tokens (as the carrier's SDK would hand them to the app) -> mobile. */
     final Map<String, String> oneClickTokens = new LinkedHashMap<>();

@@ -292,6 +292,22 @@ final class Users {
             if (members != null) members.remove(r.s("userId"));
             return new Raw(J.of());
         });
+        // ---- RTC presence (contract with the Agora stand-in): who is in a channel, with role 1 broadcaster / 2 audience
+        s.route("POST", "im/rtc/join", r -> {
+            st.rtcChannels.computeIfAbsent(r.s("channel"), k -> new LinkedHashMap<>()).put(r.s("userId"), r.l("role", 1));
+            return new Raw(J.of());
+        });
+        s.route("POST", "im/rtc/leave", r -> {
+            Map<String, Long> users = st.rtcChannels.get(r.s("channel"));
+            if (users != null) users.remove(r.s("userId"));
+            return new Raw(J.of());
+        });
+        s.route("GET", "im/rtc/users", r -> {
+            List<Object> out = new ArrayList<>();
+            st.rtcChannels.getOrDefault(r.s("channel"), new LinkedHashMap<>()).forEach((id, role) ->
+                    out.add(J.of("userId", Long.parseLong(id), "role", role)));
+            return new Raw(out);
+        });
     }
 
     // ---- SMS
