@@ -138,7 +138,12 @@ public class WheelView extends View {
 
     private float itemHeight() {
         Paint.FontMetrics fm = paintText.getFontMetrics();
-        return Math.max(1f, (fm.descent - fm.ascent) * lineSpacingMultiplier);
+        float textHeight = fm.descent - fm.ascent;
+        if (textHeight <= 0) {
+            // no font metrics (e.g. no font engine): take the text size as the line height
+            textHeight = paintText.getTextSize();
+        }
+        return Math.max(1f, textHeight * lineSpacingMultiplier);
     }
 
     private int normalize(int index, int count) {
