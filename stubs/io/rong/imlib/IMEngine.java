@@ -80,7 +80,6 @@ public final class IMEngine {
     });
 
     private Context context;
-    private String appKey;
 
     // connection (userId/token/generation are read by the poll thread)
     private volatile String userId;
@@ -121,9 +120,9 @@ public final class IMEngine {
 
     public void init(Context context, String appKey) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.appKey = appKey;
     }
 
+    /** The application context given to RongIM.init (null before). */
     public Context getContext() {
         return context;
     }
@@ -169,10 +168,6 @@ public final class IMEngine {
     public void onMain(Runnable r) {
         if (Looper.myLooper() == Looper.getMainLooper()) r.run();
         else main.post(r);
-    }
-
-    public void postMain(Runnable r) {
-        main.post(r);
     }
 
     // ---------------------------------------------------------------- connection

@@ -110,7 +110,7 @@ public class RongIMClient {
 
     // ---- API
 
-    /** Keeps the application context; the app key is only recorded (the relay needs none). */
+    /** Keeps the application context; the relay needs no app key. */
     public static void init(Context context, String appKey) {
         IMEngine.get().init(context, appKey);
     }
@@ -132,14 +132,6 @@ public class RongIMClient {
 
     public static void setConnectionStatusListener(ConnectionStatusListener listener) {
         IMEngine.get().addConnectionStatusListener(listener);
-    }
-
-    public ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
-        return IMEngine.get().getStatus();
-    }
-
-    public String getCurrentUserId() {
-        return IMEngine.get().getUserId();
     }
 
     public void disconnect() {

@@ -6,7 +6,6 @@ import java.util.HashMap;
 
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
-import io.rong.imlib.model.UserInfo;
 
 public class UiMessage {
 
@@ -20,7 +19,6 @@ public class UiMessage {
     }
 
     private Message message;
-    private UserInfo userInfo;
     private int state;
     private int progress;
 
@@ -59,14 +57,6 @@ public class UiMessage {
 
     public HashMap<String, String> getExpansion() {
         return message.getExpansion();
-    }
-
-    public UserInfo getUserInfo() {
-        return userInfo;
-    }
-
-    public void setUserInfo(UserInfo userInfo) {
-        this.userInfo = userInfo;
     }
 
     public int getState() {

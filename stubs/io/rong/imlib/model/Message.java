@@ -52,7 +52,6 @@ public class Message {
     private long sentTime;
     private String objectName;
     private MessageContent content;
-    private String extra;
     private boolean canIncludeExpansion;
     private HashMap<String, String> expansion;
 
@@ -162,14 +161,6 @@ public class Message {
 
     public void setContent(MessageContent content) {
         this.content = content;
-    }
-
-    public String getExtra() {
-        return extra;
-    }
-
-    public void setExtra(String extra) {
-        this.extra = extra;
     }
 
     public boolean getCanIncludeExpansion() {

@@ -42,12 +42,6 @@ public class ViewHolder extends RecyclerView.ViewHolder {
         return (T) v;
     }
 
-    public ViewHolder setText(int viewId, CharSequence text) {
-        TextView tv = getView(viewId);
-        if (tv != null) tv.setText(text);
-        return this;
-    }
-
     public ViewHolder setTextColorRes(int viewId, int colorRes) {
         TextView tv = getView(viewId);
         if (tv != null) tv.setTextColor(ContextCompat.getColor(context, colorRes));

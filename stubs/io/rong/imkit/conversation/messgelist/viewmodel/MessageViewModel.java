@@ -56,7 +56,6 @@ public class MessageViewModel extends ViewModel implements IMEngine.Observer {
             if (ui == null) ui = new UiMessage(m);
             else ui.setMessage(m);
             ui.setProgress(IMEngine.get().getProgress(m.getMessageId()));
-            ui.setUserInfo(IMEngine.get().getUserInfo(m.getSenderUserId()));
             kept.put(m.getMessageId(), ui);
             out.add(ui);
         }
