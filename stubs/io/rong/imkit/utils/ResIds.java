@@ -26,6 +26,12 @@ public final class ResIds {
         return id == 0 ? null : root.findViewById(id);
     }
 
+    /** The app's layout of this name inflated into parent's context (not attached), or null when it has none. */
+    public static View inflate(android.view.ViewGroup parent, String layout) {
+        int id = find(parent.getContext(), layout, "layout");
+        return id == 0 ? null : android.view.LayoutInflater.from(parent.getContext()).inflate(id, parent, false);
+    }
+
     public static int dp(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }

@@ -1,7 +1,7 @@
 // Stand-in for RongCloud IMKit's io.rong.imkit.conversation.extension.RongExtension: the input bar
 // under a conversation. It takes the app's layout "rc_extension_input_panel" when the app has one,
 // else builds a plain bar; the views carry the app's ids input_panel_voice_toggle, edit_btn,
-// input_panel_send_btn, input_panel_add_btn and input_panel_hold_to_talk. Send sends the text, the voice toggle switches to
+// input_panel_send_btn, input_panel_add_btn and press_to_speech_btn. Send sends the text, the voice toggle switches to
 // hold-to-talk (records with MediaRecorder and sends an HQVoiceMessage), "+" opens the plugin panel.
 package io.rong.imkit.conversation.extension;
 
@@ -48,7 +48,7 @@ public class RongExtension extends LinearLayout {
     private int pendingRequestCode;
 
     private EditText editText;
-    private TextView holdToTalk;
+    private View holdToTalk;
     private LinearLayout pluginPanel;
 
     private MediaRecorder recorder;
@@ -91,8 +91,7 @@ public class RongExtension extends LinearLayout {
         edit.setMaxLines(4);
         bar.addView(edit, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 
-        TextView talk = new TextView(context);
-        talk.setTag("hold_to_talk");
+        TextView talk = ResIds.withId(new TextView(context), "press_to_speech_btn");
         talk.setText("按住 说话");
         talk.setGravity(Gravity.CENTER);
         talk.setPadding(pad, pad * 2, pad, pad * 2);
@@ -119,8 +118,8 @@ public class RongExtension extends LinearLayout {
         View voice = ResIds.view(bar, "input_panel_voice_toggle");
         View add = ResIds.view(bar, "input_panel_add_btn");
         View send = ResIds.view(bar, "input_panel_send_btn");
-        holdToTalk = ResIds.view(bar, "input_panel_hold_to_talk");
-        if (holdToTalk == null) holdToTalk = bar.findViewWithTag("hold_to_talk");
+        holdToTalk = ResIds.view(bar, "press_to_speech_btn");
+        if (holdToTalk != null) holdToTalk.setVisibility(GONE);
         if (send != null) send.setOnClickListener(v -> sendText());
         if (add != null) add.setOnClickListener(v -> pluginPanel.setVisibility(
                 pluginPanel.getVisibility() == VISIBLE ? GONE : VISIBLE));
@@ -219,7 +218,7 @@ public class RongExtension extends LinearLayout {
             recorder.prepare();
             recorder.start();
             recordStart = System.currentTimeMillis();
-            if (holdToTalk != null) holdToTalk.setText("松开 发送");
+            if (holdToTalk instanceof TextView) ((TextView) holdToTalk).setText("松开 发送");
         } catch (Exception e) {
             Log.e("RongExtension", "record: " + e);
             releaseRecorder();
@@ -235,7 +234,7 @@ public class RongExtension extends LinearLayout {
             send = false;
         }
         releaseRecorder();
-        if (holdToTalk != null) holdToTalk.setText("按住 说话");
+        if (holdToTalk instanceof TextView) ((TextView) holdToTalk).setText("按住 说话");
         if (send && seconds >= 1 && recording != null && recording.exists()) {
             HQVoiceMessage voice = HQVoiceMessage.obtain(Uri.fromFile(recording), seconds);
             IMCenter.getInstance().sendMediaMessage(Message.obtain(targetId, conversationType, voice), null, null, null);

@@ -1,10 +1,11 @@
 // Stand-in for RongCloud IMKit's TextMessageItemProvider: shows a TextMessage's text in a TextView
-// with the app's id "rc_text".
+// with the app's id "rc_text" (the app's layout "rc_text_message_item" when it has one).
 package io.rong.imkit.conversation.messgelist.provider;
 
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -24,18 +25,25 @@ public class TextMessageItemProvider extends BaseMessageItemProvider<TextMessage
 
     @Override
     protected ViewHolder onCreateMessageContentViewHolder(ViewGroup parent, int viewType) {
-        TextView text = ResIds.withId(new TextView(parent.getContext()), "rc_text");
-        text.setTextSize(16);
-        text.setTextIsSelectable(false);
-        text.setMaxWidth(ResIds.dp(parent.getContext(), 240));
-        return new ViewHolder(parent.getContext(), text);
+        View view = ResIds.inflate(parent, "rc_text_message_item");
+        TextView text = view instanceof TextView ? (TextView) view : view != null ? ResIds.view(view, "rc_text") : null;
+        if (text == null) {
+            text = new TextView(parent.getContext());
+            text.setTextSize(16);
+            text.setMaxWidth(ResIds.dp(parent.getContext(), 240));
+            view = text;
+        }
+        if (text.getId() == View.NO_ID) ResIds.withId(text, "rc_text");
+        return new ViewHolder(parent.getContext(), view);
     }
 
     @Override
     protected void bindMessageContentViewHolder(ViewHolder holder, ViewHolder parentHolder, TextMessage message,
                                                 UiMessage uiMessage, int position, List<UiMessage> list,
                                                 IViewProviderListener<UiMessage> listener) {
-        ((TextView) holder.itemView).setText(message.getContent() == null ? "" : message.getContent());
+        TextView text = holder.getView(ResIds.find(holder.getContext(), "rc_text", "id"));
+        if (text == null && holder.itemView instanceof TextView) text = (TextView) holder.itemView;
+        if (text != null) text.setText(message.getContent() == null ? "" : message.getContent());
     }
 
     @Override
