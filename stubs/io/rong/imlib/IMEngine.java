@@ -274,6 +274,7 @@ public final class IMEngine {
                         max = Math.max(max, m.optLong("messageId"));
                         items.add(m);
                     }
+                    if (gen != generation) return;
                     cursor = max;
                     final boolean offline = first;
                     first = false;
