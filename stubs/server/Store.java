@@ -34,6 +34,7 @@ final class Store {
     /** Server-side secrets of a user: "password" (the md5 the app sends). */
     final Map<String, Map<String, Object>> secrets = new LinkedHashMap<>();
     final Map<String, String> smsCodes = new LinkedHashMap<>();
+    final Map<String, Long> smsSentAt = new LinkedHashMap<>();
     final Map<String, String> tokens = new LinkedHashMap<>();
     final Map<String, String> expiredTokens = new LinkedHashMap<>();
     final Map<String, String> refreshTokens = new LinkedHashMap<>();
@@ -63,6 +64,7 @@ final class Store {
     final List<Map<String, Object>> messages = new ArrayList<>();
     /** IM chat room id -> members. */
     final Map<String, List<String>> chatrooms = new LinkedHashMap<>();
+    final Map<String, Map<String, Long>> rtcChannels = new LinkedHashMap<>();
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** One-key sign-in tokens (as the carrier's SDK would hand them to the app) -> mobile. */
     final Map<String, String> oneClickTokens = new LinkedHashMap<>();
@@ -180,7 +182,7 @@ final class Store {
 
     Map<String, Object> user(String id) {
         Map<String, Object> u = id == null ? null : users.get(id);
-        if (u == null) throw new AppServer.ApiError(404, "用户不存在");
+        if (u == null) throw new AppServer.ApiError(-1000, "没有找到对应的用户");
         return u;
     }
 
@@ -263,6 +265,9 @@ final class Store {
         c.remove("mobile");
         c.remove("password");
         c.remove("third_party");
+        Map<String, Object> secure = J.m(u, "secure");
+        c.put("secure", J.of("vip_expired_at", J.l(secure, "vip_expired_at"), "lifetime", J.l(secure, "lifetime"),
+                "avatar_pendant_expired_at", J.l(secure, "avatar_pendant_expired_at"), "coin", 0L, "income", 0.0, "frozen_income", 0.0));
         return c;
     }
 
@@ -300,17 +305,17 @@ final class Store {
     Map<String, Object> spend(String userId, long coin, int type, String toUser, String title) {
         Map<String, Object> secure = J.m(user(userId), "secure");
         long have = J.l(secure, "coin");
-        if (coin > have) throw new AppServer.ApiError(-40, "钻石不足");
+        if (coin > have) throw new AppServer.ApiError(-1002, "你的心意不足，请充值");
         secure.put("coin", have - coin);
         Map<String, Object> e = new LinkedHashMap<>();
         e.put("_id", id());
         e.put("owner", userId);
         e.put("to_user", toUser);
         e.put("type", (long) type);
-        e.put("title", title);
+        e.put("desc", title);
         e.put("coin", coin);
-        e.put("amount", coin);
         e.put("created_at", now());
+        e.put("updated_at", now());
         expenses.put((String) e.get("_id"), e);
         return e;
     }
@@ -325,6 +330,7 @@ final class Store {
         e.put("_id", id());
         e.put("owner", userId);
         e.put("from_user", fromUser);
+        e.put("to_user", userId);
         e.put("room", room);
         e.put("type", (long) type);
         e.put("title", title);

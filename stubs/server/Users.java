@@ -162,7 +162,7 @@ final class Users {
         s.route("POST", "auth/query_user.do", r -> viewUser(st, r, r.s("target_id", r.s("user_id", r.me()))));
         s.route("GET", "api/v1/users/search/{visible_id}", r -> {
             Map<String, Object> u = st.userByVisibleId(r.p("visible_id"));
-            if (u == null) throw new ApiError(404, "用户不存在");
+            if (u == null) throw new ApiError(-1000, "没有找到对应的用户");
             return st.publicUser((String) u.get("_id"));
         });
         s.route("GET", "api/v1/users/one2one/search", r -> {
@@ -207,7 +207,12 @@ final class Users {
 
         // ---- app configuration
         s.route("GET", "api/v1/others/runtime_parameters", r -> runtime(st));
-        AppServer.Handler update = r -> J.of("android", st.seed.get("app_update"));
+        AppServer.Handler update = r -> {
+            Map<String, Object> android = new LinkedHashMap<>(J.m(st.seed, "app_update"));
+            String link = J.s(android, "link");
+            if (link != null && !link.startsWith("http")) android.put("link", st.baseUrl + link);
+            return J.of("android", android);
+        };
         s.route("GET", "api/v1/none_jwt/app_update", update);
         s.route("GET", "api/v1/banners", r -> {
             String position = r.s("position");
@@ -227,6 +232,43 @@ final class Users {
         s.route("GET", "api/v1/others/qiniu_upload_token", r -> J.of("upload_token", uploadToken(st, r.me())));
         s.route("POST", "", r -> upload(st, r));
         s.route("POST", "upload", r -> upload(st, r));
+        s.route("POST", "mkblk/{size}", r -> {
+            checkUpToken(st, r.upToken);
+            String ctx = st.secret(12);
+            st.uploads.put("ctx/" + ctx, r.raw);
+            return new Raw(J.of("ctx", ctx, "checksum", Multipart.sha1(r.raw), "crc32", crc32(r.raw), "offset", (long) r.raw.length,
+                    "host", st.baseUrl, "expired_at", System.currentTimeMillis() / 1000 + 86400));
+        });
+        s.route("POST", "bput/{ctx}/{offset}", r -> {
+            checkUpToken(st, r.upToken);
+            byte[] before = st.uploads.remove("ctx/" + r.p("ctx"));
+            if (before == null || !String.valueOf(before.length).equals(r.p("offset")))
+                throw new ApiError(400, "bad ctx");
+            byte[] all = java.util.Arrays.copyOf(before, before.length + r.raw.length);
+            System.arraycopy(r.raw, 0, all, before.length, r.raw.length);
+            String ctx = st.secret(12);
+            st.uploads.put("ctx/" + ctx, all);
+            return new Raw(J.of("ctx", ctx, "checksum", Multipart.sha1(r.raw), "crc32", crc32(r.raw), "offset", (long) all.length,
+                    "host", st.baseUrl, "expired_at", System.currentTimeMillis() / 1000 + 86400));
+        });
+        s.route("POST", "mkfile/{size}/**", r -> {
+            checkUpToken(st, r.upToken);
+            String[] rest = r.p("rest").split("/");
+            String key = null;
+            for (int i = 0; i + 1 < rest.length; i += 2)
+                if (rest[i].equals("key")) key = new String(Base64.getUrlDecoder().decode(rest[i + 1]), StandardCharsets.UTF_8);
+            java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+            for (String ctx : new String(r.raw, StandardCharsets.UTF_8).split(",")) {
+                byte[] block = st.uploads.remove("ctx/" + ctx.trim());
+                if (block == null) throw new ApiError(400, "unknown ctx");
+                file.write(block, 0, block.length);
+            }
+            byte[] bytes = file.toByteArray();
+            String hash = Multipart.sha1(bytes);
+            if (key == null || key.isEmpty()) key = hash;
+            st.uploads.put(key, bytes);
+            return new Raw(J.of("key", key, "hash", hash));
+        });
 
         // ---- IM relay (contract with the RongCloud stand-in)
         s.route("GET", "im/user", r -> {
@@ -250,12 +292,31 @@ final class Users {
             if (members != null) members.remove(r.s("userId"));
             return new Raw(J.of());
         });
+        // ---- RTC presence (contract with the Agora stand-in): who is in a channel, with role 1 broadcaster / 2 audience
+        s.route("POST", "im/rtc/join", r -> {
+            st.rtcChannels.computeIfAbsent(r.s("channel"), k -> new LinkedHashMap<>()).put(r.s("userId"), r.l("role", 1));
+            return new Raw(J.of());
+        });
+        s.route("POST", "im/rtc/leave", r -> {
+            Map<String, Long> users = st.rtcChannels.get(r.s("channel"));
+            if (users != null) users.remove(r.s("userId"));
+            return new Raw(J.of());
+        });
+        s.route("GET", "im/rtc/users", r -> {
+            List<Object> out = new ArrayList<>();
+            st.rtcChannels.getOrDefault(r.s("channel"), new LinkedHashMap<>()).forEach((id, role) ->
+                    out.add(J.of("userId", Long.parseLong(id), "role", role)));
+            return new Raw(out);
+        });
     }
 
     // ---- SMS
 
     private static Object sendSms(Store st, String mobile) {
         if (mobile == null || !mobile.matches("1\\d{10}")) throw new ApiError(-34, "请输入正确的手机号");
+        long last = st.smsSentAt.getOrDefault(mobile, 0L);
+        if (System.currentTimeMillis() - last < 60_000) throw new ApiError(-24, "验证码发送过快，请稍候重试");
+        st.smsSentAt.put(mobile, System.currentTimeMillis());
         String code = String.format("%06d", st.random.nextInt(1000000));
         st.smsCodes.put(mobile, code);
         AppServer.LOG.info("SMS to " + mobile + ": 验证码 " + code);
@@ -264,12 +325,13 @@ final class Users {
 
     private static void checkCode(Store st, String mobile, String code, boolean consume) {
         String expected = mobile == null ? null : st.smsCodes.get(mobile);
-        if (expected == null || !expected.equals(code)) throw new ApiError(-35, "验证码错误");
+        if (expected == null || !expected.equals(code)) throw new ApiError(-23, "手机号验证码不符");
         if (consume) st.smsCodes.remove(mobile);
     }
 
     private static Map<String, Object> login(Store st, Map<String, Object> u, boolean created, Req r) {
         if (J.l(u, "status") == -3) throw new ApiError(-36, "该账号已注销");
+        if (J.l(u, "status") == -2) throw new ApiError(-1010, "当前用户已被封禁，如有疑问请联系客服");
         String id = (String) u.get("_id");
         if (r.s("device_id") != null) u.put("device_id", r.s("device_id"));
         u.put("available", 1L);
@@ -368,13 +430,23 @@ final class Users {
         }
     }
 
+    private static void checkUpToken(Store st, String token) {
+        if (token == null || !token.startsWith(st.uploadAccessKey + ":")) throw new ApiError(401, "bad upload token");
+    }
+
+    private static long crc32(byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(data);
+        return crc.getValue();
+    }
+
     /** A form upload: multipart fields "token", "key" and "file". Answers {key, hash} like the upload host. */
     private static Object upload(Store st, Req r) {
         Map<String, byte[]> parts = Multipart.parse(r.contentType, r.raw);
         String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : null;
-        if (token == null || !token.startsWith(st.uploadAccessKey + ":")) return new Raw(J.of("error", "bad token"));
+        checkUpToken(st, token);
         byte[] file = parts.get("file");
-        if (file == null) return new Raw(J.of("error", "no file"));
+        if (file == null) throw new ApiError(400, "no file");
         String key = parts.containsKey("key") ? new String(parts.get("key"), StandardCharsets.UTF_8) : null;
         String hash = Multipart.sha1(file);
         if (key == null || key.isEmpty()) key = hash;
