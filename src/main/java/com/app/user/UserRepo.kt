@@ -127,7 +127,7 @@ class UserRepo {
 
 
     suspend fun refreshUserInfo(): NetworkResult<QueryUserResponseBean> = NetworkResultHandler.default.request {
-        QueryUserResponseBean(UserUtil.getUserId()).http<QueryUserResponseBean>("/auth/query_user.do")
+        QueryUserRequestBean(UserUtil.getUserId()).http<QueryUserResponseBean>("/auth/query_user.do")
     }.also {
         val data = it.data
         if (it.isSuccess && data != null) {
@@ -196,7 +196,7 @@ class UserRepo {
 
 
         return NetworkResultHandler.default.request {
-            QueryUserResponseBean(user_id = userId, select = select).http("/auth/query_user.do")
+            QueryUserRequestBean(user_id = userId, select = select).http("/auth/query_user.do")
         }
 
     }
@@ -206,7 +206,7 @@ class UserRepo {
      */
     suspend fun queryTargetUserProfile(targetId: String, showFailureToast:Boolean = true): NetworkResult<QueryUserResponseBean> {
         return NetworkResultHandler.default.request (showFailureToast){
-            QueryUserResponseBean(user_id = UserUtil.getUserId() ,targetId).http("/auth/query_user.do")
+            QueryUserRequestBean(user_id = UserUtil.getUserId() ,targetId).http("/auth/query_user.do")
         }
     }
 

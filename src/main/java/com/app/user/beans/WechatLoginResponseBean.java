@@ -1,0 +1,7 @@
+package com.app.user.beans;
+
+/**
+ * The answer to a WeChat login: the same token, refresh token and user as the other logins.
+ */
+public class WechatLoginResponseBean extends LoginResponseBean {
+}
