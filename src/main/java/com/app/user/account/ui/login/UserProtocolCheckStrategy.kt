@@ -22,10 +22,10 @@ object UserProtocolCheckStrategy {
      * channel uses whether the protocol was already agreed.
      */
     fun isCheckDefault(): Boolean {
-        val isAgree = if (APPModuleService.instance.isHuaweiChannel()) {
+        val isAgree = if (APPModuleService.instance.isHuaweiChannel) {
             //华为
             AppReviewUtils.isCheckBoxReview()
-        } else if ("oppo" == APPModuleService.instance.getChannelName()) {
+        } else if ("oppo" == APPModuleService.instance.channelName) {
             //oppo
             AppReviewUtils.isCheckBoxReview()
         } else {

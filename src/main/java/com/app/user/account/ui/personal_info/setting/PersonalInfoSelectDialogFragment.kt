@@ -8,7 +8,7 @@ import com.app.business.util.AreaUtil
 import com.app.business.util.PersonalInfoSelectListUtil
 import com.app.user.R
 import com.app.user.databinding.DialogPersonalInfoSelectBinding
-import com.app.user.util.JobUtil
+import com.app.business.util.JobUtil
 import com.app.user.util.PersonInfoUtils
 import com.app.user.view.TextPickerView
 import com.basic.dialog.BasicDialog

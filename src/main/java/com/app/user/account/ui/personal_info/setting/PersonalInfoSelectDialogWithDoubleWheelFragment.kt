@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.app.business.util.PersonalInfoSelectListUtil
 import com.app.user.databinding.DialogPersonalInfoSelectWithDoubleWheelBinding
-import com.app.user.util.JobUtil
+import com.app.business.util.JobUtil
 import com.app.user.view.TextPickerView
 import com.basic.dialog.BasicDialog
 import com.basic.dialog.DialogStyle

@@ -1,0 +1,55 @@
+package com.app.user.view
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import androidx.annotation.LayoutRes
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
+
+/**
+ * A TabLayout used as a page indicator: one tab per page of the ViewPager, each drawn with the
+ * given layout; the tab of the current page is selected. An indicator layout that is a bare
+ * ImageView is drawn as a dot, dark when selected and light otherwise.
+ */
+class MGTTabLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = com.google.android.material.R.attr.tabStyle
+) : TabLayout(context, attrs, defStyleAttr) {
+
+    fun setupWithViewPager(viewPager: ViewPager?, @LayoutRes tabLayoutRes: Int) {
+        setupWithViewPager(viewPager)
+        setSelectedTabIndicatorHeight(0)
+        for (i in 0 until tabCount) {
+            val tab = getTabAt(i) ?: continue
+            val view = LayoutInflater.from(context).inflate(tabLayoutRes, this, false)
+            tab.customView = view
+            paint(view, tab.isSelected)
+        }
+        addOnTabSelectedListener(object : OnTabSelectedListener {
+            override fun onTabSelected(tab: Tab) = paint(tab.customView, true)
+            override fun onTabUnselected(tab: Tab) = paint(tab.customView, false)
+            override fun onTabReselected(tab: Tab) {}
+        })
+    }
+
+    private fun paint(view: View?, selected: Boolean) {
+        view ?: return
+        view.isSelected = selected
+        if (view is ImageView && view.drawable == null) {
+            view.setImageDrawable(GradientDrawable().apply {
+                shape = GradientDrawable.OVAL
+                setSize(dot, dot)
+                setColor(if (selected) Color.DKGRAY else Color.LTGRAY)
+            })
+            view.scaleType = ImageView.ScaleType.CENTER
+        }
+    }
+
+    private val dot: Int get() = (6 * resources.displayMetrics.density).toInt()
+}
