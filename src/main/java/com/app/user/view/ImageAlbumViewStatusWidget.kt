@@ -40,12 +40,12 @@ class ImageAlbumViewStatusWidget(
         b.progressBar.visibility = View.VISIBLE
         val url = currentUrl ?: photos.firstOrNull()
         Glide.with(activity).load(url).listener(object : RequestListener<Drawable> {
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                 b.progressBar.visibility = View.GONE
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                 b.progressBar.visibility = View.GONE
                 return false
             }

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.annotation.DrawableRes
 
 /**
  * The video-match banner: a row of user pictures that flows one step to the left every
@@ -35,7 +34,7 @@ class HomeVideoMatchView @JvmOverloads constructor(
     }
 
     /** Shows [headerList] (drawable resources) in the row and starts it flowing. */
-    fun showHeader(headerList: List<@DrawableRes Int>) {
+    fun showHeader(headerList: List<Int>) {
         headers.clear()
         headers.addAll(headerList)
         first = 0
