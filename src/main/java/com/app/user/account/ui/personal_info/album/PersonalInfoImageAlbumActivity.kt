@@ -135,7 +135,7 @@ class PersonalInfoImageAlbumActivity : SimenMvvmBaseActivity<SimenActivityPerson
         viewModel.initModel(this)
         setHeaderTitle("我的照片")
         setHeaderCommonTitleBarColor(false, ResourceUtil.getColor(R.color.white), ResourceUtil.getColor(R.color.black))
-        viewDataBinding.a.text = resources.getString(R.string.ui_image_album_description_template, MAX_PHOTO_COUNT.toString() + "")
+        viewDataBinding.descriptionText.text = resources.getString(R.string.ui_image_album_description_template, MAX_PHOTO_COUNT.toString() + "")
         val user = UserUtil.getUserInfo()
         // Without a user there is nothing to show or edit, so the screen closes before the adapter
         // is created; adapter stays null on this path.
@@ -161,7 +161,7 @@ class PersonalInfoImageAlbumActivity : SimenMvvmBaseActivity<SimenActivityPerson
             }
         }
         adapter = ImageAlbumAdapter(this, items)
-        viewDataBinding.c.adapter = adapter
+        viewDataBinding.photoList.adapter = adapter
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -232,7 +232,7 @@ class PersonalInfoImageAlbumActivity : SimenMvvmBaseActivity<SimenActivityPerson
             } else if (action === ImageAlbumPhotoClickMenuDialogFragment.Action.VIEW) {
                 val photos: MutableList<String> = ArrayList()
                 photos.add(bean.imageUrl)
-                val frameLayout = viewDataBinding.b
+                val frameLayout = viewDataBinding.photoListFrame
                 // Keeps a reference so the back key can close the full-screen viewer instead of
                 // leaving the activity.
                 statusWidget = ImageAlbumViewStatusWidget(this, frameLayout, photos, bean.imageUrl)
