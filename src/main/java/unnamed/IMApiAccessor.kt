@@ -1,8 +1,10 @@
+@file:JvmName("IMApiAccessor")
+
 package unnamed
 
-import com.app.im.IMApi
+import com.app.im.datasource.network.IMApi
 
 /**
- * A getter re-reads IMApi.instance on every access; nothing is cached here.
+ * A getter builds the IMApi service on every access; nothing is cached here.
  */
-val imApi: IMApi get() = IMApi.instance
+val imApi: IMApi get() = IMApi.create()

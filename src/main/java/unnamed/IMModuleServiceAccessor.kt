@@ -1,3 +1,5 @@
+@file:JvmName("IMModuleServiceAccessor")
+
 package unnamed
 
 import com.app.business.im.IMModuleService

@@ -1,3 +1,5 @@
+@file:JvmName("IncomeApiAccessor")
+
 package unnamed
 
 import com.app.user.wallet.income.IncomeApi

@@ -1,3 +1,5 @@
+@file:JvmName("IntimaciesManagerAccessor")
+
 package unnamed
 
 import com.app.user.relation.business.IntimaciesManager

@@ -1,3 +1,5 @@
+@file:JvmName("MainApiAccessor")
+
 package unnamed
 
 import com.app.main.MainApi

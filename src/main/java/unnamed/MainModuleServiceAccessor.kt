@@ -1,3 +1,5 @@
+@file:JvmName("MainModuleServiceAccessor")
+
 package unnamed
 
 import com.app.business.main.MainModuleService

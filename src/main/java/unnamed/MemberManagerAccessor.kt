@@ -1,3 +1,5 @@
+@file:JvmName("MemberManagerAccessor")
+
 package unnamed
 
 import com.app.user.member.business.MemberManager

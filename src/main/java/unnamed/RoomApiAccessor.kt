@@ -1,3 +1,5 @@
+@file:JvmName("RoomApiAccessor")
+
 package unnamed
 
 import com.app.room.RoomApi

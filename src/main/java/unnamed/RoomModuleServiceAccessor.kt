@@ -1,3 +1,5 @@
+@file:JvmName("RoomModuleServiceAccessor")
+
 package unnamed
 
 import com.app.business.room.RoomModuleService

@@ -1,3 +1,5 @@
+@file:JvmName("RoomNavModuleServiceAccessor")
+
 package unnamed
 
 import com.app.business.room.RoomNavModuleService

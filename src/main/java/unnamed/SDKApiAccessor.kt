@@ -1,3 +1,5 @@
+@file:JvmName("SDKApiAccessor")
+
 package unnamed
 
 import com.app.sdk.SDKApi

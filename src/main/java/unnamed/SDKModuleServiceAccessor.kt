@@ -1,3 +1,5 @@
+@file:JvmName("SDKModuleServiceAccessor")
+
 package unnamed
 
 import com.app.business.sdk.SDKModuleService

@@ -1,3 +1,5 @@
+@file:JvmName("TurntableApiAccessor")
+
 package unnamed
 
 import com.app.room.turntable.TurntableApi

@@ -1,3 +1,5 @@
+@file:JvmName("TurntableManagerAccessor")
+
 package unnamed
 
 import com.app.room.manager.TurntableManager

@@ -1,3 +1,5 @@
+@file:JvmName("UserAccountApiAccessor")
+
 package unnamed
 
 import com.app.user.account.datasource.network.UserAccountApi

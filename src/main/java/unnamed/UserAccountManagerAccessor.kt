@@ -1,3 +1,5 @@
+@file:JvmName("UserAccountManagerAccessor")
+
 package unnamed
 
 import com.app.user.account.business.UserAccountManager

@@ -1,3 +1,5 @@
+@file:JvmName("UserApiAccessor")
+
 package unnamed
 
 import com.app.user.UserApi

@@ -1,3 +1,5 @@
+@file:JvmName("UserManagerAccessor")
+
 package unnamed
 
 import com.app.user.UserManager

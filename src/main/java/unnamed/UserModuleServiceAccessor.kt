@@ -1,3 +1,5 @@
+@file:JvmName("UserModuleServiceAccessor")
+
 package unnamed
 
 import com.app.business.user.UserModuleService

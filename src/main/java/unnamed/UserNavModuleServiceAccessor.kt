@@ -1,3 +1,5 @@
+@file:JvmName("UserNavModuleServiceAccessor")
+
 package unnamed
 
 import com.app.business.user.UserNavModuleService

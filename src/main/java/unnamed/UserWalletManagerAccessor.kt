@@ -1,3 +1,5 @@
+@file:JvmName("UserWalletManagerAccessor")
+
 package unnamed
 
 import com.app.user.wallet.UserWalletManager

@@ -1,3 +1,5 @@
+@file:JvmName("VideoCallApiAccessor")
+
 package unnamed
 
 import com.app.room.video_call.VideoCallApi

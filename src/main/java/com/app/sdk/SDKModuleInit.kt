@@ -37,11 +37,11 @@ class SDKModuleInit : ModuleInit(){
         NiuDataPlusHelper.init(application)
         BuriedPointHelper.init()
         UmengUtils.getInstance().initUmeng(application)
-        BuglyUtils.getInstance().initBugly(application)
-        OneKeyLoginUtils.getInstance().init(application)
+        BuglyUtils.instance.initBugly(application)
+        OneKeyLoginUtils.instance.init(application)
         // getPhoneInfo is called straight after init, so one-key login is initialised before any
         // phone info request.
-        OneKeyLoginUtils.getInstance().getPhoneInfo()
+        OneKeyLoginUtils.instance.getPhoneInfo()
         UdeskUtil.init(application)
     }
 

@@ -32,7 +32,9 @@ import kotlinx.coroutines.launch
 
 class MeiQiaManager(private val option: Option) {
     companion object{
-        lateinit var instance: MeiQiaManager
+        private lateinit var instance: MeiQiaManager
+
+        fun getInstance(): MeiQiaManager = instance
     }
 
     init {

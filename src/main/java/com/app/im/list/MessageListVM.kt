@@ -33,7 +33,7 @@ class MessageListVM(val conversationVM:ConversationListViewModel):BaseViewModel(
     }
 
 
-    val unreadMessageLogic: IUnreadMessageBLogic = IMModuleService.getInstance().getUnreadMessageCount(true, false, false){
+    val unreadMessageLogic: IUnreadMessageBLogic = IMModuleService.instance.getUnreadMessageCount(true, false, false){
         // Any nonzero unread total enables the all-read state.
         selectStatusAllUnread.set(it != 0)
     }

@@ -45,4 +45,12 @@ sealed class RTCEvent {
     //conn
     data class Connection(val conn: ConnState) : RTCEvent()
 
+    //已解码远端用户的第一帧视频
+    //uId - 远端用户 ID
+    data class FirstRemoteVideoDecoded(val uId: Int) : RTCEvent()
+
+    //已显示远端用户的第一帧视频
+    //uId - 远端用户 ID
+    data class FirstRemoteVideoFrame(val uId: Int) : RTCEvent()
+
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class ChatRoomManager {
     companion object {
-        private val TAG = IMManager.instance.TAG
+        private val TAG = IMManager.TAG
     }
 
     private var roomId: String? = null
@@ -107,7 +107,7 @@ class ChatRoomManager {
         return if (imState == null) {
             // Until the first status callback arrives, the state is seeded from IMManager and
             // cached, so later calls reuse the cached value instead of querying again.
-            IMManager.instance.getStatus().also { imState = it }
+            IMManager.getStatus().also { imState = it }
         } else imState
     }
 
@@ -123,7 +123,7 @@ class ChatRoomManager {
      * database-opened event never completes it.
      */
     fun handlerConnect(callback: (Boolean) -> Unit) {
-        IMManager.instance.login(object : ConnectCallback() {
+        IMManager.login(object : ConnectCallback() {
             override fun onSuccess(s: String?) {
                 callback.invoke(true)
             }
@@ -200,7 +200,7 @@ class ChatRoomManager {
         this.roomId = roomId
         // Registered again on every join, including retries; whether repeated adds of the same
         // listener cause duplicate callbacks depends on IMManager.
-        IMManager.instance.addConnectionStatusListener(connectionStatusListener)
+        IMManager.addConnectionStatusListener(connectionStatusListener)
         RongChatRoomClient.setChatRoomAdvancedActionListener(chatRoomStateListener)
         chatRoomClient.joinChatRoom(
             roomId,
@@ -245,7 +245,7 @@ class ChatRoomManager {
         // roomId is cleared before the quit call returns, so a reconnect arriving during the quit
         // finds no room and does not rejoin it.
         this.roomId = null
-        IMManager.instance.removeConnectionStatusListener(connectionStatusListener)
+        IMManager.removeConnectionStatusListener(connectionStatusListener)
         chatRoomClient.quitChatRoom(roomId, object : IRongCoreCallback.OperationCallback() {
             override fun onSuccess() {
                 joined = false

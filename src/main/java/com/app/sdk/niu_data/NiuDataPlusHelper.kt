@@ -33,7 +33,7 @@ class NiuDataPlusHelper private constructor() {
         } else ""
     }
 
-    fun getUUID(): String {
+    val uuid: String get() {
         // Before init() runs, this always returns "", which the polling callers treat as "not
         // ready yet".
         if (!initialized) {
@@ -69,7 +69,7 @@ class NiuDataPlusHelper private constructor() {
             withTimeoutOrNull(time) {
                 var uuid: String? = null
                 while (isActive) {
-                    uuid = getUUID()
+                    uuid = this@NiuDataPlusHelper.uuid
                     KLog.i(TAG, "uuid: " + uuid)
                     if (!TextUtils.isEmpty(uuid)) {
                         return@withTimeoutOrNull uuid
@@ -86,7 +86,7 @@ class NiuDataPlusHelper private constructor() {
     fun getUUID(listener: (String?) -> Unit) {
         // The listener is invoked on the main thread. An empty result is retried every 500 ms.
         CoroutineScope(Dispatchers.Main).launch {
-            val uuid = getUUID()
+            val uuid = this@NiuDataPlusHelper.uuid
             if (!TextUtils.isEmpty(uuid)) {
                 KLog.i(TAG, "uuid: " + uuid)
                 listener(uuid)
@@ -98,12 +98,13 @@ class NiuDataPlusHelper private constructor() {
         }
     }
 
-    fun getDeviceInfo(): String {
-        return ""
-    }
+    val deviceInfo: String get() = ""
 
     companion object {
-        val instance: NiuDataPlusHelper by lazy { NiuDataPlusHelper() }
+        private val instance: NiuDataPlusHelper by lazy { NiuDataPlusHelper() }
+
+        @JvmStatic
+        fun getInstance(): NiuDataPlusHelper = instance
 
         var isInit: Boolean
             get() = initialized
@@ -122,7 +123,7 @@ class NiuDataPlusHelper private constructor() {
             }
             isInit = true
             KLog.i(TAG, "init")
-            KLog.i(TAG,"deviceInfo:"+instance.getDeviceInfo())
+            KLog.i(TAG,"deviceInfo:"+instance.deviceInfo)
         }
 
         private const val TAG = "NiuData"

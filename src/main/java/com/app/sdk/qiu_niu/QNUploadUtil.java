@@ -2,6 +2,7 @@ package com.app.sdk.qiu_niu;
 
 import android.graphics.BitmapFactory;
 import android.graphics.Point;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -12,6 +13,7 @@ import com.app.sdk.SDKRepo;
 import com.basic.PageManager;
 import com.basic.network.NetworkResult;
 import com.basic.util.KLog;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpProgressHandler;
 import com.qiniu.android.storage.UploadManager;
@@ -56,13 +58,20 @@ public class QNUploadUtil {
 
     private static void initUploadManager() {
         if (uploadManager == null) {
-            Configuration config = new Configuration.Builder()
+            Configuration.Builder builder = new Configuration.Builder()
                     .chunkSize(256 * 1024)  // 分片上传时，每片的大小
                     .putThreshhold(512 * 1024)  // 启用分片上传阀值
                     .connectTimeout(10) // 链接超时
                     .responseTimeout(60) // 服务器响应超时
-                    .recorder(null)  // 分片上传时，已上传片记录器
-                    .build();
+                    .recorder(null);  // 分片上传时，已上传片记录器
+            // The upload host is the app server named by the "app.server.url" setting, when set.
+            String serverUrl = System.getProperty("app.server.url");
+            if (!TextUtils.isEmpty(serverUrl)) {
+                Uri server = Uri.parse(serverUrl);
+                builder.zone(new FixedZone(new String[]{server.getEncodedAuthority()}))
+                        .useHttps("https".equalsIgnoreCase(server.getScheme()));
+            }
+            Configuration config = builder.build();
 
             defaultOptions = new UploadOptions(null, null, true,
                     new UpProgressHandler() {
