@@ -20,38 +20,38 @@ interface SDKApi {
      * This none_jwt path serves the gift list to callers without a login token.
      */
     @GET("api/v1/none_jwt/system_gifts")
-    suspend fun getGiftListWithOutToken(): NetworkResult<GetGiftListResponseBean?>?
+    suspend fun getGiftListWithOutToken(): NetworkResult<GetGiftListResponseBean>
 
     @GET("api/v1/payment/token")
     suspend fun getPayParam(
         @Query("payment_option_id") payment_option_id: String,
         @Query("source") source: String,
         @Query("sign") sign: String
-    ): NetworkResult<PayParamBean?>?
+    ): NetworkResult<PayParamBean>
 
     @GET("api/v1/payments/{id}")
     suspend fun queryPayResult(
         @Path("id") id: String
-    ): NetworkResult<PaymentsResponseBean?>?
+    ): NetworkResult<PaymentsResponseBean>
 
     @GET("api/v1/others/qiniu_upload_token")
-    suspend fun getQiNiuToken(): NetworkResult<GetQNUploadTokenResponseBean?>?
+    suspend fun getQiNiuToken(): NetworkResult<GetQNUploadTokenResponseBean>
 
     /**
      * 数美文本校验
      */
     @POST("api/v1/others/shumei_verify_text")
-    suspend fun identifyText(@Body body: ShuMeiIdentifyRequestBean): NetworkResult<ShuMeiIdentifyResponseBean?>?
+    suspend fun identifyText(@Body body: ShuMeiIdentifyRequestBean): NetworkResult<ShuMeiIdentifyResponseBean>
 
     /**
      * 数美图片校验
      */
     @POST("api/v1/others/shumei_verify_img")
-    suspend fun identifyImg(@Body body: ShuMeiImgBody): NetworkResult<ShuMeiImgBean?>?
+    suspend fun identifyImg(@Body body: ShuMeiImgBody): NetworkResult<ShuMeiImgBean>
 
     @GET("api/v1/none_jwt/cars")
     suspend fun getCarList(@Query("limit") limit: Int = 1000,
-                           @Query("skip") skip: Int = 0): NetworkResult<CarListJson?>?
+                           @Query("skip") skip: Int = 0): NetworkResult<CarListJson>
 
 
 

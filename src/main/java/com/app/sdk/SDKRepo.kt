@@ -20,7 +20,7 @@ class SDKRepo {
     suspend fun identifyText(text: String, type: Int, targetId: String? = null): NetworkResult<ShuMeiIdentifyResponseBean> {
         val body = ShuMeiIdentifyRequestBean(text, type, targetId)
 
-        return NetworkResultHandler.default.request(loading = false) {
+        return NetworkResultHandler.default.request(false) {
             SDKApi.instance.identifyText(body)
         }
     }
@@ -28,7 +28,7 @@ class SDKRepo {
     suspend fun identifyImg(imgUrl: String, type: Int): NetworkResult<ShuMeiImgBean> {
         val body = ShuMeiImgBody(imgUrl, type)
 
-        return NetworkResultHandler.default.request(loading = false) {
+        return NetworkResultHandler.default.request(false) {
             SDKApi.instance.identifyImg(body)
         }
     }
@@ -43,25 +43,25 @@ class SDKRepo {
         bean.payment_option_id = payment_option_id
         bean.source = source
 
-        return NetworkResultHandler.default.request(loading = false) {
+        return NetworkResultHandler.default.request(false) {
             SDKApi.instance.getPayParam(payment_option_id ?: "", source.toString(), bean.signString)
         }
     }
 
     suspend fun queryPayResult(paymentId: String): NetworkResult<PaymentsResponseBean> {
-        return NetworkResultHandler.default.request(loading = false) {
+        return NetworkResultHandler.default.request(false) {
             SDKApi.instance.queryPayResult(paymentId)
         }
     }
 
     suspend fun getQiNiuToken(): NetworkResult<GetQNUploadTokenResponseBean> {
-        return NetworkResultHandler.default.request(loading = false) {
+        return NetworkResultHandler.default.request(false) {
             SDKApi.instance.getQiNiuToken()
         }
     }
 
     suspend fun getCarList(): NetworkResult<CarListJson> {
-        return NetworkResultHandler.default.request(loading = false) {
+        return NetworkResultHandler.default.request(false) {
             SDKApi.instance.getCarList()
         }
     }

@@ -396,7 +396,7 @@ class RtcViewModel(
                     // If the channel was left during the delay, uid is null and the set is left
                     // unchanged.
                     uid?.apply {
-                        if (newClientRole.isBroadcaster()) {
+                        if (newClientRole.isBroadcaster) {
                             broadcasters.add(this)
                         } else {
                             broadcasters.remove(this)

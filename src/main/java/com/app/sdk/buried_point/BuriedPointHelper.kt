@@ -30,8 +30,8 @@ object BuriedPointHelper {
         params: Map<String, Any>?
     ): HashMap<String, Any> {
         val map = HashMap<String, Any>()
-        map["event_name"] = buriedPointInfo.eventName
-        map["page_id"] = buriedPointInfo.pageId
+        map["event_name"] = buriedPointInfo.spm_desc
+        map["page_id"] = buriedPointInfo.spm_id
         params?.apply {
             map.putAll(this)
         }

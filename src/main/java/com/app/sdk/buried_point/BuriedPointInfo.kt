@@ -7,9 +7,9 @@ import com.basic.BaseBean
  */
 data class BuriedPointInfo(
     //页面id 在用户停留在一个页面时 pgId保持不变
-    val pageId: String,
+    val spm_id: String,
     //事件code
-    val eventCode: String,
+    val action_id: String,
     //事件名称
-    val eventName: String,
+    val spm_desc: String,
 ) : BaseBean

@@ -30,7 +30,7 @@ class FaceUnityHelper(val isMale: Boolean) {
 
     // Sets up the FaceUnity SDK on first use and builds the camera manager with its preprocessor
     private val videoManager: CameraVideoManager by lazy {
-        val context = Util.getContext()
+        val context = Util.context
         var authPack: ByteArray? = null
         // A missing or malformed key leaves authPack null, and setup still runs with it.
         runCatching {
@@ -39,7 +39,7 @@ class FaceUnityHelper(val isMale: Boolean) {
         FURenderer.setup(context, authPack)
         faceunity.fuSetLogLevel(6)
         // The log file is capped at 10485760 bytes (10 MiB), keeping 5 files.
-        faceunity.fuOpenFileLog(Log2FileManager.getRootDir() + File.separator + "faceUnity.log", 10485760, 5)
+        faceunity.fuOpenFileLog(Log2FileManager.rootDir + File.separator + "faceUnity.log", 10485760, 5)
         LogUtils.setLogLevel(7)
         val manager = CameraVideoManager(
             context,

@@ -131,7 +131,7 @@ class GiftEventHandler(
 
             // A null count means nothing new since the last read; one sleepInterval of grace is
             // given before treating the run as finished.
-            var number = giftEvent?.giftNumberForNext
+            var number = giftEvent?.getGiftNumberForNext()
             KLog.i(GiftEventManager.TAG, "第一次获取礼物数量:$number")
             if (number == null) {
                 try {
@@ -139,7 +139,7 @@ class GiftEventHandler(
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
                 }
-                number = giftEvent?.giftNumberForNext
+                number = giftEvent?.getGiftNumberForNext()
                 KLog.i(GiftEventManager.TAG, "第二次获取礼物数量:$number")
                 // With no listener the hide step is skipped and the loop keeps polling instead of
                 // re-queuing.

@@ -7,7 +7,7 @@ import com.basic.util.KLog
 
 class PayManager {
 
-    private val wxPay: WXPay by lazy { WXPay.getInstance() }
+    private val wxPay: WXPay by lazy { WXPay.instance }
     private val aliPay: AliPay by lazy { AliPay() }
 
     private val sdkRepo: SDKRepo by lazy { SDKRepo() }
@@ -17,7 +17,7 @@ class PayManager {
      */
     suspend fun pay(activity: Activity, mode: Mode, payOptionId: String?): PayResult {
         KLog.i("Pay") { "原生微信或支付宝支付" }
-        val payResult = sdkRepo.getPayParam(payOptionId, mode)
+        val payResult = sdkRepo.getPayParam(payOptionId, mode.value)
         // 获取支付参数的支付ID
         val paymentId = payResult.data?.payment?.get_id() ?: ""
         val payToken = payResult.data?.pay_token

@@ -16,7 +16,7 @@ class WXPay private constructor() {
         private val lazyInstance = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WXPay() }
 
         init {
-            PageManager.a.addForegroundListener(object : PageManager.ForegroundListener {
+            PageManager.addForegroundListener(object : PageManager.ForegroundListener {
                 override fun onSwitchToForeground(activity: Activity) {
                 }
 
