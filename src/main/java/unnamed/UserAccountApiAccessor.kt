@@ -7,4 +7,4 @@ import com.app.user.account.datasource.network.UserAccountApi
 /**
  * A getter re-reads UserAccountApi.instance on every access; nothing is cached here.
  */
-val userAccountApi: UserAccountApi get() = UserAccountApi.instance
+internal val userAccountApi: UserAccountApi get() = UserAccountApi.instance

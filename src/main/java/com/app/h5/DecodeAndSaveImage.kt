@@ -21,7 +21,7 @@ class DecodeAndSaveImage(
         val value = routerData.base64
         if (value == null) {
             val success = SuccessBean(false)
-            function.onCallBack(GSonUtil.getGSon().toJson(success))
+            function.onCallBack(GSonUtil.gSon.toJson(success))
             return
         }
         //解码

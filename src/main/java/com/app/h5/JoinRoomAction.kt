@@ -27,7 +27,7 @@ class JoinRoomAction(
 
             else -> {
                 val success = SuccessBean(false)
-                function.onCallBack(GSonUtil.getGSon().toJson(success))
+                function.onCallBack(GSonUtil.gSon.toJson(success))
             }
         }
     }

@@ -11,6 +11,6 @@ class RoomJoinCallback(
 ) : (Boolean) -> Unit {
     override fun invoke(isSuccess: Boolean) {
         val success = SuccessBean(isSuccess)
-        function.onCallBack(GSonUtil.getGSon().toJson(success))
+        function.onCallBack(GSonUtil.gSon.toJson(success))
     }
 }

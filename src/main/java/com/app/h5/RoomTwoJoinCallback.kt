@@ -11,6 +11,6 @@ class RoomTwoJoinCallback(
      */
     override fun invoke(isSuccess: Boolean, isExist: Boolean) {
         val success = SuccessBean(isSuccess)
-        function.onCallBack(GSonUtil.getGSon().toJson(success))
+        function.onCallBack(GSonUtil.gSon.toJson(success))
     }
 }

@@ -21,6 +21,6 @@ class SaveImageToGallery(
             MediaUtil.insertImage(activity, file?.path ?: "", file?.name ?: "")
         }
         val success = SuccessBean(isExists)
-        function.onCallBack(GSonUtil.getGSon().toJson(success))
+        function.onCallBack(GSonUtil.gSon.toJson(success))
     }
 }

@@ -269,7 +269,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
                         }
 
                         3 -> { //分享
-                            val shareBean = GSonUtil.getGSon()
+                            val shareBean = GSonUtil.gSon
                                 .fromJson(data, ShareBean::class.java)
                             when (shareBean.data.sharetype) {
                                 1 -> {
@@ -288,7 +288,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
 
                         4 -> { //跳转原生界面
                             val gSon =
-                                GSonUtil.getGSon().fromJson(data, RouterBean::class.java)
+                                GSonUtil.gSon.fromJson(data, RouterBean::class.java)
                             gSon.data?.let { bean ->
                                 when (bean.router) {
                                     "income" -> { //跳转原生的现金流水界面
@@ -351,12 +351,12 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
 
                         5 -> { //请求手机唯一Id值
                             val deviceBean = InfoBean(
-                                SDKModuleService.instance.uuid,
+                                SDKModuleService.instance.UUID,
                                 "2.9.3",
                                 Build.MODEL,
                                 Build.VERSION.SDK
                             )
-                            function.onCallBack(GSonUtil.getGSon().toJson(deviceBean))
+                            function.onCallBack(GSonUtil.gSon.toJson(deviceBean))
                         }
 
                         6 -> { //服务器支付

@@ -65,7 +65,7 @@ interface SDKApi {
         // The proxy is created on first access, after RetrofitClient has been set up, and is then
         // shared.
         private val lazyInstance: Lazy<SDKApi> = lazy {
-            RetrofitClient.getRetrofit().create(SDKApi::class.java)
+            RetrofitClient.retrofit.create(SDKApi::class.java)
         }
 
     }

@@ -26,7 +26,7 @@ class SimpleNavAction(val activity: FragmentActivity): NavAction {
             redirectUrl?:return@launch
             // With only this page open, the main page is pushed first so going back from the
             // target lands on it instead of leaving the app.
-            if (PageManager.instance.activitys.size == 1) {
+            if (PageManager.activitys.size == 1) {
                 KLog.i(TAG,"同时启动首页、H5")
                 NavManager.navTo(activity,APPModuleService.instance.intentForMain(activity))
             }
@@ -37,7 +37,7 @@ class SimpleNavAction(val activity: FragmentActivity): NavAction {
     override fun jumpPersonalHome(navBean: NavBean, userId: String?) {
         activity.lifecycleScope.launch {
             userId?:return@launch
-            if (PageManager.instance.activitys.size == 1) {
+            if (PageManager.activitys.size == 1) {
                 KLog.i(TAG,"同时启动首页、个人主页")
                 NavManager.navTo(activity,APPModuleService.instance.intentForMain(activity))
             }
@@ -50,7 +50,7 @@ class SimpleNavAction(val activity: FragmentActivity): NavAction {
         activity.lifecycleScope.launch {
             KLog.i(TAG,"启动App")
             activity.packageManager.getLaunchIntentForPackage(activity.packageName)?.let { intent ->
-                if (PageManager.instance.activitys.size == 1) {
+                if (PageManager.activitys.size == 1) {
                     // Restarts the launcher task only when this is the sole page; otherwise the
                     // already-open stack is left untouched.
                     NavManager.navTo(activity.applicationContext,intent.addFlags(

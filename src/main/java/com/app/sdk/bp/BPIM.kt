@@ -127,7 +127,7 @@ object BPIM {
             BuriedPointHelper.click(BuriedPointInfo("system_notification","systemmessage_detail_click","具体消息点击查看按钮点击"),hashMapOf<String, Any>().apply {
                 // date_type holds the current user id, and an empty string when there is no user
                 // id, so the key is always present.
-                put("date_type", UserModuleService.instance.userId ?: "")
+                put("date_type", UserModuleService.instance.getUserId() ?: "")
                 put("action", action)
                 // jumpUrl is left out of the map entirely when it is null, rather than sent as an
                 // empty value.

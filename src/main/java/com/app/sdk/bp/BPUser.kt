@@ -15,7 +15,7 @@ object BPUser {
     登入成功
     注册成功
      */
-    fun buriedLoginOrRegister(isRegister: Boolean, type: String, userId: String) {
+    fun buriedLoginOrRegister(isRegister: Boolean, type: RegisterType, userId: String) {
         // isRegister alone picks the event. type and userId go to either event unchanged, so
         // callers must pass the same type and userId values for a login as for a registration.
         if (isRegister) {

@@ -523,7 +523,7 @@ object BPVideo {
             map["result_type"] = resultType
             // getUserId may return null, and the map cannot hold null, so an empty string is sent
             // when there is no user id.
-            map["date_type"] = UserModuleService.getInstance().getUserId() ?: ""
+            map["date_type"] = UserModuleService.instance.getUserId() ?: ""
             BuriedPointHelper.click(info, map)
         }
     }
@@ -909,7 +909,7 @@ object BPVideo {
             map["result_type"] = index
             // getUserId may return null, so an empty string is sent in its place. The map cannot
             // hold null.
-            map["date_type"] = UserModuleService.getInstance().getUserId() ?: ""
+            map["date_type"] = UserModuleService.instance.getUserId() ?: ""
             BuriedPointHelper.click(info, map)
         }
 

@@ -48,7 +48,7 @@ class GiftManager {
     }
 
     private suspend fun saveUrlToFile(url: String) {
-        GlideUtil.uriToFile(url) { it.priority(Priority.LOW) }
+        GlideUtil.uriToFile(url) { priority(Priority.LOW) }
     }
 
     /**

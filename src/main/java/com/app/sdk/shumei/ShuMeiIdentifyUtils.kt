@@ -42,7 +42,7 @@ object ShuMeiIdentifyUtils {
         scope.launch {
             KLog.i("ShuMeiIdentifyLog", "\n识别文本 : $text\n识别类型 : ${type.name}")
             val data = repo.identifyText(text, type.type, targetId)
-            if (data.isFailure()) {
+            if (data.isFailure) {
                 // On request failure the callback runs on the IO thread, not Main, and with no
                 // toast; only the risk verdict below is delivered on Main.
                 onCallBack?.invoke(false, false)
@@ -128,7 +128,7 @@ object ShuMeiIdentifyUtils {
             val data = result.data as? ShuMeiImgBean
             // A null or non-ShuMeiImgBean payload on a successful result counts as a pass, since
             // only success == false rejects.
-            if (result.isFailure() || data?.success == false) {
+            if (result.isFailure || data?.getSuccess() == false) {
                 // Unlike text checks, this branch shows the toast and invokes the callback from
                 // the IO thread.
                 ToastUtils.showShort(errorText)

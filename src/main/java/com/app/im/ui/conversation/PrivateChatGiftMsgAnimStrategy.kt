@@ -33,9 +33,9 @@ class PrivateChatGiftMsgAnimStrategy {
         // Ids are loaded from storage only once per instance; later calls reuse the in-memory list
         // even if userIdTarget differs.
         if (shownMessageIds == null) {
-            val read = MMKVUtil.instance.getString(getUserKEY(userIdTarget), "[]")
+            val read = MMKVUtil.getString(getUserKEY(userIdTarget), "[]")
             val type: Type = object : TypeToken<MutableList<Int>>() {}.type
-            shownMessageIds = GsonUtils.fromJson(GSonUtil.instance.gSon, read, type)
+            shownMessageIds = GsonUtils.fromJson(GSonUtil.gSon, read, type)
         }
         list.forEach {
             val content = it.message.content
@@ -53,8 +53,8 @@ class PrivateChatGiftMsgAnimStrategy {
             pendingGifts.clear()
         }
         // Saved on every call, even when nothing new was found.
-        MMKVUtil.instance.saveString(
-            getUserKEY(userIdTarget), GSonUtil.instance.gSon.toJson(
+        MMKVUtil.saveString(
+            getUserKEY(userIdTarget), GSonUtil.gSon.toJson(
                 shownMessageIds ?: emptyList<Int>(), List::class.java
             )
         )

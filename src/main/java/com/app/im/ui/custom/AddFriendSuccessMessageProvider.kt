@@ -61,7 +61,7 @@ class AddFriendSuccessMessageProvider : BaseMessageItemProvider<AddFriendSuccess
             // crashing the list.
             val bean = try {
                 content?.let {
-                    GSonUtil.instance.gSon.fromJson(
+                    GSonUtil.gSon.fromJson(
                         it.extra,
                         AddFriendSuccessMessageBean::class.java
                     )

@@ -60,7 +60,7 @@ class CenterAlertMessageProvider : BaseMessageItemProvider<CenterAlertMessage>()
             // Parse failures become null and skip binding for that row.
             val bean = try {
                 content?.extra?.let { s ->
-                    GSonUtil.instance.gSon.fromJson(s, CenterAlertMessageBean::class.java)
+                    GSonUtil.gSon.fromJson(s, CenterAlertMessageBean::class.java)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -127,7 +127,7 @@ class CenterAlertMessageProvider : BaseMessageItemProvider<CenterAlertMessage>()
     private fun getContent(data: CenterAlertMessage?): String {
         data?.extra?.let {
             try {
-                val bean = GSonUtil.instance.gSon.fromJson(it, CenterAlertMessageBean::class.java)
+                val bean = GSonUtil.gSon.fromJson(it, CenterAlertMessageBean::class.java)
                 return bean?.let {
                     when (it.type) {
                         1 -> {

@@ -49,14 +49,14 @@ class PostsMessageProvider : BaseMessageItemProvider<PostsMessage>() {
             try {
                 // A malformed payload is caught and treated as no bean, so the item is left
                 // unbound instead of crashing the list.
-                GSonUtil.instance.gSon.fromJson(extra, BlindBean::class.java)
+                GSonUtil.gSon.fromJson(extra, BlindBean::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
             }
         } else null
         if (mBean == null)return
-        KLog.i("eeeeeeee",GSonUtil.instance.gSon.toJson(mBean,BlindBean::class.java))
+        KLog.i("eeeeeeee",GSonUtil.gSon.toJson(mBean,BlindBean::class.java))
         if (mBinding == null) return
         // The avatar is loaded only when every link in the chain is present; otherwise the
         // previous image in a recycled view stays.

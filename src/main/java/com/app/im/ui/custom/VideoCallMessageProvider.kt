@@ -55,7 +55,7 @@ class VideoCallMessageProvider : BaseMessageItemProvider<VideoCallMessage>() {
      * Video-call icon. Received messages tint it grey, sent ones keep the original colours.
      */
     private fun getDrawable(isReceive:Boolean):Drawable? {
-        val drawable =ResourcesCompat.getDrawable(Util.instance.context.resources,R.drawable.ic_video_call, null)
+        val drawable =ResourcesCompat.getDrawable(Util.context.resources,R.drawable.ic_video_call, null)
         // mutate() keeps the tint from reaching other users of the same cached drawable.
         drawable?.mutate()
         // Bounds must be set because setCompoundDrawables, unlike the intrinsic-bounds variant,
@@ -106,7 +106,7 @@ class VideoCallMessageProvider : BaseMessageItemProvider<VideoCallMessage>() {
         val extra = content.extra
         val mBean = if (extra != null) {
             try {
-                GSonUtil.instance.gSon.fromJson(extra, VideoCallMessageBean::class.java)
+                GSonUtil.gSon.fromJson(extra, VideoCallMessageBean::class.java)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null

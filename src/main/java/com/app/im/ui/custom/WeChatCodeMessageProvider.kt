@@ -69,7 +69,7 @@ class WeChatCodeMessageProvider : BaseMessageItemProvider<WeChatCodeMessage>() {
             // stay as the recycled view had them.
             val bean = content?.extra?.let {
                 try {
-                    GSonUtil.getGSon().fromJson(it, WeChatCodeMessageBean::class.java)
+                    GSonUtil.gSon.fromJson(it, WeChatCodeMessageBean::class.java)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
