@@ -195,7 +195,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
         )
     }
 
-    private var cameraIntent: Intent? = null
+    internal var cameraIntent: Intent? = null
     var mOpenFileChooserCallBack: ValueCallback<Array<Uri>>? = null
 
     private fun clearUploadMessage() {
@@ -293,37 +293,37 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
                                 when (bean.router) {
                                     "income" -> { //跳转原生的现金流水界面
                                         lifecycleScope.launch {
-                                            navIncome(this@WebActivity)
+                                            NavToTipsIncome(this@WebActivity).execute()
                                         }
                                     }
 
                                     "profile" -> {
                                         lifecycleScope.launch {
-                                            navProfile(this@WebActivity, bean)
+                                            NavToPersonalInfo(this@WebActivity, bean).execute()
                                         }
                                     }
 
                                     "room" -> {
                                         lifecycleScope.launch {
-                                            navRoom(bean, this@WebActivity, function)
+                                            JoinRoomAction(bean, this@WebActivity, function).execute()
                                         }
                                     }
 
                                     "myrights" -> {
                                         lifecycleScope.launch {
-                                            navMyRights(this@WebActivity)
+                                            NavToMyRights(this@WebActivity).execute()
                                         }
                                     }
 
                                     "onlineRoom" -> {
                                         lifecycleScope.launch {
-                                            navOnlineRoom(this@WebActivity)
+                                            NavToMain(this@WebActivity).execute()
                                         }
                                     }
 
                                     "insertPicture" -> {
                                         lifecycleScope.launch(Dispatchers.IO) {
-                                            insertPicture(bean, function, this@WebActivity)
+                                            DecodeAndSaveImage(bean, function, this@WebActivity).execute()
                                         }
                                     }
 

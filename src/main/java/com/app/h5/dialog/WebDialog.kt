@@ -25,14 +25,14 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
     /**
      * 弹窗互动件
      */
-    private val webHub = object : WebHub() {
+    private val webHub = object : WebHub {
         override fun requestCloseContainer() {
             // State-loss variant, as the page may ask to close after state has been saved.
             dismissAllowingStateLoss()
         }
 
         override fun showWebTitleBar(showTitleBar: Boolean) {
-            binding?.c?.visibility = showTitleBar.viewVisible()
+            binding?.groupTitleBar?.visibility = showTitleBar.viewVisible()
         }
     }
 
@@ -55,8 +55,8 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
         }
 
         // parameter
-        val title = webDialogHub!!.title
-        val url = webDialogHub!!.url
+        val title = webDialogHub!!.getTitle()
+        val url = webDialogHub!!.getUrl()
 
         // Set (22: data binding variable id of the view model)
         bindViewModel(this, 22, WebDialogVM::class.java).txtTitle.set(title)
@@ -64,25 +64,25 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
         // Each optional setting applies only when the hub returns non-null; the layout defaults
         // stay otherwise.
         webDialogHub!!.contentHeight()?.apply {
-            binding?.a?.layoutParams?.run {
+            binding?.rootLayout?.layoutParams?.run {
                 this.height = this@apply
                 // Reassigning the params makes the view request a new layout with the new height.
-                binding?.a?.layoutParams = this
+                binding?.rootLayout?.layoutParams = this
             }
         }
 
         webDialogHub!!.backgroundRes()?.apply {
-            binding?.a?.setBackgroundResource(this)
+            binding?.rootLayout?.setBackgroundResource(this)
         }
 
         webDialogHub!!.showDivider()?.apply {
-            binding?.f?.visibility = this.viewVisible()
+            binding?.viewDivider?.visibility = this.viewVisible()
         }
 
-        webDialogHub!!.titleColor()?.apply {
+        webDialogHub!!.getTitle()Color()?.apply {
             // The same colour tints both the title text and the icon.
-            binding?.e?.setTextColor(this)
-            binding?.d?.let {
+            binding?.titleText?.setTextColor(this)
+            binding?.closeButton?.let {
                 ImageViewCompat.setImageTintList(it, ColorStateList.valueOf(this))
             }
         }
@@ -93,7 +93,7 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
             .add(
                 R.id.container,
                 APPModuleService
-                    .getInstance()
+                    .instance
                     .getWebFragment(url, webHub),
                 WEB_FRAGMENT
             )
@@ -116,6 +116,5 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.web_dialog
+    override fun getLayoutId(): Int = R.layout.web_dialog
 }
