@@ -10,7 +10,7 @@ suspend fun getRoomIncomeBody(
     roomId: String,
     limit: Int,
     skip: Int
-) : NetworkResult<GetRoomIncomeResponseBean> = RoomApi.getInstance().getRoomIncome(
+) : NetworkResult<GetRoomIncomeResponseBean> = RoomApi.instance.getRoomIncome(
     roomId,
     limit,
     skip

@@ -7,7 +7,7 @@ import com.basic.network.NetworkResult
 suspend fun getRoomListBody(
     limit: Int,
     skip: Int
-): NetworkResult<GetRoomListResponseBean> = RoomApi.getInstance().getRoomList(
+): NetworkResult<GetRoomListResponseBean> = RoomApi.instance.getRoomList(
     limit = limit,
     skip = skip
 )

@@ -7,6 +7,6 @@ import com.basic.network.NetworkResult
  * Returns the API result as is; no filtering or mapping happens here.
  */
 suspend fun getRoomUserListBody(roomId: String) : NetworkResult<GetRoomUsersResponseBean> =
-    RoomApi.getInstance().getRoomUserList(
+    RoomApi.instance.getRoomUserList(
         roomId
     )

@@ -7,6 +7,6 @@ import com.basic.network.NetworkResult
  * Forwards roomId to the gender-grouped user list call, returning its result unchanged.
  */
 suspend fun getRoomUserListForByGenderBody(roomId: String) : NetworkResult<GetRoomUsersGenderResponseBean> =
-    RoomApi.getInstance().getRoomUserListForByGender(
+    RoomApi.instance.getRoomUserListForByGender(
         roomId
     )

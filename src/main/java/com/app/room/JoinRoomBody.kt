@@ -6,6 +6,6 @@ import com.basic.network.NetworkResult
  * Single pass-through; the result carries a JoinRoomBean on success.
  */
 suspend fun joinRoomBody(roomId: String): NetworkResult<JoinRoomBean> =
-    RoomApi.getInstance().joinRoom(
+    RoomApi.instance.joinRoom(
         roomId
     )

@@ -5,6 +5,6 @@ import com.basic.network.NetworkResult
 /**
  * A null roomId is sent as an empty string, not rejected.
  */
-suspend fun leaveAndDeleteRoomBody(roomId: String?) : NetworkResult<Any> = RoomApi.getInstance().leaveAndDeleteRoom(
+suspend fun leaveAndDeleteRoomBody(roomId: String?) : NetworkResult<Any> = RoomApi.instance.leaveAndDeleteRoom(
     roomId = roomId ?: "",
 )

@@ -6,7 +6,7 @@ suspend fun modifyRoomOptionBody(
     roomId: String,
     option: Long
 ) : NetworkResult<Long> {
-    val response = RoomApi.getInstance().modifyRoomOption(
+    val response = RoomApi.instance.modifyRoomOption(
         roomId,
         RoomOptionBody(option)
     )

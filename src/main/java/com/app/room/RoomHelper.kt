@@ -322,7 +322,7 @@ class RoomHelper {
                     val token = RoomThreeVM.instance.data.token
                     if (token != null) {
                         RoomThreeActivity.navTo(
-                            activity, roomInfo = RoomThreeVM.instance.data.roomBean, token = token
+                            activity, roomBean = RoomThreeVM.instance.data.roomBean, token = token
                         )
                     }
                     return@launch

@@ -1,5 +1,6 @@
 package com.app.room
 
+import com.app.business.http.TurnRoomTypeRequestBean
 import com.app.business.http.UpdateEvaluationRecordRequestBean
 import com.app.business.room.GetRoomListResponseBean
 import com.app.business.room.RoomBean
@@ -45,16 +46,16 @@ class RoomRepo {
     ): NetworkResult<GetCallListResponseBean> {
         // limit and skip page the list: skip is how many items to pass over, e.g. limit 20 and
         // skip 40 returns the third page.
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getCallListRequest(limit, skip) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getCallList(limit, skip) }
     }
 
     /**
      * 获取1V1通话信息
      */
     suspend fun getCall(callId: String?): NetworkResult<CallBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getCallRequest(callId) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getCall(callId ?: "") }
     }
 
     /**
@@ -66,16 +67,16 @@ class RoomRepo {
     ): NetworkResult<CreateCallResponseBean> {
         // A null showFailureToast means the default, so the failure toast shows unless the caller
         // passes false.
-        return NetworkResultHandler.getDefault()
-            .request(showFailureToast ?: true) { RoomApi.getInstance().createCallRequest(bean) }
+        return NetworkResultHandler.default
+            .request(showFailureToast ?: true) { RoomApi.instance.createCall(bean) }
     }
 
     /**
      * 更新1V1通话信息
      */
     suspend fun updateCall(callId: String?, bean: CallBean): NetworkResult<CallBean> {
-        return NetworkResultHandler.getDefault().request {
-            RoomApi.getInstance().updateCallRequest(callId, bean)
+        return NetworkResultHandler.default.request {
+            RoomApi.instance.updateCall(callId ?: "", bean)
         }
     }
 
@@ -88,10 +89,10 @@ class RoomRepo {
         showFailureToast: Boolean? = null
     ): NetworkResult<AcceptCallResponseBean> {
         // Same null-means-true rule for the toast as createCall.
-        return NetworkResultHandler.getDefault().request(showFailureToast ?: true) {
+        return NetworkResultHandler.default.request(showFailureToast ?: true) {
             // A null callId is sent as an empty string, because acceptCall in RoomApi takes a
             // non-null id.
-            RoomApi.getInstance().acceptCall(callId ?: "", bean)
+            RoomApi.instance.acceptCall(callId ?: "", bean)
         }
     }
 
@@ -102,8 +103,8 @@ class RoomRepo {
         callId: String?,
         bean: RejectCallRequestBean,
     ): NetworkResult<CallBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().rejectCallRequest(callId, bean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.rejectCall(callId ?: "", bean) }
     }
 
     /**
@@ -113,8 +114,8 @@ class RoomRepo {
         callId: String?,
         bean: CancelCallRequestBean
     ): NetworkResult<CallBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().cancelCallRequest(callId, bean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.cancelCall(callId ?: "", bean) }
     }
 
     /**
@@ -124,8 +125,8 @@ class RoomRepo {
         callId: String?,
         bean: FinishCallRequestBean
     ): NetworkResult<CallBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().finishCallRequest(callId, bean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.finishCall(callId ?: "", bean) }
     }
 
 
@@ -133,8 +134,8 @@ class RoomRepo {
      * 创建房间
      */
     suspend fun createRoom(type: Int, showFailureToast: Boolean = true): NetworkResult<CreateRoomResponseBean> {
-        return NetworkResultHandler.getDefault().request(showFailureToast) {
-            RoomApi.getInstance().createRoomRequest(type)
+        return NetworkResultHandler.default.request(showFailureToast) {
+            RoomApi.instance.createRoom(RoomCreateBody(type))
         }
     }
 
@@ -145,8 +146,8 @@ class RoomRepo {
         limit: Int,
         skip: Int
     ): NetworkResult<GetRoomListResponseBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getRoomListRequest(limit, skip) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getRoomList(limit = limit, skip = skip) }
     }
 
 
@@ -156,16 +157,16 @@ class RoomRepo {
     suspend fun getRoomUserList(
         roomId: String
     ): NetworkResult<GetRoomUsersResponseBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getRoomUserListRequest(roomId) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getRoomUserList(roomId) }
     }
 
     /**
      * 推荐1V1列表
      */
     suspend fun getOne2OneUserList(): NetworkResult<GetOne2OneResponseBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getOne2OneUserListRequest() }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getOne2OneUserList() }
     }
 
 
@@ -176,16 +177,16 @@ class RoomRepo {
         roomId: String?
     ): NetworkResult<Any> {
         // Ends the room for everyone, unlike leaveRoom, which removes only the given user.
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().leaveAndDeleteRoomRequest(roomId) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.leaveAndDeleteRoom(roomId ?: "") }
     }
 
     /*
      * 仅离开房间
      */
     suspend fun leaveRoom(roomId: String?, userId: String?): NetworkResult<Any> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().leaveRoomRequest(roomId, userId) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.leaveRoom(roomId ?: "", userId ?: "") }
     }
 
     /*
@@ -194,15 +195,15 @@ class RoomRepo {
     suspend fun roomStageMessage(roomId: String?, roomStage: Int, isOnMicFemale: Boolean): NetworkResult<Any> {
         // isOnMicFemale is sent with the stage so the server knows whether a female guest is on
         // the mic at this stage.
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().roomStageMessageRequest(roomId, roomStage, isOnMicFemale) }
+        return NetworkResultHandler.default
+            .request { roomStageMessage(roomId, RoomStage(roomStage), isOnMicFemale) }
     }
 
     /*
      * 回到个人房
      */
     suspend fun getExclusiveRoom(): NetworkResult<RoomBean> {
-        return NetworkResultHandler.getDefault().request { RoomApi.getInstance().getExclusiveRoomRequest() }
+        return NetworkResultHandler.default.request { RoomApi.instance.getExclusiveRoom() }
     }
 
     /*
@@ -211,29 +212,29 @@ class RoomRepo {
     suspend fun getRecommendedRoom(): NetworkResult<RoomBean> {
         // Passes false so no failure toast is shown; the recommended room is fetched without the
         // user asking for it.
-        return NetworkResultHandler.getDefault().request(false) { RoomApi.getInstance().getRecommendedRoomRequest() }
+        return NetworkResultHandler.default.request(false) { RoomApi.instance.getRecommendedRoom() }
     }
 
     /*
      * 获取单个房间信息
      */
     suspend fun getRoomData(roomId: String?): NetworkResult<RoomBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getRoomDataRequest(roomId) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getRoomData(roomId ?: "") }
     }
 
     /*
      * 直接加入房间
      */
     suspend fun joinRoom(roomId: String): NetworkResult<JoinRoomBean> {
-        return NetworkResultHandler.getDefault().request { RoomApi.getInstance().joinRoomRequest(roomId) }
+        return NetworkResultHandler.default.request { RoomApi.instance.joinRoom(roomId) }
     }
 
     /*
      * 下麦
      */
     suspend fun downMic(roomId: String?, targetUserId: String?): NetworkResult<JoinRoomBean> {
-        return NetworkResultHandler.getDefault().request { RoomApi.getInstance().downMicRequest(roomId, targetUserId) }
+        return NetworkResultHandler.default.request { RoomApi.instance.downMic(roomId ?: "", targetUserId ?: "") }
     }
 
     /*
@@ -241,21 +242,21 @@ class RoomRepo {
      */
     suspend fun upMic(roomId: String?): NetworkResult<JoinRoomBean> {
         // Failure toast is off; the caller handles an up-mic failure itself.
-        return NetworkResultHandler.getDefault().request(false) { RoomApi.getInstance().upMicRequest(roomId) }
+        return NetworkResultHandler.default.request(false) { RoomApi.instance.upMic(roomId ?: "") }
     }
 
     /*
      * 禁言
      */
     suspend fun muteUser(roomId: String?, userId: String?): NetworkResult<Any> {
-        return NetworkResultHandler.getDefault().request { RoomApi.getInstance().muteUserRequest(roomId, userId) }
+        return NetworkResultHandler.default.request { muteUserBody(roomId, userId) }
     }
 
     /*
      * 取禁言
      */
     suspend fun muteUserCancel(roomId: String?, userId: String?): NetworkResult<Any> {
-        return NetworkResultHandler.getDefault().request { RoomApi.getInstance().muteUserCancelRequest(roomId, userId) }
+        return NetworkResultHandler.default.request { muteUserCancelBody(roomId, userId) }
     }
 
 
@@ -267,22 +268,22 @@ class RoomRepo {
         // is set on the bean.
         val blockUserBean = BlockUserRequestBean()
         blockUserBean.user_id = userId
-        return NetworkResultHandler.getDefault().request { RoomApi.getInstance().pullBlackUserRequest(roomId, blockUserBean) }
+        return NetworkResultHandler.default.request { RoomApi.instance.pullBlackUser(roomId ?: "", blockUserBean) }
     }
 
     /*
      * 查看游客/本人 个人信息
      */
     suspend fun getGuestDetails(user_id: String): NetworkResult<GuestDetailsReplenishBean> {
-        return NetworkResultHandler.getDefault().request { RoomApi.getInstance().getGuestDetailsRequest(user_id) }
+        return NetworkResultHandler.default.request { RoomApi.instance.getGuestDetails(user_id) }
     }
 
     /*
      * 转私聊
      */
     suspend fun turnToPrivate(roomId: String, type: Int): NetworkResult<Any> {
-        return NetworkResultHandler.getDefault()
-            .request(false) { RoomApi.getInstance().turnToPrivateRequest(roomId, type) }
+        return NetworkResultHandler.default
+            .request(false) { RoomApi.instance.turnToPrivate(roomId, TurnRoomTypeRequestBean().also { it.type = type }) }
     }
 
     /*
@@ -301,8 +302,8 @@ class RoomRepo {
         // Logs the option set as binary before and after, e.g. 101 -> 111 when a flag at bit 1 is
         // switched on, so the one flipped bit is easy to spot.
         KLog.d("request", "${targetOption.getOptionDesc()}[${originRoomOption.toString(2)}->${newRoomOption.toString(2)}]: $isOpen")
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().modifyRoomOptionRequest(roomId, newRoomOption) }
+        return NetworkResultHandler.default
+            .request { modifyRoomOptionBody(roomId, newRoomOption) }
     }
 
     /*
@@ -313,8 +314,8 @@ class RoomRepo {
         limit: Int,
         skip: Int
     ): NetworkResult<GetRoomIncomeResponseBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getRoomIncomeRequest(roomId, limit, skip) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getRoomIncome(roomId, limit, skip) }
     }
 
     /*
@@ -323,8 +324,8 @@ class RoomRepo {
     suspend fun getRoomUserListForByGender(
         roomId: String
     ): NetworkResult<GetRoomUsersGenderResponseBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getRoomUserListForByGenderRequest(roomId) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getRoomUserListForByGender(roomId) }
     }
 
 
@@ -336,8 +337,8 @@ class RoomRepo {
         skip: Int
     ): NetworkResult<GetOnMicRecordResponseBean> {
         // Pages the same way as getCallList, by pageLimit and skip.
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getOnMicRecordRequest(pageLimit, skip) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getOnMicRecord(pageLimit, skip) }
     }
 
     /*
@@ -352,8 +353,8 @@ class RoomRepo {
         val requestBean = RoomAddWxRequestBean()
         requestBean.from_id = from_id
         requestBean.to_id = to_id
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().addWXForGuestRequest(roomId, requestBean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.addWXForGuest(roomId, requestBean) }
     }
 
 
@@ -368,8 +369,8 @@ class RoomRepo {
         val requestBean = RoomAddFriendRequestBean()
         requestBean.from_id = from_id
         requestBean.to_id = to_id
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().addFriendForGuestRequest(roomId, requestBean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.addFriendForGuest(roomId, requestBean) }
     }
 
     /*
@@ -380,8 +381,8 @@ class RoomRepo {
     ): NetworkResult<MakeFriendResponseBean> {
         val requestBean = MakeFriendRequestBean()
         requestBean.user_id = targetUserId
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().addFriendForAudience(UserUtil.getUserId(), requestBean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.addFriendForAudience(UserUtil.getUserId(), requestBean) }
     }
 
     /*
@@ -398,8 +399,8 @@ class RoomRepo {
         requestBean.details = details
         // Complaints from a room are always sent with type 0.
         requestBean.type = 0
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().complainsRequest(requestBean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.complains(requestBean) }
     }
 
     /*
@@ -418,31 +419,31 @@ class RoomRepo {
         // result is passed to the server unchanged; no range check is made here.
         requestBean.result = result
 
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().evaluationMediumRequest(requestBean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.evaluations(requestBean) }
     }
 
     /*
      * 评价回访
      */
     suspend fun updateEvaluation(evaluationId: String, requestBean: UpdateEvaluationRecordRequestBean): NetworkResult<Any> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().updateEvaluationRequest(evaluationId, requestBean) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.updateEvaluation(evaluationId, requestBean) }
     }
 
     /*
      * 获取礼物列表
      */
     suspend fun getGiftList(): NetworkResult<GetGiftListResponseBean> {
-        return NetworkResultHandler.getDefault().request { RoomApi.getInstance().getGiftListRequest() }
+        return NetworkResultHandler.default.request { RoomApi.instance.getGiftList() }
     }
 
     /*
      * 背包礼物列表
      */
     suspend fun getGiftListForBackpack(): NetworkResult<BackpackGiftJson> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getGiftListForBackpackRequest() }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getGiftListForBackpack() }
     }
 
     /*
@@ -456,11 +457,11 @@ class RoomRepo {
         giftCount: Int,
         liveRoomId: String?
     ): NetworkResult<SendGiftResponseBean> {
-        return NetworkResultHandler.getDefault()
+        return NetworkResultHandler.default
             .request(false) {
                 // RoomApi takes the receiver, gift and count first and the room, call and live
                 // room ids after, which is a different order from this method's parameters.
-                RoomApi.getInstance().sendGiftRequest(receiverId, giftId, giftCount, roomId, callId, liveRoomId)
+                sendGift(receiverId, giftId, giftCount, roomId, callId, liveRoomId)
             }
     }
 
@@ -470,8 +471,8 @@ class RoomRepo {
     suspend fun getFreeOnMicCount(
         roomId: String
     ): NetworkResult<GetFreeOnMicCountResponseBean> {
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getFreeOnMicCountRequest(roomId) }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getFreeOnMicCount(roomId) }
     }
 
     /**
@@ -480,8 +481,8 @@ class RoomRepo {
     suspend fun getFreeOnMicCountV2(): NetworkResult<GetFreeOnMicCountResponseBean> {
         // Same result type as getFreeOnMicCount but with no room id, so the count is not tied to a
         // room.
-        return NetworkResultHandler.getDefault()
-            .request { RoomApi.getInstance().getFreeOnMicCountV2Request() }
+        return NetworkResultHandler.default
+            .request { RoomApi.instance.getFreeOnMicCountV2() }
     }
 
     /**
@@ -495,9 +496,9 @@ class RoomRepo {
         giftCount: Int,
         liveRoomId: String?
     ): NetworkResult<SendGiftResponseBean> {
-        return NetworkResultHandler.getDefault()
+        return NetworkResultHandler.default
             .request(false) {
-                RoomApi.getInstance().sendGiftForBackpackRequest(receiverId, backpack_id, giftCount, roomId, callId, liveRoomId)
+                sendGiftForBackpack(receiverId, backpack_id, giftCount, roomId, callId, liveRoomId)
             }
     }
 

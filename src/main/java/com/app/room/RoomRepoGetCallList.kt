@@ -6,4 +6,4 @@ import com.basic.network.NetworkResult
  * Forwards limit and skip unchanged, so paging bounds are whatever the caller passes.
  */
 suspend fun getCallList(limit: Int, skip: Int): NetworkResult<GetCallListResponseBean> =
-    RoomApi.getInstance().getCallList(limit, skip)
+    RoomApi.instance.getCallList(limit, skip)

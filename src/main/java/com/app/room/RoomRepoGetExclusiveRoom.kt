@@ -7,4 +7,4 @@ import com.basic.network.NetworkResult
  * Delegates to the shared RoomApi instance; takes no arguments and returns a RoomBean result.
  */
 suspend fun getExclusiveRoom(): NetworkResult<RoomBean> =
-    RoomApi.getInstance().getExclusiveRoom()
+    RoomApi.instance.getExclusiveRoom()

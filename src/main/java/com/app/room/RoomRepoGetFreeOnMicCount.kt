@@ -7,4 +7,4 @@ import com.basic.network.NetworkResult
  * Passes roomId through as given; no blank or format check happens here.
  */
 suspend fun getFreeOnMicCount(roomId: String): NetworkResult<GetFreeOnMicCountResponseBean> =
-    RoomApi.getInstance().getFreeOnMicCount(roomId)
+    RoomApi.instance.getFreeOnMicCount(roomId)

@@ -7,4 +7,4 @@ import com.basic.network.NetworkResult
  * Takes no room id, unlike getFreeOnMicCount, yet yields the same response type.
  */
 suspend fun getFreeOnMicCountV2(): NetworkResult<GetFreeOnMicCountResponseBean> =
-    RoomApi.getInstance().getFreeOnMicCountV2()
+    RoomApi.instance.getFreeOnMicCountV2()

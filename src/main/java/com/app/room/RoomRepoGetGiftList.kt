@@ -7,4 +7,4 @@ import com.basic.network.NetworkResult
  * Delegates straight to RoomApi; failures come back inside NetworkResult rather than thrown here.
  */
 suspend fun getGiftList(): NetworkResult<GetGiftListResponseBean> =
-    RoomApi.getInstance().getGiftList()
+    RoomApi.instance.getGiftList()

@@ -6,4 +6,4 @@ import com.basic.network.NetworkResult
  * Result type is BackpackGiftJson, not GetGiftListResponseBean as in getGiftList.
  */
 suspend fun getGiftListForBackpack(): NetworkResult<BackpackGiftJson> =
-    RoomApi.getInstance().getGiftListForBackpack()
+    RoomApi.instance.getGiftListForBackpack()

@@ -6,4 +6,4 @@ import com.basic.network.NetworkResult
  * Passes user_id through as given, with no blank or format check here.
  */
 suspend fun getGuestDetails(user_id: String): NetworkResult<GuestDetailsReplenishBean> =
-    RoomApi.getInstance().getGuestDetails(user_id)
+    RoomApi.instance.getGuestDetails(user_id)

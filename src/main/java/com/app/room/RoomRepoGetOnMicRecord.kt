@@ -7,4 +7,4 @@ import com.basic.network.NetworkResult
  * Forwards pageLimit and skip unchanged, so paging bounds are whatever the caller passes.
  */
 suspend fun getOnMicRecord(pageLimit: Int, skip: Int): NetworkResult<GetOnMicRecordResponseBean> =
-    RoomApi.getInstance().getOnMicRecord(pageLimit, skip)
+    RoomApi.instance.getOnMicRecord(pageLimit, skip)

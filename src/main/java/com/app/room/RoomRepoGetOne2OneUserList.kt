@@ -6,4 +6,4 @@ import com.basic.network.NetworkResult
  * Delegates to the shared RoomApi instance and takes no filtering arguments.
  */
 suspend fun getOne2OneUserList(): NetworkResult<GetOne2OneResponseBean> =
-    RoomApi.getInstance().getOne2OneUserList()
+    RoomApi.instance.getOne2OneUserList()

@@ -7,4 +7,4 @@ import com.basic.network.NetworkResult
  * Returns a single RoomBean result, matching getExclusiveRoom and getRoomData.
  */
 suspend fun getRecommendedRoom(): NetworkResult<RoomBean> =
-    RoomApi.getInstance().getRecommendedRoom()
+    RoomApi.instance.getRecommendedRoom()

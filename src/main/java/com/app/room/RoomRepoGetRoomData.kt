@@ -7,4 +7,4 @@ import com.basic.network.NetworkResult
  * A null roomId is sent as an empty string, so the request is still made.
  */
 suspend fun getRoomData(roomId: String?): NetworkResult<RoomBean> =
-    RoomApi.getInstance().getRoomData(roomId ?: "")
+    RoomApi.instance.getRoomData(roomId ?: "")

@@ -8,5 +8,5 @@ import com.basic.network.NetworkResult
  * A null roomId goes to the API as an empty string. This function never throws for a missing id.
  */
 internal suspend fun RoomRepo.pullBlackUser(roomId: String?, body: BlockUserRequestBean): NetworkResult<BlockUserResponseBean> {
-    return RoomApi.getInstance().pullBlackUser(roomId.orEmpty(), body)
+    return RoomApi.instance.pullBlackUser(roomId.orEmpty(), body)
 }

@@ -6,5 +6,5 @@ import com.basic.network.NetworkResult
  * A null callId turns into an empty string before the call is made.
  */
 internal suspend fun RoomRepo.rejectCall(callId: String?, bean: RejectCallRequestBean): NetworkResult<CallBean> {
-    return RoomApi.getInstance().rejectCall(callId.orEmpty(), bean)
+    return RoomApi.instance.rejectCall(callId.orEmpty(), bean)
 }

@@ -13,5 +13,5 @@ internal suspend fun RoomRepo.roomStageMessage(roomId: String?, roomStage: RoomS
         RoomStage.TurnToPrivate -> if (isOnMicFemale) 3 else 2
         else -> -1
     }
-    return RoomApi.getInstance().roomStageMessage(roomId.orEmpty(), bean)
+    return RoomApi.instance.roomStageMessage(roomId.orEmpty(), bean)
 }

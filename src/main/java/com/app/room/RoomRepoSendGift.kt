@@ -18,7 +18,7 @@ internal suspend fun RoomRepo.sendGift(receiverId: String?, giftId: String?, gif
     body.call_id = callId
     body.live_room_id = liveRoomId
     // The sender id always comes from the current user and is never taken from the caller.
-    val response = RoomApi.getInstance().sendGift(body)
+    val response = RoomApi.instance.sendGift(body)
     // Refresh the wallet balance after sending, on the main dispatcher
     withContext(Dispatchers.Main) { launchRefreshCoin() }
     return response

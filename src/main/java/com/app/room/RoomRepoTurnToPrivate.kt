@@ -9,5 +9,5 @@ import com.basic.network.NetworkResult
 internal suspend fun RoomRepo.turnToPrivate(roomId: String, type: Int): NetworkResult<Any> {
     val body = TurnRoomTypeRequestBean()
     body.type = type
-    return RoomApi.getInstance().turnToPrivate(roomId, body)
+    return RoomApi.instance.turnToPrivate(roomId, body)
 }

@@ -6,5 +6,5 @@ import com.basic.network.NetworkResult
  * A null roomId is sent as an empty string when asking for the mic.
  */
 internal suspend fun RoomRepo.upMic(roomId: String?): NetworkResult<JoinRoomBean> {
-    return RoomApi.getInstance().upMic(roomId.orEmpty())
+    return RoomApi.instance.upMic(roomId.orEmpty())
 }

@@ -28,7 +28,7 @@ class SmallRoomView @JvmOverloads constructor(
     var activity: FragmentActivity? = null
     lateinit var binding: LayoutSmallRoomBinding
 
-    private val roomVM get() = RoomThreeVM.getInstance()
+    private val roomVM get() = RoomThreeVM.instance
 
     init {
         // Throws ClassCastException if the view is inflated with a non-FragmentActivity context.

@@ -8,4 +8,4 @@ import com.basic.network.NetworkResult
 internal suspend fun updateCallRequest(
     callId: String?,
     bean: CallBean
-): NetworkResult<CallBean> = RoomApi.getInstance().updateCall(callId ?: "", bean)
+): NetworkResult<CallBean> = RoomApi.instance.updateCall(callId ?: "", bean)

@@ -9,4 +9,4 @@ import com.basic.network.NetworkResult
 internal suspend fun updateEvaluationRequest(
     evaluationId: String,
     requestBean: UpdateEvaluationRecordRequestBean
-): NetworkResult<Any> = RoomApi.getInstance().updateEvaluation(evaluationId, requestBean)
+): NetworkResult<Any> = RoomApi.instance.updateEvaluation(evaluationId, requestBean)

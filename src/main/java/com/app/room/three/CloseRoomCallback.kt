@@ -12,15 +12,15 @@ import org.greenrobot.eventbus.EventBus
 internal class CloseRoomCallback(
     private val roomId: String = "",
     private val callback: (() -> Unit)? = null
-) : (NetworkResult<Any?>) -> Unit, () -> Unit {
+) : (NetworkResult<Any>) -> Unit, () -> Unit {
 
-    override fun invoke(it: NetworkResult<Any?>) {
+    override fun invoke(it: NetworkResult<Any>) {
         // Clears the current view model before the singleton is dropped, then tells list screens
         // the room is closed.
-        RoomThreeVM.instance?.onCleared()
+        RoomThreeVM.current?.onCleared()
         EventBus.getDefault()
             .post(EventRoom.RefreshList(roomId, isClosed = true))
-        RoomThreeVM.instance = null
+        RoomThreeVM.current = null
         callback?.invoke()
     }
 

@@ -25,7 +25,7 @@ private class CreateRoomCallback(
                 RoomThreeActivity.navTo(
                     it,
                     roomBean = roomBean,
-                    dyToken = token
+                    token = token
                 )
             }
             completed?.invoke(true)

@@ -123,7 +123,7 @@ class InviteGuestUserClickListener(
             // The coroutines run in the dialog's lifecycle scope, so robot invites still pending
             // when that lifecycle ends are cancelled.
             activeUserDialog.lifecycleScope.launch {
-                inviteRobotAfterDelay(delayInMillis, robotList, i, activity)
+                activity.noticeInviteRejected(delayInMillis, robotList, i)
             }
         }
 

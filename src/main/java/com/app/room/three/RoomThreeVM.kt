@@ -220,7 +220,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
             // seat data after the switch back to audience.
             viewModelScope.launch {
                 //自己原本是麦上，所以需要切换数据
-                val vm = getInstance()
+                val vm = instance
                 if (vm.isInRoom()) {
                     vm.data.bindRoom(vm.data.token ?: "", roomBean = vm.data.roomBean)
                 }
@@ -275,7 +275,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     //加入直播间为观众
-    private fun joinRoomForAudience() {
+    internal fun joinRoomForAudience() {
         faceUnityHelper.enableCapture(false)
         val userId = data.user?.visible_id?.toIntOrNull() ?: 0
         rtcViewModel?.joinChannelByAudience(
@@ -285,7 +285,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     //加入直播间为主播
-    private fun joinRoomForBroadcaster() {
+    internal fun joinRoomForBroadcaster() {
         val guest = getGuest()
         if (guest != null) {
             val surfaceView = SurfaceView(Util.context)
@@ -351,7 +351,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     //查询免费上麦次数
-    private fun requestFreeOnMicCount() {
+    internal fun requestFreeOnMicCount() {
         if (data.roomId == null) return
         viewModelScope.launch {
             val result = roomRepo.getFreeOnMicCountV2()
@@ -412,7 +412,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     //上麦结果
-    private fun upMicResult(upMicType: UpMicType?, vm: RoomThreeVM, q: Boolean) {
+    internal fun upMicResult(upMicType: UpMicType?, vm: RoomThreeVM, q: Boolean) {
         when (upMicType) {
             UpMicType.MediumInviteMic -> {
                 val userId = UserManager.instance.userInfo?._id ?: ""
@@ -512,7 +512,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
                     refreshRoomData(data.token ?: "", roomBean)
                     joinRoomForAudience()
                 } else {
-                    val callbackRSP = roomRepo.downMicV2(userId)
+                    val callbackRSP = roomRepo.downMic(data.roomId, userId)
                     if (callbackRSP.isSuccess) {
                         val roomBean = callbackRSP.data?.room
 
@@ -593,12 +593,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     private fun joinR(vm: RoomThreeVM, roomId: String, completed: ((Boolean) -> Unit)?) {
-        vm.chatRoomManager.join(roomId) { isSuccess ->
-            if (!isSuccess) {
-                KLog.e("RoomVM", "加入直播间失败~")
-            }
-            completed?.invoke(isSuccess)
-        }
+        vm.chatRoomManager.join(roomId, JoinRoomResultHandler(vm, roomId, completed))
     }
 
     /**
@@ -710,10 +705,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     // 请求展示目标ID二维码
     fun requestTargetUserQrCode(targetId: String) {
         viewModelScope.launch {
-            val rsp = roomRepo.getUserQrCodeForWechat(targetId)
-            if (rsp.isSuccess) {
-                showWeChatCodeDialog.postValue(rsp.data ?: "")
-            }
+            requestTargetUserQrCode(this@RoomThreeVM, targetId)
         }
     }
 
@@ -869,12 +861,8 @@ class RoomThreeVM private constructor() : BaseViewModel() {
             if (activity == null) {
                 secondary()
             } else {
-                val permissionCallback = {
-                    upMicResult(upMicType, this, false)
-                    secondary()
-                }
                 RoomHelper().checkRoomPermission(
-                    activity, permissionCallback
+                    activity, UpMicPermissionCallback(secondary, this, upMicType ?: UpMicType.UpMic)
                 )
             }
         } else {
@@ -884,31 +872,30 @@ class RoomThreeVM private constructor() : BaseViewModel() {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
-        private var instance: RoomThreeVM? = null
+        internal var current: RoomThreeVM? = null
 
         @JvmStatic
-        fun getInstance(): RoomThreeVM {
-            if (instance == null) {
-                val vm = RoomThreeVM()
-                vm.onCreate()
-                instance = vm
-                KLog.d("RoomVM", "RoomVM create")
+        val instance: RoomThreeVM
+            get() {
+                if (current == null) {
+                    val vm = RoomThreeVM()
+                    vm.onCreate()
+                    current = vm
+                    KLog.d("RoomVM", "RoomVM create")
+                }
+                return current!!
             }
-            return instance!!
-        }
 
         @JvmStatic
         fun closeRoom(isServiceClose: Boolean = false, callback: (() -> Unit)? = null) {
-            val isInRoom = instance?.isInRoom() ?: false
+            val isInRoom = current?.isInRoom() ?: false
             if (isInRoom) {
-                val roomId = instance?.data?.roomId
+                val roomId = current?.data?.roomId
                 // leaveRoom returns Unit, never null, so the elvis branch after it does not run;
-                // the callback fires from inside the leave coroutine once the leave request
-                // finishes.
-                instance?.leaveRoom(isServiceClose = isServiceClose) {
-                    KLog.d("RoomVM", "closeRoom:$roomId")
-                    callback?.invoke()
-                } ?: callback?.invoke()
+                // once the leave request finishes, CloseRoomCallback releases the room and then
+                // runs the callback.
+                current?.leaveRoom(isServiceClose = isServiceClose, callback = CloseRoomCallback(roomId ?: "", callback))
+                    ?: callback?.invoke()
             } else {
                 callback?.invoke()
             }

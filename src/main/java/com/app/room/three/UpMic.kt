@@ -13,7 +13,7 @@ internal suspend fun upMic(vm: RoomThreeVM, innerCallback: () -> Unit, upMicType
         }
         // Every exit path calls innerCallback exactly once and reports a result.
         innerCallback()
-        upMicResult(upMicType, vm, false)
+        vm.upMicResult(upMicType, vm, false)
         return
     }
     val roomBean = result.data?.room
@@ -21,7 +21,7 @@ internal suspend fun upMic(vm: RoomThreeVM, innerCallback: () -> Unit, upMicType
     // Both the room and the token are needed, because the broadcaster join uses the refreshed
     // token.
     if (roomBean != null && token != null) {
-        upMicResult(upMicType, vm, true)
+        vm.upMicResult(upMicType, vm, true)
         // Room data must be refreshed before joining so that the join sees the new token.
         vm.refreshRoomData(token, roomBean)
         vm.joinRoomForBroadcaster()
@@ -36,6 +36,6 @@ internal suspend fun upMic(vm: RoomThreeVM, innerCallback: () -> Unit, upMicType
         }
         ToastUtils.showShort(errMsg)
         innerCallback()
-        upMicResult(upMicType, vm, false)
+        vm.upMicResult(upMicType, vm, false)
     }
 }

@@ -19,7 +19,7 @@ class UpMicPermissionCallback(
         if (granted.not()) {
             ToastUtils.showShort("需要开启相机以及麦克风权限才能上麦")
             innerCallback.invoke()
-            RoomThreeVM.upMicResult(upMicType, vm, false)
+            vm.upMicResult(upMicType, vm, false)
             return
         }
 
@@ -28,7 +28,7 @@ class UpMicPermissionCallback(
         // The up-mic step runs in the view model scope, so it is cancelled when the view model is
         // cleared.
         vm.viewModelScope.launch {
-            upMicAfterPermission(vm, innerCallback, upMicType)
+            upMic(vm, innerCallback, upMicType)
         }
     }
 }

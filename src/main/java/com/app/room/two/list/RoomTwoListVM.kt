@@ -1,5 +1,6 @@
 package com.app.room.two.list
 
+import com.app.room.two.RoomTwoListBean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import com.app.room.two.RoomTwoRepo
@@ -60,7 +61,7 @@ class RoomTwoListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
                 roomIds.clear()
             }
 
-            val listVH = mutableListOf<RoomListVH>()
+            val listVH = mutableListOf<RoomTwoListVH>()
             val list = result.data?.array
             if (result.isSuccess && !list.isNullOrEmpty()) {
                 list.forEach {

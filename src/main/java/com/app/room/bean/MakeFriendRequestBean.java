@@ -1,0 +1,19 @@
+package com.app.room.bean;
+
+import com.app.business.BaseRequestBean;
+
+/**
+ * 加好友
+ */
+public class MakeFriendRequestBean extends BaseRequestBean {
+
+    private String user_id;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+}
