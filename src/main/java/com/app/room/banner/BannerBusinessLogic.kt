@@ -22,7 +22,7 @@ import com.mitezo.blind.date.bean.cons.BannerBean
 import com.mitezo.blind.date.network.BannerPosition
 import kotlinx.coroutines.launch
 
-class BannerBusinessLogic private constructor(
+class BannerBusinessLogic(
     private var activity: BaseActivity<*>?,
     val bannerView: BannerView,
     val bannerIndicatorLayout: BannerIndicatorLayout<DefaultBannerIndicatorView>,

@@ -16,7 +16,7 @@ suspend fun openHomeownerPersonalInfo(
     // Opens the receiver's personal page, looked up only by their id.
     NavManager.navTo(
         activity,
-        UserNavModuleService.getInstance().intentForPersonalInfo(
+        UserNavModuleService.instance.intentForPersonalInfo(
             activity,
             newReceiver._id
         )

@@ -13,10 +13,10 @@ import com.basic.network.NetworkResult
 class HomeownerBanInputCallback(
     private val roomData: RoomThreeDataProxy,
     private val user: QueryUserResponseBean
-) : (Boolean, NetworkResult<Any?>) -> Unit {
+) : (Boolean, NetworkResult<Any>) -> Unit {
 
     override fun invoke(
-        isMute: Boolean, result: NetworkResult<Any?>
+        isMute: Boolean, result: NetworkResult<Any>
     ) {
         // Local mute state changes only on success, so a failed request leaves the room data as it
         // was.

@@ -7,9 +7,9 @@ import com.basic.util.ToastUtils
 /**
  * 踢出房间
  */
-object HomeownerKickOutResult : (NetworkResult<Any?>) -> Unit {
+object HomeownerKickOutResult : (NetworkResult<Any>) -> Unit {
 
-    override fun invoke(result: NetworkResult<Any?>) {
+    override fun invoke(result: NetworkResult<Any>) {
         // A server message takes priority; the generic success or failure text is used only when
         // it is empty.
         ToastUtils.showShort(

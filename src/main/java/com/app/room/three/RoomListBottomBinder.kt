@@ -11,7 +11,7 @@ internal fun RoomThreeActivity.bindListBottomItems(
     muteMic: String,
     roomId0: String,
 ): (DialogListBottomBinding) -> Unit = {
-    dialog.setOnClickItem { item ->
+    dialog.onClickItem = { item ->
         if (item == income) {
             // Each click creates a new income dialog, registered in the fragment manager under the
             // "roomIncome" tag.

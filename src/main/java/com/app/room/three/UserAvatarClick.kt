@@ -16,7 +16,7 @@ suspend fun openUserPersonalInfo(
     // Shares its body with the homeowner avatar handler; both open the page by id.
     NavManager.navTo(
         activity,
-        UserNavModuleService.getInstance().intentForPersonalInfo(
+        UserNavModuleService.instance.intentForPersonalInfo(
             activity,
             newReceiver._id
         )

@@ -3,9 +3,9 @@ package com.app.room.two
 import kotlinx.coroutines.flow.collect
 
 internal suspend fun RoomTwoActivity.observeNavType() {
-    // Returns at once when viewModel is null, so no dialogs are shown.
+    // Returns at once when viewModel is null, so no navigation happens.
     val avm = viewModel ?: return
-    avm.observerNavType?.collect { type: ObserverDialogType ->
-        executeDialog(type)
+    avm.observerNavType?.collect { type: ObserverNavType ->
+        executeNav(type)
     }
 }
