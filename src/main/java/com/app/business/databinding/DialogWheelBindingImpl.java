@@ -49,7 +49,7 @@ public class DialogWheelBindingImpl extends DialogWheelBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ThirdText.setTag(null);
+        this.thirdText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pushes the current title.
         invalidateAll();
@@ -155,7 +155,7 @@ public class DialogWheelBindingImpl extends DialogWheelBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model or empty LiveData sets the text to null, clearing the title.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ThirdText, commonWheelVMTitleTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, commonWheelVMTitleTextGetValue);
         }
     }
     /* flag mapping

@@ -34,7 +34,7 @@ public abstract class RoomGiftTurntableRecordDialogBinding extends ViewDataBindi
   public final SuperRecyclerView recyclerView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout titleLayout;
 
   @NonNull
   public final TextView titleView;
@@ -54,13 +54,13 @@ public abstract class RoomGiftTurntableRecordDialogBinding extends ViewDataBindi
    */
   public RoomGiftTurntableRecordDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SuperImageView imageView, SmartRefreshLayout refreshLayout,
-      SuperRecyclerView recyclerView, ConstraintLayout contentLayout, TextView titleView,
+      SuperRecyclerView recyclerView, ConstraintLayout titleLayout, TextView titleView,
       BLView viewAward, BLView viewRecord) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
-    this.contentLayout = contentLayout;
+    this.titleLayout = titleLayout;
     this.titleView = titleView;
     this.viewAward = viewAward;
     this.viewRecord = viewRecord;

@@ -29,19 +29,19 @@ public abstract class ActivityCommunityListBinding extends ViewDataBinding {
   public final ImageView ivBack;
 
   @NonNull
-  public final ImageView ivFilter;
+  public final ImageView ivRecommend;
 
   @NonNull
-  public final ImageView ivAdd;
+  public final ImageView ivVipCrown;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout ltAppbar;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final SuperRecyclerView superRecyclerView;
+  public final SuperRecyclerView rvList;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -50,25 +50,25 @@ public abstract class ActivityCommunityListBinding extends ViewDataBinding {
   public final StatusBarHolderView statusBarHolderView;
 
   @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final TextView tvSubtitle;
-
-  @NonNull
-  public final TextView tvEmpty;
-
-  @NonNull
-  public final TextView tvSort;
-
-  @NonNull
   public final TextView tvFilter;
 
   @NonNull
-  public final TextView tvAction;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView tvTitle2;
+
+  @NonNull
+  public final TextView tvTitle3;
+
+  @NonNull
+  public final TextView tvTitle4;
+
+  @NonNull
+  public final TextView tvTitle5;
+
+  @NonNull
+  public final TextView tvUserNickname;
 
   /**
    * Null until setViewModel runs; read it through getViewModel.
@@ -81,27 +81,27 @@ public abstract class ActivityCommunityListBinding extends ViewDataBinding {
    * arguments land in the fields of the same names, so callers must keep this order.
    */
   public ActivityCommunityListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivFilter, ImageView ivAdd,
-      AppBarLayout appBar, SmartRefreshLayout refreshLayout, SuperRecyclerView superRecyclerView,
-      RecyclerView recyclerView, StatusBarHolderView statusBarHolderView, TextView tvTitle,
-      TextView tvSubtitle, TextView tvEmpty, TextView tvSort, TextView tvFilter, TextView tvAction,
-      TextView tvCount) {
+      int _localFieldCount, ImageView ivBack, ImageView ivRecommend, ImageView ivVipCrown,
+      AppBarLayout ltAppbar, SmartRefreshLayout refreshLayout, SuperRecyclerView rvList,
+      RecyclerView recyclerView, StatusBarHolderView statusBarHolderView, TextView tvFilter,
+      TextView tvTitle, TextView tvTitle2, TextView tvTitle3, TextView tvTitle4, TextView tvTitle5,
+      TextView tvUserNickname) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
-    this.ivFilter = ivFilter;
-    this.ivAdd = ivAdd;
-    this.appBar = appBar;
+    this.ivRecommend = ivRecommend;
+    this.ivVipCrown = ivVipCrown;
+    this.ltAppbar = ltAppbar;
     this.refreshLayout = refreshLayout;
-    this.superRecyclerView = superRecyclerView;
+    this.rvList = rvList;
     this.recyclerView = recyclerView;
     this.statusBarHolderView = statusBarHolderView;
-    this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
-    this.tvEmpty = tvEmpty;
-    this.tvSort = tvSort;
     this.tvFilter = tvFilter;
-    this.tvAction = tvAction;
-    this.tvCount = tvCount;
+    this.tvTitle = tvTitle;
+    this.tvTitle2 = tvTitle2;
+    this.tvTitle3 = tvTitle3;
+    this.tvTitle4 = tvTitle4;
+    this.tvTitle5 = tvTitle5;
+    this.tvUserNickname = tvUserNickname;
   }
 
   /**

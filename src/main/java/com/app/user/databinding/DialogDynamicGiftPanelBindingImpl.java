@@ -16,8 +16,8 @@ public class DialogDynamicGiftPanelBindingImpl extends DialogDynamicGiftPanelBin
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.user.R.id.dialog_dynamic_gift_panel_lin_panel, 4);
     static {
+        sViewsWithIds.put(com.app.user.R.id.dialog_dynamic_gift_panel_lin_panel, 4);
         // Slot 0 is the root card. These ids take slots 1 to 3 and must match the casts in the
         // private constructor.
         sViewsWithIds.put(R.id.dialog_dynamic_gift_panel_vp, 1);

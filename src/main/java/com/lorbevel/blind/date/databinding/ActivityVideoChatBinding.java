@@ -43,31 +43,31 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
   public final FrameLayout giftContainer;
 
   @NonNull
-  public final FrameLayout effectContainer;
+  public final FrameLayout flSmallVideoPreview;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ImageView switchCameraImage;
+  public final ImageView ivBeautySetting;
 
   @NonNull
-  public final ImageView beautyImage;
+  public final ImageView ivChangeCamera;
 
   @NonNull
-  public final ImageView micImage;
+  public final ImageView ivChangeToWindow;
 
   @NonNull
-  public final ImageView hangupImage;
+  public final ImageView ivGiftPanel;
 
   @NonNull
-  public final SuperImageView topImage;
+  public final SuperImageView ivHangup;
 
   @NonNull
-  public final SuperImageView bottomImage;
+  public final SuperImageView ivMicMute;
 
   @NonNull
-  public final SuperImageView backgroundImage;
+  public final SuperImageView ivSpeaker;
 
   /**
    * Three separate included gift panel bindings of the same type; each wraps its own copy of the
@@ -83,31 +83,31 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
   public final LayoutGiftNormalBinding layoutGiftNormal3;
 
   @NonNull
-  public final LinearLayout bottomBar;
+  public final LinearLayout llAnimGift;
 
   @NonNull
-  public final RCRelativeLayout callPanel;
+  public final RCRelativeLayout rcrCall;
 
   @NonNull
-  public final StatusBarHolderView statusBarHolder;
+  public final StatusBarHolderView statusBarHolderView;
 
   @NonNull
-  public final TextView durationText;
+  public final TextView tvChannelId;
 
   @NonNull
-  public final TextView nicknameText;
+  public final TextView tvContainTag;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvDone;
 
   @NonNull
-  public final TextView inviteText;
+  public final TextView tvInvite;
 
   @NonNull
-  public final TextView coinText;
+  public final TextView tvNickname;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvTip;
 
   /**
    * Holds the variable last passed to setViewModel; subclasses assign it there, so writing the
@@ -119,14 +119,14 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
   public ActivityVideoChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AvatarDecorateView avatarDecorateView, FaceUnityView faceUnityView,
       FrameLayout flSmallVideoPreview, FrameLayout remoteVideoContainer,
-      FrameLayout giftContainer, FrameLayout effectContainer, ImageView closeImage,
-      ImageView switchCameraImage, ImageView beautyImage, ImageView micImage,
-      ImageView hangupImage, SuperImageView topImage, SuperImageView bottomImage,
-      SuperImageView backgroundImage, LayoutGiftNormalBinding layoutGiftNormal1,
+      FrameLayout giftContainer, FrameLayout flSmallVideoPreview, ImageView ivAvatar,
+      ImageView ivBeautySetting, ImageView ivChangeCamera, ImageView ivChangeToWindow,
+      ImageView ivGiftPanel, SuperImageView ivHangup, SuperImageView ivMicMute,
+      SuperImageView ivSpeaker, LayoutGiftNormalBinding layoutGiftNormal1,
       LayoutGiftNormalBinding layoutGiftNormal2, LayoutGiftNormalBinding layoutGiftNormal3,
-      LinearLayout bottomBar, RCRelativeLayout callPanel, StatusBarHolderView statusBarHolder,
-      TextView durationText, TextView nicknameText, TextView priceText, TextView inviteText,
-      TextView coinText, TextView tipText) {
+      LinearLayout llAnimGift, RCRelativeLayout rcrCall, StatusBarHolderView statusBarHolderView,
+      TextView tvChannelId, TextView tvContainTag, TextView tvDone, TextView tvInvite,
+      TextView tvNickname, TextView tvTip) {
     // The base class must be built before the fields are set; _localFieldCount sizes how many
     // observables the subclass can register.
     super(_bindingComponent, _root, _localFieldCount);
@@ -135,27 +135,27 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
     this.flSmallVideoPreview = flSmallVideoPreview;
     this.remoteVideoContainer = remoteVideoContainer;
     this.giftContainer = giftContainer;
-    this.effectContainer = effectContainer;
-    this.closeImage = closeImage;
-    this.switchCameraImage = switchCameraImage;
-    this.beautyImage = beautyImage;
-    this.micImage = micImage;
-    this.hangupImage = hangupImage;
-    this.topImage = topImage;
-    this.bottomImage = bottomImage;
-    this.backgroundImage = backgroundImage;
+    this.flSmallVideoPreview = flSmallVideoPreview;
+    this.ivAvatar = ivAvatar;
+    this.ivBeautySetting = ivBeautySetting;
+    this.ivChangeCamera = ivChangeCamera;
+    this.ivChangeToWindow = ivChangeToWindow;
+    this.ivGiftPanel = ivGiftPanel;
+    this.ivHangup = ivHangup;
+    this.ivMicMute = ivMicMute;
+    this.ivSpeaker = ivSpeaker;
     this.layoutGiftNormal1 = layoutGiftNormal1;
     this.layoutGiftNormal2 = layoutGiftNormal2;
     this.layoutGiftNormal3 = layoutGiftNormal3;
-    this.bottomBar = bottomBar;
-    this.callPanel = callPanel;
-    this.statusBarHolder = statusBarHolder;
-    this.durationText = durationText;
-    this.nicknameText = nicknameText;
-    this.priceText = priceText;
-    this.inviteText = inviteText;
-    this.coinText = coinText;
-    this.tipText = tipText;
+    this.llAnimGift = llAnimGift;
+    this.rcrCall = rcrCall;
+    this.statusBarHolderView = statusBarHolderView;
+    this.tvChannelId = tvChannelId;
+    this.tvContainTag = tvContainTag;
+    this.tvDone = tvDone;
+    this.tvInvite = tvInvite;
+    this.tvNickname = tvNickname;
+    this.tvTip = tvTip;
   }
 
   /**

@@ -121,8 +121,8 @@ public class ActivityVideoChatBindingImpl extends ActivityVideoChatBinding  {
         // Clearing the layout tags that mapBindings used to find these views leaves view tags free
         // for other code. Every view taken from a tagged slot gets the same treatment below.
         this.avatarDecorateView.setTag(null);
-        this.flBigVideoContainer.setTag(null);
-        this.flSmallVideoContainer.setTag(null);
+        this.flSmallVideoPreview.setTag(null);
+        this.giftContainer.setTag(null);
         this.ivAvatar.setTag(null);
         this.ivBeautySetting.setTag(null);
         this.ivChangeCamera.setTag(null);
@@ -986,8 +986,8 @@ public class ActivityVideoChatBindingImpl extends ActivityVideoChatBinding  {
         // ivHangup both use onClickHangup. Likewise, tvChannelId and viewBeautySetting use the
         // beauty-setting listener.
         if ((dirtyFlags & 0xc00000000L) != 0) {
-            ViewKt.setOnClick(this.flBigVideoContainer, viewModelOnClickBigVideo);
-            ViewKt.setOnClick(this.flSmallVideoContainer, viewModelOnClickSmallVideo);
+            ViewKt.setOnClick(this.flSmallVideoPreview, viewModelOnClickBigVideo);
+            ViewKt.setOnClick(this.giftContainer, viewModelOnClickSmallVideo);
             ViewKt.setOnClick(this.ivBeautySetting, viewModelOnClickBeautySetting);
             ViewKt.setOnClick(this.ivChangeCamera, viewModelOnClickChangeCamera);
             ViewKt.setOnClick(this.ivChangeToWindow, viewModelOnClickChangeToWindow);

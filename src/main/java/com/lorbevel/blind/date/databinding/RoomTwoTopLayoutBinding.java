@@ -32,34 +32,34 @@ public abstract class RoomTwoTopLayoutBinding extends ViewDataBinding {
   public final SuperImageView anchorAvatar;
 
   @NonNull
-  public final TextView nickName;
+  public final TextView anchorAvatarDecorate;
 
   @NonNull
-  public final View avatarBg;
+  public final View anchorLabel;
 
   @NonNull
-  public final AvatarDecorateView anchorAvatarDecorate;
+  public final AvatarDecorateView avatarBgView;
 
   @NonNull
-  public final SuperImageView leaveRoomIcon;
-
-  @NonNull
-  public final TextView anchorLabel;
+  public final SuperImageView avatarLayout;
 
   @NonNull
   public final TextView incomeText;
 
   @NonNull
-  public final TextView rankText;
+  public final TextView leaveRoomIcon;
 
   @NonNull
-  public final SuperRecyclerView rankRecycler;
+  public final TextView nickName;
 
   @NonNull
-  public final AvatarDConstraintLayout avatarLayout;
+  public final SuperRecyclerView rankRv;
 
   @NonNull
-  public final StatusBarHolderView statusBarHolder;
+  public final AvatarDConstraintLayout rankText;
+
+  @NonNull
+  public final StatusBarHolderView statusBarHolderView;
 
   /**
    * Last model given to setViewModel and returned by getViewModel. It may be null, in which case
@@ -73,23 +73,23 @@ public abstract class RoomTwoTopLayoutBinding extends ViewDataBinding {
    * the view from the matching slot of the inflated layout.
    */
   public RoomTwoTopLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView addFriendAnim, SuperImageView anchorAvatar, TextView nickName,
-      View avatarBg, AvatarDecorateView anchorAvatarDecorate, SuperImageView leaveRoomIcon,
-      TextView anchorLabel, TextView incomeText, TextView rankText, SuperRecyclerView rankRecycler,
-      AvatarDConstraintLayout avatarLayout, StatusBarHolderView statusBarHolder) {
+      LottieAnimationView addFriendAnim, SuperImageView anchorAvatar, TextView anchorAvatarDecorate,
+      View anchorLabel, AvatarDecorateView avatarBgView, SuperImageView avatarLayout,
+      TextView incomeText, TextView leaveRoomIcon, TextView nickName, SuperRecyclerView rankRv,
+      AvatarDConstraintLayout rankText, StatusBarHolderView statusBarHolderView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addFriendAnim = addFriendAnim;
     this.anchorAvatar = anchorAvatar;
-    this.nickName = nickName;
-    this.avatarBg = avatarBg;
     this.anchorAvatarDecorate = anchorAvatarDecorate;
-    this.leaveRoomIcon = leaveRoomIcon;
     this.anchorLabel = anchorLabel;
-    this.incomeText = incomeText;
-    this.rankText = rankText;
-    this.rankRecycler = rankRecycler;
+    this.avatarBgView = avatarBgView;
     this.avatarLayout = avatarLayout;
-    this.statusBarHolder = statusBarHolder;
+    this.incomeText = incomeText;
+    this.leaveRoomIcon = leaveRoomIcon;
+    this.nickName = nickName;
+    this.rankRv = rankRv;
+    this.rankText = rankText;
+    this.statusBarHolderView = statusBarHolderView;
   }
 
   public abstract void setViewModel(@Nullable RoomTwoAVM viewModel);

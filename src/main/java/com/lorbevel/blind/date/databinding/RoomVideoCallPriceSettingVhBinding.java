@@ -20,13 +20,13 @@ import com.app.room.video_call.setting.VideoCallPriceSettingVH;
  */
 public abstract class RoomVideoCallPriceSettingVhBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivArrow;
 
   @NonNull
   public final TextView tvLabel;
 
   @NonNull
-  public final TextView tvValue;
+  public final TextView tvTitle;
 
   /**
    * Assigning this public field directly schedules no rebind. Only the subclass's setViewModel can
@@ -40,11 +40,11 @@ public abstract class RoomVideoCallPriceSettingVhBinding extends ViewDataBinding
    * two TextViews goes unnoticed by the compiler.
    */
   public RoomVideoCallPriceSettingVhBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivIcon, TextView tvLabel, TextView tvValue) {
+      int _localFieldCount, ImageView ivArrow, TextView tvLabel, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
+    this.ivArrow = ivArrow;
     this.tvLabel = tvLabel;
-    this.tvValue = tvValue;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setViewModel(@Nullable VideoCallPriceSettingVH viewModel);
