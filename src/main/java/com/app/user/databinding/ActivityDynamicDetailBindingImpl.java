@@ -62,9 +62,9 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         );
         // The bound views' tags only served to find them during mapBindings, so they are cleared
         // once the views are captured.
-        this.mboundView1.setTag(null);
-        this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
+        this.titleIcon.setTag(null);
+        this.coverImage.setTag(null);
+        this.likeImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.pageStatusLayout = (com.basic.view.page.PageStatusLayout) bindings[5];
@@ -257,16 +257,16 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         }
         if ((flag & 0x18L) != 0) {
             // With no view model, each view receives a null listener.
-            com.basic.binding.ViewKt.setOnClick(this.mboundView1, viewModelOnBackClickFlagOnClick);
-            com.basic.binding.ViewKt.setOnClick(this.mboundView3, viewModelOnDeleteClick);
-            com.basic.binding.ViewKt.setOnClick(this.mboundView4, viewModelOnReportClickFlagOnClick);
+            com.basic.binding.ViewKt.setOnClick(this.titleIcon, viewModelOnBackClickFlagOnClick);
+            com.basic.binding.ViewKt.setOnClick(this.coverImage, viewModelOnDeleteClick);
+            com.basic.binding.ViewKt.setOnClick(this.likeImage, viewModelOnReportClickFlagOnClick);
             com.basic.binding.ViewKt.setOnClick(this.sendGiftImage, viewModelOnChatUpClickFlagOnClick);
         }
         if ((flag & 0x19L) != 0) {
-            this.mboundView3.setVisibility(viewModelVisibleDeleteGet);
+            this.coverImage.setVisibility(viewModelVisibleDeleteGet);
         }
         if ((flag & 0x1cL) != 0) {
-            this.mboundView4.setVisibility(viewModelVisibleReportGet);
+            this.likeImage.setVisibility(viewModelVisibleReportGet);
         }
         // The empty-page text is fixed, so it is applied only on a full rebind.
         if ((flag & 0x10L) != 0) {

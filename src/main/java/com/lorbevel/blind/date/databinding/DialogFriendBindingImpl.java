@@ -61,13 +61,13 @@ public class DialogFriendBindingImpl extends DialogFriendBinding  {
             );
         // Clearing the tags removes the binding markers left on the views so they do not reappear
         // as view tags at runtime.
-        this.mboundView5.setTag(null);
+        this.subtitleText.setTag(null);
         this.rootLayout.setTag(null);
         this.sendViewBg.setTag(null);
         this.sendViewHeadImg.setTag(null);
         this.receiveViewBg.setTag(null);
         this.receiveViewHeadImg.setTag(null);
-        this.mboundView6.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // Forces a first full bind so every view is populated even before a view model is set.
         invalidateAll();
@@ -328,7 +328,7 @@ public class DialogFriendBindingImpl extends DialogFriendBinding  {
         // its view.
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, addFriendViewModelSendNickGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, addFriendViewModelSendNickGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -350,7 +350,7 @@ public class DialogFriendBindingImpl extends DialogFriendBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, addFriendViewModelReceiveNickGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, addFriendViewModelReceiveNickGet);
         }
     }
     // dirty flag
