@@ -194,7 +194,7 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
 
                     // Without a fragment manager, nothing is shown. In that case loading keeps the
                     // dialog that was just dismissed.
-                    supportFragmentManager?.let { manager ->
+                    getSupportFragmentManager()?.let { manager ->
                         loading = BasicDialogRepo.loading(uiEvent.tip ?: "加载中...")
                         loading?.apply {
                             configurationDialogStyle {
@@ -232,8 +232,8 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
             else -> (this as DialogFragment).requireActivity()
         }
 
-    val supportFragmentManager: FragmentManager?
-        get() = when (this) {
+    fun getSupportFragmentManager(): FragmentManager? =
+        when (this) {
             is FragmentActivity -> (this as FragmentActivity).supportFragmentManager
             is Fragment -> this.fragmentManager
             else -> (this as? DialogFragment)?.activity?.supportFragmentManager
