@@ -106,7 +106,7 @@ object UserDialogRepo {
      * @param dialogType 弹窗类型
      * @param blurLayout 背景模糊父布局（传空则不添加模糊背景层）
      */
-    fun showPayVipDialog_XOCAFZQ(
+    fun showPayVipDialog(
         activity: FragmentActivity,
         rechargeSource: Int, // 充值来源
         defaultSelectPayIndex: Int? = 0,
@@ -175,7 +175,7 @@ object UserDialogRepo {
 
     }
 
-    fun showBlindVipDialog_a3DgXZ4(
+    fun showBlindVipDialog(
         activity: FragmentActivity,
         dialogType: BlindVipDialog.DialogType,
         rechargeSource: Int, // 充值来源

@@ -15,6 +15,7 @@ interface UserManager : ModuleService {
          * Resolved once on first use through the module registry; later calls reuse the same
          * implementation.
          */
+        @JvmStatic
         val instance by lazy { ModuleService.getInstance(UserManager::class) }
     }
 

@@ -19,24 +19,24 @@ class UserModuleServiceImpl : UserModuleService {
 
     override fun getUserId(): String? {
         // Null user info, as when no one is signed in, yields a null id rather than an error.
-        val userInfo: QueryUserResponseBean? = UserManager.getInstance().getUserInfo()
+        val userInfo: QueryUserResponseBean? = UserManager.instance.getUserInfo()
         return userInfo?._id
     }
 
     override fun isJustKickedOffline(): Boolean {
-        return UserManager.getInstance().isJustKickedOffline()
+        return UserManager.instance.isJustKickedOffline()
     }
 
     override fun isLogin(): Boolean {
-        return UserManager.getInstance().isLogin()
+        return UserManager.instance.isLogin()
     }
 
     override fun kickedOffline() {
-        return UserManager.getInstance().kickedOffline()
+        return UserManager.instance.kickedOffline()
     }
 
     override fun logout() {
-        return UserManager.getInstance().logout()
+        return UserManager.instance.logout()
     }
 
     /**

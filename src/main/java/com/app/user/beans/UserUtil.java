@@ -170,6 +170,13 @@ public class UserUtil {
     }
 
     /**
+     * The signed-in user's coin balance (0 when nobody is signed in).
+     */
+    public static int getCoin() {
+        return getSecure().getCoin();
+    }
+
+    /**
      * Returns null both for a null user and for an identity value of 0, so callers must handle
      * null. A non-zero value yields a map with all four flags present.
      */

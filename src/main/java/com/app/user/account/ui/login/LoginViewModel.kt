@@ -123,11 +123,11 @@ class LoginViewModel : BaseViewModel() {
      * @return 是否被关小黑屋
      */
     fun isUserBan(): Boolean {
-        KLog.d("LoginLog", "是否被关小黑屋 : ${UserManager.getInstance().getUserInfo()?.isUserBan}")
+        KLog.d("LoginLog", "是否被关小黑屋 : ${UserManager.instance.getUserInfo()?.isUserBan}")
         // A null user info counts as not banned. When banned, the jail info is fetched in the
         // background and true returns before it arrives, so callers must stop navigating and wait
         // for startJail.
-        return if (UserManager.getInstance().getUserInfo()?.isUserBan == true) {
+        return if (UserManager.instance.getUserInfo()?.isUserBan == true) {
             getJailInfo()
             true
         } else {
@@ -363,11 +363,11 @@ class LoginViewModel : BaseViewModel() {
                     BPUser.OneKeyLogin.loginClick(true)
                     // Login must be stored before isUserBan and isRegistered, since both read the
                     // user that login just saved.
-                    UserManager.getInstance().login(responseData)
+                    UserManager.instance.login(responseData)
                     if (isUserBan()) {
                         return@launch
                     }
-                    if (!UserManager.getInstance().isRegistered()) {
+                    if (!UserManager.instance.isRegistered()) {
                         startActivity.postValue(StartType.Register)
                         return@launch
                     }
@@ -424,7 +424,7 @@ class LoginViewModel : BaseViewModel() {
                 if (responseData != null) {
                     KLog.d("LoginLog", "微信登录成功")
                     BPUser.OneKeyLogin.weChatClick(true)
-                    UserManager.getInstance().login(responseData)
+                    UserManager.instance.login(responseData)
 
                     BPUser.buriedLoginOrRegister(
                         responseData.isIs_register, RegisterType.weChat,
@@ -434,7 +434,7 @@ class LoginViewModel : BaseViewModel() {
                     if (isUserBan()) {
                         return@launch
                     }
-                    if (!UserManager.getInstance().isRegistered()) {
+                    if (!UserManager.instance.isRegistered()) {
                         startActivity.postValue(StartType.Register)
                         return@launch
                     }

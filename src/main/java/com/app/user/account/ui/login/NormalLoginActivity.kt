@@ -77,7 +77,7 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
         }
         // The default checked state comes from the strategy, and the alert icon is shown exactly
         // when the box starts unchecked.
-        UserProtocolCheckStrategy.instance.isCheckDefault().also {
+        UserProtocolCheckStrategy.isCheckDefault().also {
             binding.cbProtocol.isChecked = it
             viewModel.showCheckAlertImg.value = !it
         }
@@ -204,7 +204,7 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
             viewModel.checkAgreeProtocol()
             // After agreeing, the checkbox is synced with the stored agreement state rather than
             // forced on.
-            binding.cbProtocol.isChecked = UserProtocolCheckStrategy.instance.isCheckAgreeProtocol()
+            binding.cbProtocol.isChecked = UserProtocolCheckStrategy.isCheckAgreeProtocol()
         }, {
             KLog.d("LoginLog", "不同意用户协议，直接退出")
             // Declining the agreement closes the login screen entirely.

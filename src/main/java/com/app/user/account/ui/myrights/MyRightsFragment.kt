@@ -60,7 +60,7 @@ class MyRightsFragment : BusinessFragment<UserFragmentMyRightsBinding>() {
     private var dataRequested = false
 
     private fun initAdapter() {
-        binding?.b?.let { recyclerView ->
+        binding?.recyclerView?.let { recyclerView ->
             recyclerView.setHasFixedSize(true)
             recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
             recyclerView.addItemDecoration(GridSpacingItemDecoration(2, 7f.dip2px(context), false))

@@ -65,24 +65,24 @@ class MyRightsListVH(
             GlideEngine.createGlideEngine().loadAvatarImage(
                 this,
                 UserUtil.getUserAvatar(),
-                binding.d
+                binding.pictureFrameBorder
             )
             // Binding a frame needs the context; the same frame is bound again below even when no
             // context is available.
             arrayDTO?.avatarPendant?.imageUrl?.let {
-                binding.a.bindDecorateForList(it)
+                binding.avatarView.bindDecorateForList(it)
             }
 
             arrayDTO?.car?.imageUrl?.let {
-                GlideEngine.createGlideEngine().loadAvatarImage(this, it, binding.c)
+                GlideEngine.createGlideEngine().loadAvatarImage(this, it, binding.pictureFrame)
             }
         }
 
         arrayDTO?.avatarPendant?.imageUrl?.let {
-            binding.a.bindDecorateForList(it)
+            binding.avatarView.bindDecorateForList(it)
         }
 
-        binding.g.setOnCheckedChangeWidgetListener(object :
+        binding.checkBox.setOnCheckedChangeWidgetListener(object :
             CheckBoxTextView.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CheckBoxTextView?, isChecked: Boolean) {
                 arrayDTO?.id?.let { id ->

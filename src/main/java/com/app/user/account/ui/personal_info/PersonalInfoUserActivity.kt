@@ -51,8 +51,8 @@ class PersonalInfoUserActivity : BaseActivity<UserPersonalInfoActivityBinding>()
             // A missing userId extra becomes an empty string instead of null.
             UserPersonalInfoAVM(intent.getStringExtra("userId") ?: "")
         }
-        binding.g.adapter = adapter
-        binding.c.onClickSingle {
+        binding.recyclerView.adapter = adapter
+        binding.secondImage.onClickSingle {
             clickMore()
         }
         // Posted after viewModel is bound so the userId is filled in; hashCode() lets receivers

@@ -183,7 +183,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
          */
         viewModelScope.launch {
             // Any VIP change reloads the whole page from the first page, user info included.
-            UserManager.getInstance().getMember().consume { event ->
+            UserManager.instance.getMember().consume { event ->
                 if (event is VipChangedEvent) {
                     requestData(isRefresh = true)
                 }
@@ -196,7 +196,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
      * @param targetUserBean 目标用户信息
      */
     private fun initBottomBtn(targetUserBean: QueryUserResponseBean) {
-        val self = UserManager.getInstance().getUserInfo()
+        val self = UserManager.instance.getUserInfo()
         // A missing self user or one2one block counts as no right.
         val selfHasRight = self?.one2one?.canVideoCall() == true
         val targetHasRight = targetUserBean.one2one?.canVideoCall() == true
@@ -223,7 +223,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
          * 查看自己的个人主页时不显示
          * 同性不能发起私聊
          */
-        val privateChatVisible = (!isSelf) && UserManager.getInstance().getUserInfo()?.profile?.gender != targetUserBean.profile.gender
+        val privateChatVisible = (!isSelf) && UserManager.instance.getUserInfo()?.profile?.gender != targetUserBean.profile.gender
         visiblePrivateChat.set(privateChatVisible.viewVisible())
         visible1v1VideoCall.set(showVideoCall.viewVisible())
         // viewVisible() yields an Int visibility code, and 0 is View.VISIBLE, so the bottom layout
@@ -292,7 +292,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
                 vhModelList.add(PersonalInfoUserVH(this@UserPersonalInfoAVM, userBean))
             }
 
-            UserManager.getInstance().getMember().getPersonalInfoOpenVipGuideVH(this@UserPersonalInfoAVM, userId)?.apply {
+            UserManager.instance.getMember().getPersonalInfoOpenVipGuideVH(this@UserPersonalInfoAVM, userId)?.apply {
                 vhModelList.add(this)
             }
 

@@ -63,7 +63,7 @@ class VerificationViewModel : BaseViewModel() {
                 // A success with no data logs nothing and navigates nowhere; the loading dialog is
                 // already dismissed by this point.
                 if (response != null) {
-                    UserManager.getInstance().login(response);
+                    UserManager.instance.login(response);
                     BPUser.buriedLoginOrRegister(
                         response.isIs_register,
                         RegisterType.mobile,
@@ -73,7 +73,7 @@ class VerificationViewModel : BaseViewModel() {
 
                     // Navigation is chosen after UserManager.login, so isRegistered reads the
                     // state of the user that just logged in.
-                    if (!UserManager.getInstance().isRegistered()) {
+                    if (!UserManager.instance.isRegistered()) {
                         startActivity.postValue(StartType.Register)
                     } else {
                         startActivity.postValue(StartType.Main)

@@ -111,7 +111,7 @@ class PersonalInfoImageAlbumActivity : SimenMvvmBaseActivity<SimenActivityPerson
             // photos_count is taken from the rebuilt list so it cannot drift from the photos
             // actually stored.
             user.profile.photos_count = user.profile.photos.size
-            UserManager.getInstance().refreshUserCache(user)
+            UserManager.instance.refreshUserCache(user)
             val message = EventBusMessage("REFRESH_IMAGE_ALBUM_DATA", user)
             EventBus.getDefault().post(message)
         }

@@ -58,7 +58,7 @@ class PersonalInfoSelectDialogWithDoubleWheelFragment() : BasicDialog<DialogPers
         builder?.let {
             // Requires a wheel type; the !! throws when the builder was built without
             // setWheelViewType.
-            binding?.b?.text = it.getWheelViewType()!!.title
+            binding?.nameView?.text = it.getWheelViewType()!!.title
             val originLeftValueList: List<String> = when (it.getWheelViewType()) {
                 Builder.WheelViewType.AGE -> {
                     PersonalInfoSelectListUtil.getAgeList()
@@ -93,7 +93,7 @@ class PersonalInfoSelectDialogWithDoubleWheelFragment() : BasicDialog<DialogPers
             leftSelectText = leftList!![leftSelectIndex]
 
             initWheelView(
-                binding?.c,
+                binding?.leftWagesPicker,
                 leftList,
                 leftSelectIndex,
                 it.getWheelViewType()!!.wheelOneSideShowLines
@@ -130,13 +130,13 @@ class PersonalInfoSelectDialogWithDoubleWheelFragment() : BasicDialog<DialogPers
             rightSelectText = rightList!![rightSelectIndex]
 
             initWheelView(
-                binding?.d,
+                binding?.rightWagesPicker,
                 rightList,
                 rightSelectIndex,
                 it.getWheelViewType()!!.wheelOneSideShowLines
             )
 
-            binding?.c?.setOnValueChangeListener { picker, position, _ ->
+            binding?.leftWagesPicker?.setOnValueChangeListener { picker, position, _ ->
                 KLog.d(TAG, "left select: $position")
                 leftSelectIndex = position
                 // Text is read from the picker's own items, which initWheelView builds with text
@@ -157,7 +157,7 @@ class PersonalInfoSelectDialogWithDoubleWheelFragment() : BasicDialog<DialogPers
                         // right value.
                         rightSelectText = if (list.isNotEmpty()) list[0] else ""
                         initWheelView(
-                            binding?.d,
+                            binding?.rightWagesPicker,
                             list,
                             0,
                             it.getWheelViewType()!!.wheelOneSideShowLines
@@ -166,13 +166,13 @@ class PersonalInfoSelectDialogWithDoubleWheelFragment() : BasicDialog<DialogPers
                 }
             }
 
-            binding?.d?.setOnValueChangeListener { picker, position, _ ->
+            binding?.rightWagesPicker?.setOnValueChangeListener { picker, position, _ ->
                 rightSelectIndex = position
                 rightSelectText = (picker!!.itemList[position] as (TextPickerView.Item)).text
                 KLog.d(TAG, "right select: $rightSelectIndex $rightSelectText")
             }
 
-            binding?.a?.setOnClickListener {
+            binding?.completeView?.setOnClickListener {
                 builder?.getOnClickListener()?.onCommit(
                     this@PersonalInfoSelectDialogWithDoubleWheelFragment,
                     leftSelectText,
