@@ -11,4 +11,4 @@ suspend fun getMyDynamicListRequest(
     skip: Int,
     sort: String,
 ): NetworkResult<GetDynamicListResponseBean> =
-    UserApi.getInstance().getMyDynamicList(limit, skip, sort)
+    UserApi.instance.getMyDynamicList(limit, skip, sort)

@@ -10,7 +10,7 @@ suspend fun getMyRightsRequest(
     pageLimit: Int,
     skip: Int,
     isPictureFrame: Boolean
-): NetworkResult<MyRightsResonseBean> = UserApi.getInstance().getMyRights(
+): NetworkResult<MyRightsResonseBean> = UserApi.instance.getMyRights(
     pageLimit,
     skip,
     if (isPictureFrame) 1 else 0

@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  * Returns the open-state result directly, with no NetworkResultHandler wrapping.
  */
 suspend fun getNewYearActivityIsOpenRequest(): NetworkResult<NewYearActivity.Open> =
-    UserApi.getInstance()
+    UserApi.instance
         .getNewYearActivityIsOpen()

@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  * Passes brokerUId through unchanged; an empty string is not rejected here.
  */
 suspend fun getNewYearActivityRankDataRequest(brokerUId: String): NetworkResult<NewYearActivity.Rank> =
-    UserApi.getInstance()
+    UserApi.instance
         .getNewYearActivityRankData(brokerUId)

@@ -8,4 +8,4 @@ import com.basic.network.NetworkResultHandler
  * Unlike the direct calls above, this goes through the default NetworkResultHandler, which wraps
  * the API call.
  */
-suspend fun requestNewYearActivityOptions(): NetworkResult<NewYearActivity.OptionList> = NetworkResultHandler.getDefault().request { UserApi.getInstance().getNewYearActivityOptionList() }
+suspend fun requestNewYearActivityOptions(): NetworkResult<NewYearActivity.OptionList> = NetworkResultHandler.default.request { UserApi.instance.getNewYearActivityOptionList() }

@@ -6,4 +6,4 @@ import com.basic.network.NetworkResultHandler
 /**
  * Wrapped in the default NetworkResultHandler, like the option list request.
  */
-suspend fun requestPayFaith(): NetworkResult<PayFaithBean> = NetworkResultHandler.getDefault().request { UserApi.getInstance().getPayFaithList() }
+suspend fun requestPayFaith(): NetworkResult<PayFaithBean> = NetworkResultHandler.default.request { UserApi.instance.getPayFaithList() }

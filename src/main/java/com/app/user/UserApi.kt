@@ -412,12 +412,12 @@ interface UserApi {
      * proxy.
      */
     companion object {
-        // Exposes the getter as a static method so Java callers can use UserApi.getInstance().
+        // Exposes the getter as a static method so Java callers can use UserApi.instance.
         @JvmStatic
         val instance: UserApi by lazy {
             // The proxy is built once on first access from RetrofitClient's Retrofit, so changes
             // to that client after first use are not picked up here.
-            RetrofitClient.getRetrofit().create(UserApi::class.java)
+            RetrofitClient.retrofit.create(UserApi::class.java)
         }
     }
 

@@ -416,7 +416,7 @@ object UserDialogRepo {
     ): UploadAvatarDialog {
         // The same instance that is shown is returned, so the caller can dismiss or update it
         // later.
-        val instance = UploadAvatarDialog.getInstance()
+        val instance = UploadAvatarDialog.instance
         instance.setUploadListener { onUploadListener() }
             .setCancelListener { onCancelListener() }
             .show(activity.supportFragmentManager, "UploadAvatarDialog")

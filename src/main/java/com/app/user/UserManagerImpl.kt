@@ -86,12 +86,12 @@ class UserManagerImpl : UserManager {
         kickedOfflineTime = ServiceTimeManager.getServiceTime()
         // Logout runs before pages close, so the login page that opens afterwards sees no stale
         // user.
-        UserModuleService.getInstance().logout()
+        UserModuleService.instance.logout()
         PageManager.finishAll {
             it?.let {
                 // finishAll may invoke this off the main thread; navigation is moved to Main.
                 CoroutineScope(Dispatchers.Main).launch {
-                    val intent = UserNavModuleService.getInstance().intentForNormalLogin(it)
+                    val intent = UserNavModuleService.instance.intentForNormalLogin(it)
                     NavManager.navTo(it, intent)
                 }
             }
@@ -126,7 +126,7 @@ class UserManagerImpl : UserManager {
         // then, getUserInfo can still load the old user from storage.
         setUserInfo(null)
         loginStateListeners.forEach { it.onLoginStateChanged(isLogin = false, isNewUser = null) }
-        OneKeyLoginUtils.getInstance().getPhoneInfo()
+        OneKeyLoginUtils.instance.getPhoneInfo()
         MmkvHelper.getInstance().removeObject("loginInfo")
         MmkvHelper.getInstance().mmkv.encode("QNUploadToken","")
         TokenManager.clear()
@@ -135,7 +135,7 @@ class UserManagerImpl : UserManager {
 
     override fun navToLogin(context: Context) {
         CoroutineScope(Dispatchers.Main).launch {
-            val intent = UserNavModuleService.getInstance().intentForNormalLogin(context)
+            val intent = UserNavModuleService.instance.intentForNormalLogin(context)
             NavManager.navTo(context, intent)
         }
     }

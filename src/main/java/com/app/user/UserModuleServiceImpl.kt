@@ -43,6 +43,6 @@ class UserModuleServiceImpl : UserModuleService {
      * Returns an unexecuted Retrofit Call; the caller chooses sync or async execution.
      */
     override fun refreshToken(refreshTokenRequestBean: RefreshTokenRequestBean): Call<NetworkResult<RefreshTokenBean>> {
-        return UserApi.getInstance().refreshToken(refreshTokenRequestBean)
+        return UserApi.instance.refreshToken(refreshTokenRequestBean)
     }
 }

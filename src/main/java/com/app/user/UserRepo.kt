@@ -142,7 +142,7 @@ class UserRepo {
 
     suspend fun reportActiveInfo(): NetworkResult<Any> {
         val bean = ReportDeviceIdRequestBean()
-        bean.device_id = NiuDataPlusHelper.instance.uuid
+        bean.device_id = NiuDataPlusHelper.getInstance().uuid
         bean.sign = bean.getSignString()
         return NetworkResultHandler.default.request {
             bean.http<Any>("/auth/report_deviceid.do")

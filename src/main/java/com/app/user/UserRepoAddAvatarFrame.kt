@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun addAvatarFrame(id: String): NetworkResult<Any> {
     // Delegates to the shared UserApi instance; any failure arrives inside NetworkResult.
-    return UserApi.getInstance().addAvatarFrame(id)
+    return UserApi.instance.addAvatarFrame(id)
 }

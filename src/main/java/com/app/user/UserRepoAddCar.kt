@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun addCar(id: String): NetworkResult<Any> {
     // Delegates to the shared UserApi instance; any failure arrives inside NetworkResult.
-    return UserApi.getInstance().addCar(id)
+    return UserApi.instance.addCar(id)
 }

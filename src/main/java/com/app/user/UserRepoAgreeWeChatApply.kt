@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun agreeWeChatApply(id: String): NetworkResult<Any> {
     // Passes the id through unchanged; failures come back inside NetworkResult.
-    return UserApi.getInstance().agreeWeChatApply(id)
+    return UserApi.instance.agreeWeChatApply(id)
 }

@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun applyWeChat(bean: ApplyWeChatRequestBean): NetworkResult<Any> {
     // Sends the whole request bean as given; the result type is Any.
-    return UserApi.getInstance().applyWeChat(bean)
+    return UserApi.instance.applyWeChat(bean)
 }

@@ -8,5 +8,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun cancelPullBlackUser(userId: String, targetUserId: String): NetworkResult<CancelBlockUserResponseBean> {
     // Both ids go through in this order, with the acting user first and the target second.
-    return UserApi.getInstance().cancelPullBlackUser(userId, targetUserId)
+    return UserApi.instance.cancelPullBlackUser(userId, targetUserId)
 }

@@ -9,7 +9,7 @@ import com.basic.network.NetworkResult
 suspend fun checkSmsCode(requestBean: CheckSMSCodeRequestBean): NetworkResult<Any> {
 
     // Only mobile, code and sign are forwarded from the bean, in that argument order.
-    return UserApi.getInstance().checkSmsCode(
+    return UserApi.instance.checkSmsCode(
         requestBean.mobile,
         requestBean.code,
         requestBean.sign

@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun clickChatFromBlindDate(blindDateId: String): NetworkResult<Any> {
     // Passes the blind date id straight through; failures come back inside NetworkResult.
-    return UserApi.getInstance().clickChatFromBlindDate(blindDateId)
+    return UserApi.instance.clickChatFromBlindDate(blindDateId)
 }

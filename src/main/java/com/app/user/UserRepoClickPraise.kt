@@ -8,5 +8,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun clickPraise(body: CreateDynamicLikesRequestBean): NetworkResult<Any> {
     // Sends the whole request bean as given; the result type is Any.
-    return UserApi.getInstance().clickPraise(body)
+    return UserApi.instance.clickPraise(body)
 }

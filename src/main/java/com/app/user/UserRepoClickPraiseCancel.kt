@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun clickPraiseCancel(dynamicId: String): NetworkResult<Any> {
     // Cancelling takes only the dynamic id, unlike the like request bean.
-    return UserApi.getInstance().clickPraiseCancel(dynamicId)
+    return UserApi.instance.clickPraiseCancel(dynamicId)
 }

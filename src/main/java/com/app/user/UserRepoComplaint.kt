@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun complaint(requestBean: ComplaintRequestBean): NetworkResult<Any> {
     // Sends the complaint bean as given; failures come back inside NetworkResult.
-    return UserApi.getInstance().complaint(requestBean)
+    return UserApi.instance.complaint(requestBean)
 }

@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun createBlindDate(body:CommunityBlindDateBean): NetworkResult<Any> {
     // Posts the whole blind date bean; the response body type is Any.
-    return UserApi.getInstance().createBlindDate(body)
+    return UserApi.instance.createBlindDate(body)
 }

@@ -6,5 +6,5 @@ import com.basic.network.NetworkResult
  * Forwards the id unchanged; the result carries no typed payload.
  */
 suspend fun UserRepo.delBlindDateRequest(blindDateId: String): NetworkResult<Any> {
-    return UserApi.getInstance().delBlindDate(blindDateId)
+    return UserApi.instance.delBlindDate(blindDateId)
 }

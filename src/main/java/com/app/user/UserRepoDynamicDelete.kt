@@ -6,5 +6,5 @@ import com.basic.network.NetworkResult
  * Forwards the id unchanged; the result carries no typed payload.
  */
 suspend fun UserRepo.dynamicDeleteRequest(dynamicId: String): NetworkResult<Any> {
-    return UserApi.getInstance().dynamicDelete(dynamicId)
+    return UserApi.instance.dynamicDelete(dynamicId)
 }

@@ -6,5 +6,5 @@ import com.basic.network.NetworkResult
  * Takes no arguments and returns the API result without any changes.
  */
 suspend fun UserRepo.getAppReviewRequest(): NetworkResult<AppReviewBean> {
-    return UserApi.getInstance().getAppReview()
+    return UserApi.instance.getAppReview()
 }

@@ -16,7 +16,7 @@ suspend fun UserRepo.getBlackUserListRequest(
     skip: Int,
 ): NetworkResult<BlackUserListBean> {
     // A null select is sent as an empty string, so the request always carries the select field.
-    return UserApi.getInstance().getBlackUserList(
+    return UserApi.instance.getBlackUserList(
         userId,
         select ?: "",
         limit,

@@ -6,5 +6,5 @@ import com.basic.network.NetworkResult
  * Fetches one entry by id, returned as the API gives it.
  */
 suspend fun UserRepo.getBlindDateRequest(blindDateId: String): NetworkResult<CommunityBlindDateBean> {
-    return UserApi.getInstance().getBlindDate(blindDateId)
+    return UserApi.instance.getBlindDate(blindDateId)
 }

@@ -21,7 +21,7 @@ suspend fun UserRepo.getBlindDateListRequest(
     sort: String?
 ): NetworkResult<CommunityBlindDateListBean> {
     // Every filter and sort is forwarded as given, nulls included; limit and skip page the list.
-    return UserApi.getInstance().getBlindDateList(
+    return UserApi.instance.getBlindDateList(
         ageFilter,
         location,
         hometown,

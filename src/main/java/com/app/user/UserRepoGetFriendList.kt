@@ -8,5 +8,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun UserRepo.getFriendListRequest(id: String, limit: Int, skip: Int): NetworkResult<GetFriendListResponseBean> {
     // Limit is the page size and skip the start offset, as with the block list.
-    return UserApi.getInstance().getFriendList(id, limit, skip)
+    return UserApi.instance.getFriendList(id, limit, skip)
 }

@@ -8,5 +8,5 @@ import com.basic.network.NetworkResult
  */
 suspend fun UserRepo.getJailInfoRequest(): NetworkResult<GetInJailInfoResponseBean> {
     // Takes no arguments and returns the API result without any changes.
-    return UserApi.getInstance().getJailInfo()
+    return UserApi.instance.getJailInfo()
 }

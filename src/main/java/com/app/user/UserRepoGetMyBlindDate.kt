@@ -6,5 +6,5 @@ import com.basic.network.NetworkResult
  * Returns the same bean type as fetching one entry by id.
  */
 suspend fun UserRepo.getMyBlindDateRequest(): NetworkResult<CommunityBlindDateBean> {
-    return UserApi.getInstance().getMyBlindDate()
+    return UserApi.instance.getMyBlindDate()
 }

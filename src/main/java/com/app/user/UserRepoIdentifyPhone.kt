@@ -9,5 +9,5 @@ import com.basic.network.NetworkResult
 internal suspend fun identifyPhone(requestBean: CheckCheckCodeRequestBean): NetworkResult<Any?> {
     // Passes the request straight through; the result carries success or failure without throwing
     // here.
-    return UserApi.getInstance().identifyPhone(requestBean)
+    return UserApi.instance.identifyPhone(requestBean)
 }

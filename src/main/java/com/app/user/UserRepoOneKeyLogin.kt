@@ -11,5 +11,5 @@ import com.basic.network.NetworkResult
 internal suspend fun oneKeyLogin(quickLoginRequestBean: QuickLoginRequestBean): NetworkResult<LoginResponseBean?> {
     // The device id is overwritten on every call, so any value the caller set is discarded.
     quickLoginRequestBean.device_id = NiuDataPlusHelper.getInstance().getUUIDForTimeout()
-    return UserApi.getInstance().oneKeyLogin(quickLoginRequestBean)
+    return UserApi.instance.oneKeyLogin(quickLoginRequestBean)
 }

@@ -13,5 +13,5 @@ internal suspend fun passwordLogin(requestBean: PasswordLoginRequestBean): Netwo
     requestBean.device_id = NiuDataPlusHelper.getInstance().getUUIDForTimeout()
     // Copies the computed signature into the sent field.
     requestBean.sign = requestBean.signString
-    return UserApi.getInstance().passwordLogin(requestBean)
+    return UserApi.instance.passwordLogin(requestBean)
 }

@@ -12,5 +12,5 @@ internal suspend fun pullBlackUser(
     requestBean: BlockUserRequestBean,
 ): NetworkResult<BlockUserResponseBean?> {
     // The user id goes alongside the body, not inside it.
-    return UserApi.getInstance().pullBlackUser(userId, requestBean)
+    return UserApi.instance.pullBlackUser(userId, requestBean)
 }

@@ -8,5 +8,5 @@ import com.basic.network.NetworkResult
  */
 internal suspend fun queryPayResult(paymentId: String): NetworkResult<PaymentsResponseBean?> {
     // Each call queries the server again; nothing is cached here.
-    return UserApi.getInstance().queryPayResult(paymentId)
+    return UserApi.instance.queryPayResult(paymentId)
 }

@@ -8,5 +8,5 @@ import com.basic.network.NetworkResult
  */
 internal suspend fun queryTargetUserProfile(targetId: String): NetworkResult<QueryUserResponseBean?> {
     // Reads another user's profile, not the signed-in user's.
-    return UserApi.getInstance().queryTargetUserProfile(targetId)
+    return UserApi.instance.queryTargetUserProfile(targetId)
 }

@@ -9,5 +9,5 @@ import com.basic.network.NetworkResult
  */
 internal suspend fun refreshUserInfo(): NetworkResult<QueryUserResponseBean?> {
     // The user id is read at call time, so it follows the current login.
-    return UserApi.getInstance().queryUserInfo(UserUtil.getUserId())
+    return UserApi.instance.queryUserInfo(UserUtil.getUserId())
 }

@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  */
 internal suspend fun refuseWeChatApply(id: String): NetworkResult<Any?> {
     // The id names the application being refused.
-    return UserApi.getInstance().refuseWeChatApply(id)
+    return UserApi.instance.refuseWeChatApply(id)
 }

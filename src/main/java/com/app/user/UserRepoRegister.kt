@@ -8,5 +8,5 @@ import com.basic.network.NetworkResult
  */
 internal suspend fun register(bean: UpdateUserProfileRequestBean): NetworkResult<Any?> {
     // Registration sends the same bean as a profile update.
-    return UserApi.getInstance().register(bean)
+    return UserApi.instance.register(bean)
 }

@@ -5,4 +5,4 @@ import com.basic.network.NetworkResult
 /**
  * Passes the id through unchanged; any failure arrives inside the returned NetworkResult.
  */
-suspend fun UserRepo.removeAvatarFrame(id: String):NetworkResult<Any> = UserApi.getInstance().removeAvatarFrame(id)
+suspend fun UserRepo.removeAvatarFrame(id: String):NetworkResult<Any> = UserApi.instance.removeAvatarFrame(id)

@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  * Forwards the report bean as given; this layer sets no fields on it.
  */
 suspend fun UserRepo.reportActiveInfo(reportBean: ReportDeviceIdRequestBean): NetworkResult<Any> {
-    return UserApi.getInstance().reportActiveInfo(reportBean)
+    return UserApi.instance.reportActiveInfo(reportBean)
 }

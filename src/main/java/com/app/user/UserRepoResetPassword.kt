@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  * Delegates to UserApi; the request bean is sent without modification here.
  */
 suspend fun UserRepo.resetPassword(requestBean: ResetLoginPasswordRequestBean): NetworkResult<Any> {
-    return UserApi.getInstance().resetPassword(requestBean)
+    return UserApi.instance.resetPassword(requestBean)
 }

@@ -7,5 +7,5 @@ import com.basic.network.NetworkResult
  * Sends the bean unchanged; the outcome is carried by NetworkResult, not exceptions.
  */
 suspend fun UserRepo.sendSmsCode(requestBean: GetSMSCodeRequestBean): NetworkResult<Any> {
-    return UserApi.getInstance().sendSmsCode(requestBean)
+    return UserApi.instance.sendSmsCode(requestBean)
 }

@@ -12,5 +12,5 @@ suspend fun UserRepo.smsCodeLogin(requestBean: SMSLoginRequestBean): NetworkResu
     requestBean.device_id = deviceId
     // Computed last so the signature covers the device_id just set.
     requestBean.sign = requestBean.signString
-    return UserApi.getInstance().smsCodeLogin(requestBean)
+    return UserApi.instance.smsCodeLogin(requestBean)
 }

@@ -7,5 +7,5 @@ suspend fun UserRepo.updateBlindDate(
     body: CommunityBlindDateBean
 ): NetworkResult<Any> {
     // Both the id and the body are forwarded unchanged; nothing is validated locally.
-    return UserApi.getInstance().updateBlindDate(blindDateId, body)
+    return UserApi.instance.updateBlindDate(blindDateId, body)
 }

@@ -9,5 +9,5 @@ import com.basic.network.NetworkResult
  * values.
  */
 suspend fun UserRepo.updateProfile(requestBean: UpdateUserProfileRequestBean): NetworkResult<QueryUserResponseBean> {
-    return UserApi.getInstance().updateProfile(requestBean)
+    return UserApi.instance.updateProfile(requestBean)
 }

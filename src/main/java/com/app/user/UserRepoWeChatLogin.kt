@@ -12,5 +12,5 @@ suspend fun UserRepo.weChatLogin(bean: WechatLoginRequestBean): NetworkResult<We
     bean.device_id = deviceId
     // The signature is taken after device_id so that it covers it.
     bean.sign = bean.signString
-    return UserApi.getInstance().weChatLogin(bean)
+    return UserApi.instance.weChatLogin(bean)
 }

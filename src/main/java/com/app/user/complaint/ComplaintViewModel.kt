@@ -213,7 +213,7 @@ class ComplaintViewModel : BaseViewModel() {
             )
             KLog.d(TAG, "投诉result : $result")
             // On failure the page stays open with no toast here, so the user can retry.
-            if (result.isFailure()) return@launch
+            if (result.isFailure) return@launch
 
             toastShortCenter("提交成功，我们会尽快处理您的投诉问题")
 

@@ -33,7 +33,7 @@ class UserAccountService {
         }.also {
             // The cache is updated only after the server accepts, so a failed request leaves local
             // flags unchanged.
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 // Narrowing to Int is lossless while flag indices stay below 31.
                 UserManager.instance.userInfo?.option = option.toInt()
             }

@@ -69,7 +69,7 @@ class ComplaintActivity : BusinessActivity<UserActivityComplaintBinding>() {
                         get() = binding.alertTv
 
                     override fun onClick(view: View) {
-                        APPModuleService.getInstance().navToCustomerService(this@ComplaintActivity)
+                        APPModuleService.instance.navToCustomerService(this@ComplaintActivity)
                     }
                 }
             )

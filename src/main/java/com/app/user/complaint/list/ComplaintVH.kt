@@ -35,7 +35,7 @@ class ComplaintVH(viewModel: BaseViewModel, val title: String) : VHModel(viewMod
             alertTv.onClickSingle {
                 CoroutineScope(Dispatchers.Main).launch {
                     // The row title is passed to the detail screen.
-                    val intent : Intent = UserNavModuleService.getInstance().intentForComplaintDetail(binding.root.context, title)
+                    val intent : Intent = UserNavModuleService.instance.intentForComplaintDetail(binding.root.context, title)
                     NavManager.navTo(binding.root.context, intent)
                 }
             }

@@ -74,7 +74,7 @@ class LoginViewModel : BaseViewModel() {
                     // Jail info is posted only while active_time is still later than the server
                     // time; a ban that has already expired posts nothing, so the login flow stops
                     // with no screen shown.
-                    if (it.active_time > ServiceTimeManager.serviceTime) {
+                    if (it.active_time > ServiceTimeManager.getServiceTime()) {
                         startJail.postValue(it)
                     }
                 }
@@ -107,7 +107,7 @@ class LoginViewModel : BaseViewModel() {
                     btnOtherText = "联系客服",
                     confirm = { dialog ->
                         dialog.dismissAllowingStateLoss()
-                        APPModuleService.getInstance().navToCustomerService(activity)
+                        APPModuleService.instance.navToCustomerService(activity)
                     }
                 ).show(
                     activity.supportFragmentManager,
@@ -291,7 +291,7 @@ class LoginViewModel : BaseViewModel() {
                 // For the checkbox type, code 1 means checked; any other value means unchecked.
                 val isChecked = code == 1
                 executeCheckBox(isChecked) {
-                    OneKeyLoginUtils.getInstance().setCheckBoxValue(it)
+                    OneKeyLoginUtils.instance.setCheckBoxValue(it)
                 }
             }
             3 -> {
@@ -349,7 +349,7 @@ class LoginViewModel : BaseViewModel() {
             // the loading view up and posts nothing.
             if (result.isFailure) {
                 BPUser.OneKeyLogin.loginClick(false)
-                OneKeyLoginUtils.getInstance().setLoadingVisibility(false)
+                OneKeyLoginUtils.instance.setLoadingVisibility(false)
                 return@launch
             }
 
@@ -358,7 +358,7 @@ class LoginViewModel : BaseViewModel() {
                 if (responseData != null) {
                     BPUser.buriedLoginOrRegister(
                         responseData.isIs_register,
-                        RegisterType.quick, responseData.user.get_id()
+                        RegisterType.Quick, responseData.user._id
                     )
                     BPUser.OneKeyLogin.loginClick(true)
                     // Login must be stored before isUserBan and isRegistered, since both read the
@@ -427,8 +427,8 @@ class LoginViewModel : BaseViewModel() {
                     UserManager.instance.login(responseData)
 
                     BPUser.buriedLoginOrRegister(
-                        responseData.isIs_register, RegisterType.weChat,
-                        responseData.user.get_id()
+                        responseData.isIs_register, RegisterType.WeChat,
+                        responseData.user._id
                     )
 
                     if (isUserBan()) {

@@ -59,7 +59,7 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
         binding.cbProtocol.apply {
             text = viewModel.appendProtocolText { url ->
                 lifecycleScope.launch {
-                    val h5Intent = APPModuleService.getInstance().intentForH5(this@NormalLoginActivity, url)
+                    val h5Intent = APPModuleService.instance.intentForH5(this@NormalLoginActivity, url)
                     NavManager.navTo(this@NormalLoginActivity, h5Intent)
                 }
             }
@@ -128,11 +128,11 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
                 lifecycleScope.launch {
                     // One-key login is offered only when its SDK finished initializing; otherwise
                     // the manual phone-number page is opened.
-                    if (OneKeyLoginUtils.getInstance().isInitAllSuccess()) {
-                        val intent = UserNavModuleService.getInstance().intentForOnKeyLogin(this@NormalLoginActivity)
+                    if (OneKeyLoginUtils.instance.isInitAllSuccess()) {
+                        val intent = UserNavModuleService.instance.intentForOnKeyLogin(this@NormalLoginActivity)
                         NavManager.navTo(this@NormalLoginActivity, intent)
                     } else {
-                        val intent = UserNavModuleService.getInstance().intentForPhoneLogin(this@NormalLoginActivity)
+                        val intent = UserNavModuleService.instance.intentForPhoneLogin(this@NormalLoginActivity)
                         NavManager.navTo(this@NormalLoginActivity, intent)
                     }
                 }
@@ -144,7 +144,7 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
                         "LoginLog",
                         "已登录，未注册，跳转注册页"
                     )
-                    val intent = UserNavModuleService.getInstance().intentForRegister(this@NormalLoginActivity)
+                    val intent = UserNavModuleService.instance.intentForRegister(this@NormalLoginActivity)
                     NavManager.navTo(this@NormalLoginActivity, intent)
                 }
             }
@@ -156,7 +156,7 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
                 )
                 // Any other start type goes to the main screen, and this activity finishes so back
                 // does not return to login.
-                APPModuleService.getInstance().navToMain(this)
+                APPModuleService.instance.navToMain(this)
                 finish()
             }
         }
@@ -199,7 +199,7 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
     }
 
     private fun showAgreementDialog() {
-        APPModuleService.getInstance().getAgreementDialog(this, {
+        APPModuleService.instance.getAgreementDialog(this, {
             KLog.d("LoginLog", "同意用户协议，初始化sdk")
             viewModel.checkAgreeProtocol()
             // After agreeing, the checkbox is synced with the stored agreement state rather than
@@ -224,11 +224,11 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
                 // model; on failure it holds the message shown in the toast.
                 if (errCode == 0) {
                     viewModel.weChatLogin(errStr)
-                    BPUser.NormalLogin.instance.weChatClick(true)
+                    BPUser.NormalLogin.weChatClick(true)
 
                 } else {
                     this@NormalLoginActivity.toastShort(errStr)
-                    BPUser.NormalLogin.instance.weChatClick(false)
+                    BPUser.NormalLogin.weChatClick(false)
                 }
             }
         })
@@ -240,12 +240,12 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
      */
     override fun onPause() {
         super.onPause()
-        BPUser.NormalLogin.instance.pageEnd()
+        BPUser.NormalLogin.pageEnd()
     }
 
     override fun onResume() {
         super.onResume()
-        BPUser.NormalLogin.instance.pageStart()
+        BPUser.NormalLogin.pageStart()
     }
 
     companion object{

@@ -108,7 +108,7 @@ class AccountLogoffActivity : BaseActivity<UserAccountLogoffActivityBinding>() {
                         lifecycleScope.launch{
                             val service = UserAccountService()
                             val result = service.logoutAccount(userId)
-                            if (result.isSuccess()){
+                            if (result.isSuccess){
                                 // Local logout happens only after the server reports success. On
                                 // failure, the user stays logged in and nothing else runs.
                                 UserManager.instance.logout()

@@ -111,7 +111,7 @@ class MyRightsFragment : BusinessFragment<UserFragmentMyRightsBinding>() {
         initAdapter()
         refreshUseInfoViews()
 
-        if (isPictureFrame) BPUser.MyHead.instance.pageStart()
+        if (isPictureFrame) BPUser.MyHead.pageStart()
     }
 
     override fun onResume() {
@@ -129,7 +129,7 @@ class MyRightsFragment : BusinessFragment<UserFragmentMyRightsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (isPictureFrame) BPUser.MyHead.instance.pageEnd()
+        if (isPictureFrame) BPUser.MyHead.pageEnd()
     }
 
     /**

@@ -91,11 +91,11 @@ class MyRightsListVH(
                         // reports 0 for on and 1 for off.
                         if (isChecked) baseViewModel.addAvatarFrame(id) else baseViewModel.removeAvatarFrame(id)
 
-                        BPUser.MyHead.instance.dressUpClick(if (isChecked) 0 else 1)
+                        BPUser.MyHead.dressUpClick(if (isChecked) 0 else 1)
                     } else {
                         if (isChecked) baseViewModel.addCar(id) else baseViewModel.removeCar(id)
 
-                        BPUser.MyCar.instance.dressUpClick(if (isChecked) 0 else 1)
+                        BPUser.MyCar.dressUpClick(if (isChecked) 0 else 1)
                     }
 
                     if (isChecked) {
@@ -115,7 +115,7 @@ class MyRightsListVH(
             mTime.set("永久")
         } else {
             arrayDTO?.expiredAt?.let {
-                mTime.set(Time.instance.getDifferenceTime(Date(it), ServiceTimeManager.getServiceDate()))
+                mTime.set(Time.getDifferenceTime(Date(it), ServiceTimeManager.getServiceDate()))
             }
         }
         binding.executePendingBindings()

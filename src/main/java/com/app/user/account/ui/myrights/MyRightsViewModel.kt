@@ -115,7 +115,7 @@ class MyRightsViewModel : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
 
             // A failed or empty first page shows one empty-state row instead of nothing; a failed
             // or empty later page adds no rows and only shows a toast.
-            if (result.isSuccess() && !info.isNullOrEmpty()) {
+            if (result.isSuccess && !info.isNullOrEmpty()) {
                 repeat(info.size) { i ->
                     list.add(MyRightsListVH(this@MyRightsViewModel, isPictureFrame, info[i]))
                 }

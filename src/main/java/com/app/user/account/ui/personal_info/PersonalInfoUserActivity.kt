@@ -106,7 +106,7 @@ class PersonalInfoUserActivity : BaseActivity<UserPersonalInfoActivityBinding>()
 
                 override fun onExpose(dialog: UserManageDialogFragment?) {
                     dialog?.dismiss()
-                    APPModuleService.getInstance()
+                    APPModuleService.instance
                         .navToExpose(this@PersonalInfoUserActivity, b.userId)
                 }
 

@@ -201,7 +201,7 @@ class PersonalInfoUserVH(
                 return
             }
             (v?.context as? FragmentActivity)?.let {
-                APPModuleService.getInstance().joinRoom(it,JoinRoomSource.HomePage,user.room)
+                APPModuleService.instance.joinRoom(it,JoinRoomSource.HomePage,user.room)
             }
         }
     }

@@ -29,7 +29,7 @@ class UserDynamicEmptyVH(baseViewModel: BaseViewModel, isSelfDynamic: Boolean) :
             baseViewModel.viewModelScope.launch {
                 // Without a FragmentActivity context nothing is opened and no event is sent.
                 val context = v?.context as? FragmentActivity ?: return@launch
-                val intent=APPModuleService.getInstance().intentForPublishDynamic(context)
+                val intent=APPModuleService.instance.intentForPublishDynamic(context)
                 NavManager.navTo(context,intent)
                 val map=HashMap<String,String>()
                 // Position is always reported as "my", because this button is shown only on the

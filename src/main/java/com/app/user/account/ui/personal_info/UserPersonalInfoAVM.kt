@@ -101,7 +101,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
                 return
             }
             v?.context?.also { context ->
-                APPModuleService.getInstance().navToIMPrivateChat(context, userBean?._id ?: "", "私聊")
+                APPModuleService.instance.navToIMPrivateChat(context, userBean?._id ?: "", "私聊")
                 UmengEventUtil.onEvent(context, "CHAT_CENTER")
             }
             BPUser.PersonHomeOther.privateChatClick()
@@ -145,7 +145,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
                     // click silently does nothing.
                     val activity = PageManager.getCurActivity() as? BaseActivity<*> ?: return@launch
                     val targetUserId = userBean?._id ?: ""
-                    APPModuleService.getInstance().createCall(activity, targetUserId, false) { video, code, body ->
+                    APPModuleService.instance.createCall(activity, targetUserId, false) { video, code, body ->
                         if (code == VideoCallErrorCode.calling) {
                             viewModelScope.launch {
                                 visible1v1VideoCallingTip.set(true.viewVisible())
@@ -153,7 +153,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
                                 visible1v1VideoCallingTip.set(false.viewVisible())
                             }
                         } else {
-                            APPModuleService.getInstance().executeCreateCallError(video, code, body, targetUserId, activity)
+                            APPModuleService.instance.executeCreateCallError(video, code, body, targetUserId, activity)
                         }
                     }
                 }
@@ -236,7 +236,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
          * 我没有权限或对方有权限时可见
          */
         visible1v1VideoCallMoneyDesc.set((!selfHasRight || targetHasRight).viewVisible())
-        text1v1VideoCallMoneyDesc.set(APPModuleService.getInstance().getChargePriceRealDesc(targetUserBean))
+        text1v1VideoCallMoneyDesc.set(APPModuleService.instance.getChargePriceRealDesc(targetUserBean))
 
         /**
          * 编辑按钮

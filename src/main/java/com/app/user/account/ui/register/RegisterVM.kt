@@ -21,7 +21,7 @@ class RegisterVM : BaseViewModel() {
      */
     fun getExclusiveRoom() {
         viewModelScope.launch {
-            val result = APPModuleService.getInstance().getExclusiveRoom()
+            val result = APPModuleService.instance.getExclusiveRoom()
             if (result.isSuccess) {
                 sendUIEvent(DataUIEvent(RegisterResult.GetRecommendRoomSuccess(result.data)))
             } else {

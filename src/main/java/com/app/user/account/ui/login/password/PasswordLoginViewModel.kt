@@ -99,9 +99,9 @@ class PasswordLoginViewModel : BaseViewModel() {
           sendUIEvent(LoadingUIEvent.dismiss())
           // On failure nothing further happens here; the loading dialog is already dismissed
           // above.
-          if (result.isFailure()) {
+          if (result.isFailure) {
             return@launch
-          } else if (result.isSuccess()) {
+          } else if (result.isSuccess) {
             val bean: LoginResponseBean? = result.data
             bean?.let {
               BPUser.buriedLoginOrRegister(it.isIs_register,
@@ -135,9 +135,9 @@ class PasswordLoginViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
           val result = UserRepo().resetPassword(phoneNum, smsCode, passwordChanged.value!!)
           KLog.d("LoginLog", "重置密码result : $result")
-          if (result.isFailure()) {
+          if (result.isFailure) {
             return@launch
-          } else if (result.isSuccess()) {
+          } else if (result.isSuccess) {
             // Log in with the newly set password
             passwordLogin()
           }

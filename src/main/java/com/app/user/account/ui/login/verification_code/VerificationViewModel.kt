@@ -66,7 +66,7 @@ class VerificationViewModel : BaseViewModel() {
                     UserManager.instance.login(response);
                     BPUser.buriedLoginOrRegister(
                         response.isIs_register,
-                        RegisterType.mobile,
+                        RegisterType.Mobile,
                         response.user._id
                     );
 
