@@ -14,7 +14,7 @@ open class DefaultPermissionStrategy(private val permissionNames:Array<String>, 
 
     override suspend fun handleDisabledPermissions(permissionNames: List<String>) {
         // Without a current FragmentActivity, nothing is shown and the denial passes silently.
-        val activity = PageManager.getCurActivity() as? FragmentActivity ?: return
+        val activity = PageManager.curActivity as? FragmentActivity ?: return
         // 显示自定义对话框提示用户手动开启
         val dialog = NoticeRequestPermissionDialog.create(beDisableDesc(permissionNames), "去设置") {
             IntentUtil.openPermissionSettings(activity)
@@ -23,7 +23,7 @@ open class DefaultPermissionStrategy(private val permissionNames:Array<String>, 
     }
 
     override suspend fun showRationale(): Boolean {
-        val activity = PageManager.getCurActivity() as? FragmentActivity ?: return false
+        val activity = PageManager.curActivity as? FragmentActivity ?: return false
         // Suspends until the dialog is dismissed by any means; true only if confirm was tapped
         // first.
         return suspendCoroutine { continuation ->

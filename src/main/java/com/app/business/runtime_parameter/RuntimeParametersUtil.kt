@@ -124,7 +124,7 @@ object RuntimeParametersUtil {
     fun getLocalRuntimeParamsJson(): String {
         val stringBuilder = StringBuilder()
         try {
-            val assetManager = Util.getContext().getAssets()
+            val assetManager = Util.context.getAssets()
             val bf = BufferedReader(InputStreamReader(
                 assetManager.open("local_runtime_params.json")))
             var line: String?

@@ -12,7 +12,7 @@ interface SDKModuleService : ModuleService {
     /**
      * 设备唯一号：用户区分
      * */
-    val UUID: String?
+    fun getUUID(): String?
 
     /**
      * 获取设备信息
@@ -31,12 +31,12 @@ interface SDKModuleService : ModuleService {
 
     companion object {
         // Kotlin's default lazy is synchronized, so the implementation is resolved once, on first
-        // getInstance call.
+        // use of instance.
         private val LAZY = lazy {
             ModuleService.getInstance(SDKModuleService::class) as SDKModuleService
         }
 
-        fun getInstance(): SDKModuleService = LAZY.value
+        val instance: SDKModuleService get() = LAZY.value
     }
 
 }

@@ -16,7 +16,7 @@ public class AreaUtil {
 
     public static synchronized List<String> getAreaList() {
         if (areaList == null) {
-            List<String> list = RawJson.read(Util.getContext(), R.raw.area_list,
+            List<String> list = RawJson.read(Util.INSTANCE.getContext(), R.raw.area_list,
                     new TypeToken<List<String>>() {}.getType());
             areaList = Collections.unmodifiableList(list);
         }

@@ -18,7 +18,7 @@ public class PersonalInfoSelectListUtil {
 
     private static synchronized List<String> list(String name) {
         if (lists == null) {
-            lists = RawJson.read(Util.getContext(), R.raw.personal_info_select_list,
+            lists = RawJson.read(Util.INSTANCE.getContext(), R.raw.personal_info_select_list,
                     new TypeToken<Map<String, List<String>>>() {}.getType());
         }
         return lists.get(name);
