@@ -195,7 +195,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
         )
     }
 
-    private var cameraIntent: Intent? = null
+    internal var cameraIntent: Intent? = null
     var mOpenFileChooserCallBack: ValueCallback<Array<Uri>>? = null
 
     private fun clearUploadMessage() {
@@ -269,7 +269,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
                         }
 
                         3 -> { //分享
-                            val shareBean = GSonUtil.getGSon()
+                            val shareBean = GSonUtil.gSon
                                 .fromJson(data, ShareBean::class.java)
                             when (shareBean.data.sharetype) {
                                 1 -> {
@@ -288,42 +288,42 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
 
                         4 -> { //跳转原生界面
                             val gSon =
-                                GSonUtil.getGSon().fromJson(data, RouterBean::class.java)
+                                GSonUtil.gSon.fromJson(data, RouterBean::class.java)
                             gSon.data?.let { bean ->
                                 when (bean.router) {
                                     "income" -> { //跳转原生的现金流水界面
                                         lifecycleScope.launch {
-                                            navIncome(this@WebActivity)
+                                            NavToTipsIncome(this@WebActivity).execute()
                                         }
                                     }
 
                                     "profile" -> {
                                         lifecycleScope.launch {
-                                            navProfile(this@WebActivity, bean)
+                                            NavToPersonalInfo(this@WebActivity, bean).execute()
                                         }
                                     }
 
                                     "room" -> {
                                         lifecycleScope.launch {
-                                            navRoom(bean, this@WebActivity, function)
+                                            JoinRoomAction(bean, this@WebActivity, function).execute()
                                         }
                                     }
 
                                     "myrights" -> {
                                         lifecycleScope.launch {
-                                            navMyRights(this@WebActivity)
+                                            NavToMyRights(this@WebActivity).execute()
                                         }
                                     }
 
                                     "onlineRoom" -> {
                                         lifecycleScope.launch {
-                                            navOnlineRoom(this@WebActivity)
+                                            NavToMain(this@WebActivity).execute()
                                         }
                                     }
 
                                     "insertPicture" -> {
                                         lifecycleScope.launch(Dispatchers.IO) {
-                                            insertPicture(bean, function, this@WebActivity)
+                                            DecodeAndSaveImage(bean, function, this@WebActivity).execute()
                                         }
                                     }
 
@@ -351,12 +351,12 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
 
                         5 -> { //请求手机唯一Id值
                             val deviceBean = InfoBean(
-                                SDKModuleService.instance.uuid,
+                                SDKModuleService.instance.UUID,
                                 "2.9.3",
                                 Build.MODEL,
                                 Build.VERSION.SDK
                             )
-                            function.onCallBack(GSonUtil.getGSon().toJson(deviceBean))
+                            function.onCallBack(GSonUtil.gSon.toJson(deviceBean))
                         }
 
                         6 -> { //服务器支付

@@ -60,7 +60,7 @@ class MyRightsFragment : BusinessFragment<UserFragmentMyRightsBinding>() {
     private var dataRequested = false
 
     private fun initAdapter() {
-        binding?.b?.let { recyclerView ->
+        binding?.recyclerView?.let { recyclerView ->
             recyclerView.setHasFixedSize(true)
             recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
             recyclerView.addItemDecoration(GridSpacingItemDecoration(2, 7f.dip2px(context), false))
@@ -111,7 +111,7 @@ class MyRightsFragment : BusinessFragment<UserFragmentMyRightsBinding>() {
         initAdapter()
         refreshUseInfoViews()
 
-        if (isPictureFrame) BPUser.MyHead.instance.pageStart()
+        if (isPictureFrame) BPUser.MyHead.pageStart()
     }
 
     override fun onResume() {
@@ -129,7 +129,7 @@ class MyRightsFragment : BusinessFragment<UserFragmentMyRightsBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (isPictureFrame) BPUser.MyHead.instance.pageEnd()
+        if (isPictureFrame) BPUser.MyHead.pageEnd()
     }
 
     /**
