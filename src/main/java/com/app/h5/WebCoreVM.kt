@@ -10,7 +10,7 @@ class WebCoreVM : BaseViewModel() {
         com.app.business.web.WebVM().also { addChildViewModel(it) }
     }
 
-    companion object
+    companion object {}
 
     override fun onDestroy() {
         super.onDestroy()

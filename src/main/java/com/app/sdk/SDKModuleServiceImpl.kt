@@ -9,7 +9,7 @@ import com.basic.util.MMKVUtil
 
 class SDKModuleServiceImpl: SDKModuleService {
 
-    companion object
+    companion object {}
 
     override fun getDeviceInfo(): String {
         return NiuDataPlusHelper.getInstance().deviceInfo

@@ -32,7 +32,7 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
         }
 
         override fun showWebTitleBar(showTitleBar: Boolean) {
-            binding?.groupTitleBar?.visibility = showTitleBar.viewVisible()
+            binding?.c?.visibility = showTitleBar.viewVisible()
         }
     }
 
@@ -64,25 +64,25 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
         // Each optional setting applies only when the hub returns non-null; the layout defaults
         // stay otherwise.
         webDialogHub!!.contentHeight()?.apply {
-            binding?.rootLayout?.layoutParams?.run {
+            binding?.a?.layoutParams?.run {
                 this.height = this@apply
                 // Reassigning the params makes the view request a new layout with the new height.
-                binding?.rootLayout?.layoutParams = this
+                binding?.a?.layoutParams = this
             }
         }
 
         webDialogHub!!.backgroundRes()?.apply {
-            binding?.rootLayout?.setBackgroundResource(this)
+            binding?.a?.setBackgroundResource(this)
         }
 
         webDialogHub!!.showDivider()?.apply {
-            binding?.viewDivider?.visibility = this.viewVisible()
+            binding?.f?.visibility = this.viewVisible()
         }
 
-        webDialogHub!!.getTitle()Color()?.apply {
+        webDialogHub!!.titleColor()?.apply {
             // The same colour tints both the title text and the icon.
-            binding?.titleText?.setTextColor(this)
-            binding?.closeButton?.let {
+            binding?.e?.setTextColor(this)
+            binding?.d?.let {
                 ImageViewCompat.setImageTintList(it, ColorStateList.valueOf(this))
             }
         }

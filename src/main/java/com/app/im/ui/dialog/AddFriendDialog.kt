@@ -42,7 +42,7 @@ class AddFriendDialog : BasicDialog<DialogFriendBinding>() {
 
         // The dialog width is 77% of the screen width, for example 1080 px becomes 831 px.
         bind.rootLayout.layoutParams = bind.rootLayout.layoutParams.apply {
-            this.width = (context.resources.displayMetrics.widthPixels * 0.77).toInt()
+            this.width = (requireContext().resources.displayMetrics.widthPixels * 0.77).toInt()
         }
 
         bind.animationView.addAnimatorListener(object : Animator.AnimatorListener{
@@ -75,7 +75,7 @@ class AddFriendDialog : BasicDialog<DialogFriendBinding>() {
         // onPause.
         bind.closeImg.onClickSingle {
             dismiss()
-            BPVideo.AddFriendPage.instance.closeClick()
+            BPVideo.AddFriendPage.closeClick()
         }
 
         // The listener runs after dismiss, so it must not rely on this dialog's views.
@@ -87,12 +87,12 @@ class AddFriendDialog : BasicDialog<DialogFriendBinding>() {
 
     override fun onResume() {
         super.onResume()
-        BPVideo.AddFriendPage.instance.pageStart()
+        BPVideo.AddFriendPage.pageStart()
     }
 
     override fun onPause() {
         super.onPause()
-        BPVideo.AddFriendPage.instance.pageEnd()
+        BPVideo.AddFriendPage.pageEnd()
     }
 
     fun setAddListener(listener: () -> Unit): AddFriendDialog {

@@ -20,7 +20,7 @@ class WeChatCodeDialog : BasicDialog<DialogWeChatCodeBinding>() {
         binding?.let { bind ->
             bind.rootLayout.layoutParams = bind.rootLayout.layoutParams.apply {
                 // The dialog width is 77% of the screen width, the same as AddFriendDialog.
-                width = (context.resources.displayMetrics.widthPixels * 0.77).toInt()
+                width = (requireContext().resources.displayMetrics.widthPixels * 0.77).toInt()
             }
             bind.lifecycleOwner = this
             // The url is read only here, so setUrl must be called before the view is created.

@@ -83,8 +83,8 @@ class IMFriendListVH(
         }
     }
 
-    override val layoutId = R.layout.item_im_friend_list
-    override val variableId: Int? = 22
+    override fun getLayoutId() = R.layout.item_im_friend_list
+    override fun getVariableId(): Int? = 22
 
     /**
      * These getters let the item layout's data binding attach the listeners.

@@ -21,7 +21,7 @@ class IMFriendListVM : BaseViewModel(), NetworkPagingMixin {
 
     override val curPage: AtomicInteger = AtomicInteger(0)
 
-    override fun getPageLimit(): Int = 40
+    override val pageLimit: Int get() = 40
 
     override val pagingData: ObservableField<PagingData> = ObservableField(PagingData())
 
@@ -64,15 +64,15 @@ class IMFriendListVM : BaseViewModel(), NetworkPagingMixin {
             isRequesting = true
             // the second paging argument is the page to load
             val result = requestPaging(isRefresh, isTriggerRefreshingAnim) { _, curPage ->
-                userRepo.getFriendList(UserUtil.getUserId(), getPageLimit(), curPage)
+                userRepo.getFriendList(UserUtil.getUserId(), pageLimit, curPage)
             }
             val moneyLogList =
-                result.data?.array
+                result?.data?.array
 
-            val dataArray = arrayListOf<VHModel?>()
+            val dataArray = arrayListOf<VHModel>()
             // On failure an empty list is still sent, so the list can end its refresh or load-more
             // state.
-            if (result.isSuccess) {
+            if (result?.isSuccess == true) {
                 moneyLogList?.forEach {
                     dataArray.add(IMFriendListVH(this@IMFriendListVM, it))
                 }

@@ -34,8 +34,7 @@ class RiskWarningDialog :
             .copy(isCanCancelForBackKey = false,
                 statusBarDarkTheme = false,)
     }
-    override val layoutId: Int
-        get() = R.layout.im_risk_warning_dialog
+    override fun getLayoutId(): Int = R.layout.im_risk_warning_dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
