@@ -46,7 +46,7 @@ class RoomHelper {
             // This builds a new RoomRepo on each call instead of using the lazy roomRepo field.
             val result = RoomRepo().createRoom(type,false)
             val responseBean = result.data as CreateRoomResponseBean?;
-            if (result.isSuccess() && responseBean != null){
+            if (result.isSuccess && responseBean != null){
                 RoomThreeVM.instance.createRoom(responseBean){isSuccess ->
                     BPVideo.mediumOpenRoom(isSuccess,RoomType.valueOf(type) == RoomType.Public,responseBean.room.owner._id,responseBean.room._id)
                 }
@@ -54,7 +54,7 @@ class RoomHelper {
                 // RoomThreeVM.createRoom's callback. That callback only reports the outcome to
                 // BPVideo.
                 callbackCompleted.invoke()
-            }else if (result.isFailure()){
+            }else if (result.isFailure){
 
                 BPVideo.mediumOpenRoom(false,RoomType.valueOf(type) == RoomType.Public,UserManager.instance.getUserInfo()?._id ?: "",responseBean?.room?._id ?: "")
 
@@ -254,7 +254,7 @@ class RoomHelper {
 
         activity.lifecycle.coroutineScope.launch {
             val roomDataResult = roomRepo.getRoomData(roomName)
-            if (roomDataResult.isFailure()) {
+            if (roomDataResult.isFailure) {
                 ToastUtils.showShort(roomDataResult.message)
                 callbackCompleted.invoke(false)
                 return@launch

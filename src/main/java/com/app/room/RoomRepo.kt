@@ -301,7 +301,7 @@ class RoomRepo {
         val newRoomOption = targetOption.changeOption(originRoomOption, isOpen)
         // Logs the option set as binary before and after, e.g. 101 -> 111 when a flag at bit 1 is
         // switched on, so the one flipped bit is easy to spot.
-        KLog.d("request", "${targetOption.getOptionDesc()}[${originRoomOption.toString(2)}->${newRoomOption.toString(2)}]: $isOpen")
+        KLog.d("request", "${targetOption.optionDesc}[${originRoomOption.toString(2)}->${newRoomOption.toString(2)}]: $isOpen")
         return NetworkResultHandler.default
             .request { modifyRoomOptionBody(roomId, newRoomOption) }
     }

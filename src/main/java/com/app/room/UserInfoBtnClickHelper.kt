@@ -78,14 +78,14 @@ object UserInfoBtnClickHelper {
                 val result = userRepo.cancelPullBlackUser(UserUtil.getUserId(), targetUserId)
                 // On failure the user info is not refreshed, so the block list keeps its state
                 // from before.
-                if (result.isFailure()) return@launch
+                if (result.isFailure) return@launch
                 userRepo.refreshUserInfo()
             } else {
                 // Blocking goes through the room endpoint only when a roomId is given; unblocking
                 // always uses the user endpoint.
                 val result = if (roomId != null) roomRepo.pullBlackUser(roomId, targetUserId)
                     else userRepo.pullBlackUser(UserUtil.getUserId(), targetUserId)
-                if (result.isFailure()) return@launch
+                if (result.isFailure) return@launch
                 userRepo.refreshUserInfo()
                 UmengEventUtil.onEvent(activity, "BLOCKED_USER")
             }
@@ -114,12 +114,12 @@ object UserInfoBtnClickHelper {
                 // 成为好友需要付费
                 activity.lifecycleScope.launch {
                     val result = RoomRepo().addFriendForAudience(user?._id ?: "")
-                    if (result.isFailure()) {
+                    if (result.isFailure) {
                         // Only code -1002 opens the recharge prompt; other failures end silently
                         // after the refresh.
                         if (-1002 == result.code) {
                             // 没有狗粮, 弹出充值弹窗
-                            RoomDialogRepo.instance.showCoinNotEnoughPrompt(
+                            RoomDialogRepo.showCoinNotEnoughPrompt(
                                 activity = activity,
                                 goRecharge = goRecharge
                             )

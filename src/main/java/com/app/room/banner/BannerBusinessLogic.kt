@@ -49,13 +49,13 @@ class BannerBusinessLogic(
                 // 通过Indicator的adapter自定义指示器view的样式
                 bannerIndicatorLayout!!.setIndicator(
                     DefaultBannerIndicatorAdapter(
-                        dip2px(4.0f, Util.getContext()),
+                        dip2px(4.0f, Util.context),
                         bannerList.size,
                         dip2px(8.0f, bannerView!!.getContext()),
                         dip2px(8.0f, bannerView!!.getContext()),
                         dip2px(3.0f, bannerView!!.getContext()),
                         Color.parseColor(
-                            if (bannerPosition == BannerPosition.roomTwo) "#40ffffff" else "#66ffffff"
+                            if (bannerPosition == BannerPosition.RoomTwo) "#40ffffff" else "#66ffffff"
                         ),
                         dip2px(
                             1.5f,
@@ -91,15 +91,15 @@ class BannerBusinessLogic(
                         activity?.lifecycleScope?.launch {
                             NavManager.navTo(
                                 imageView.context,
-                                APPModuleService.getInstance().intentForH5(imageView.context, url)
+                                APPModuleService.instance.intentForH5(imageView.context, url)
                             )
                         }
                     }
                     // Only the roomTwo and roomThree positions send a click event; other positions
                     // send none.
-                    if (bannerPosition == BannerPosition.roomTwo) {
+                    if (bannerPosition == BannerPosition.RoomTwo) {
                         BPVideo.RoomTwoDetail.floatBannerClick(index)
-                    } else if (bannerPosition == BannerPosition.roomThree) {
+                    } else if (bannerPosition == BannerPosition.RoomThree) {
                         BPVideo.RoomThree.bannerClick(index)
                     }
                 }

@@ -132,7 +132,7 @@ class BlindDateRecordViewModel : BaseViewModel(), NetworkPagingMixin, PageStatus
                                     }
                                 // Without a current FragmentActivity the dialog is silently not
                                 // shown.
-                                val context = PageManager.getCurActivity()
+                                val context = PageManager.curActivity
                                 if (context is FragmentActivity) {
                                     builder.build().show(context)
                                 }

@@ -31,7 +31,7 @@ object VideoCallManager {
     }
 
     fun getChargePriceRealDesc(user: QueryUserResponseBean?): String {
-        val vip = UserManager.instance.getMember().isVip()
+        val vip = UserManager.instance.getMember().isVip
         var price = getChargePrice(user)
         // Members see the price after vipPrice; for example 0 stays 0 and shows as free.
         if (vip) {
@@ -57,7 +57,7 @@ object VideoCallManager {
     fun enableSetting(): Boolean {
         val userInfo = UserManager.instance.getUserInfo() ?: return false
         // Settings are offered only to users who are both admin and female.
-        return userInfo.isAdmin() && userInfo.profile.isFemale()
+        return userInfo.isAdmin && userInfo.profile.isFemale
     }
 
     fun getChargePriceDescSelf(): String {

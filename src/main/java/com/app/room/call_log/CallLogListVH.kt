@@ -55,7 +55,7 @@ class CallLogListVH(baseViewModel: CallLogViewModel, callBean: CallBean) : VHMod
                     if (user._id != UserUtil.getUserId()) {
                         val imId: String = UserUtil.getRongyunUserIdByUserId(user._id)
                         val nickname: String? = user.profile?.nick
-                        APPModuleService.getInstance().navToIMPrivateChat(context, imId, nickname)
+                        APPModuleService.instance.navToIMPrivateChat(context, imId, nickname)
                     } else {
                         Log.d("CallLogActivity", "click yourself")
                     }
@@ -71,7 +71,7 @@ class CallLogListVH(baseViewModel: CallLogViewModel, callBean: CallBean) : VHMod
                 // non-empty room. Any other tap falls through to opening the private chat.
                 if (isOnMic && !TextUtils.isEmpty(room)) {
                     view ?: return
-                    APPModuleService.getInstance().joinRoom(AppManager.getInstance().currentActivity(), roomId = room)
+                    APPModuleService.instance.joinRoom(AppManager.getInstance().currentActivity(), roomId = room)
                 } else {
                     onClickItem.onSingleClick(view)
                 }
@@ -89,13 +89,13 @@ class CallLogListVH(baseViewModel: CallLogViewModel, callBean: CallBean) : VHMod
                     BPVideo.VideoCallRecordPage.backCallClick()
                     // A failed call creation is passed to executeCreateCallError along with the
                     // callee id and the current activity.
-                    APPModuleService.getInstance()
+                    APPModuleService.instance
                         .createCall(
                             this,
                             requestUserId,
                             true
                         ) { result, coin, message ->
-                            APPModuleService.getInstance().executeCreateCallError(result, coin, message, requestUserId, this)
+                            APPModuleService.instance.executeCreateCallError(result, coin, message, requestUserId, this)
                         }
                 }
             }
@@ -104,7 +104,7 @@ class CallLogListVH(baseViewModel: CallLogViewModel, callBean: CallBean) : VHMod
 
     override fun onResume() {
         super.onResume()
-        (getBinding() as? RoomItemCallLogBinding)?.let {
+        (binding as? RoomItemCallLogBinding)?.let {
             // The current user counts as "me" when they placed the call (the from side). Otherwise
             // the to side is treated as me, so opUser is always the side opposite meUser.
             val me = callBean.from?._id.equals(UserUtil.getUserId())

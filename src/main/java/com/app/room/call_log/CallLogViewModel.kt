@@ -53,7 +53,7 @@ class CallLogViewModel : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
                 UpdateEvaluationRecordRequestBean(resultCode)
             )
             // On failure nothing is shown and the row keeps its old state.
-            if (res.isSuccess()) {
+            if (res.isSuccess) {
                 onUpdateEvaluationRecordSuccess()
             }
         }
@@ -88,7 +88,7 @@ class CallLogViewModel : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             val list = res.data?.array
             // A failed request and an empty page take the same path: EMPTY on refresh, a toast on
             // load-more.
-            if (res.isSuccess() && !list.isNullOrEmpty()) {
+            if (res.isSuccess && !list.isNullOrEmpty()) {
                 pageStatus.set(PageStatusLayout.PageStatus.SUCCESS)
                 list.forEach { callInfo ->
                     collectData.add(CallLogListVH(this@CallLogViewModel, callInfo))

@@ -6,8 +6,8 @@ package com.app.room.gift_ui_handler
 @JvmInline
 value class GiftType private constructor(val value: Int) {
     companion object {
-        val normal = GiftType(0)
-        val vipEnter = GiftType(1)
-        val fullScreen = GiftType(2)
+        val Normal = GiftType(0)
+        val VipEnter = GiftType(1)
+        val FullScreen = GiftType(2)
     }
 }

@@ -92,12 +92,12 @@ val String.isSVGA get() = lowercase(Locale.getDefault()).contains(".svga")
 
 fun RYGiftMessageBean.toGiftEvent(): GiftEvent {
     val giftBean = this.gift
-    val isOpenForContinuousSend = RuntimeParametersUtil.isSupportGiftContinuousSend
+    val isOpenForContinuousSend = RuntimeParametersUtil.isSupportGiftContinuousSend()
     // This writes the shared timeout on the manager each time a message is converted, so the
     // latest runtime parameter applies to the following events.
     GiftEventManager.waitTimeout = RuntimeParametersUtil.getTimeIntervalForGiftContinuousSend()
     KLog.i("GiftEventManager") {
-        "礼物连发总开关: $isOpenForContinuousSend,连发时长：${GiftEventManager.waitTimeout}s,礼物连发开关：${giftBean.isSupportContinuousSend}"
+        "礼物连发总开关: $isOpenForContinuousSend,连发时长：${GiftEventManager.waitTimeout}s,礼物连发开关：${giftBean.isSupportContinuousSend()}"
     }
     // Only effect 0 is a normal gift; any other value is full screen and never joins a
     // continuous-send chain.
@@ -109,7 +109,7 @@ fun RYGiftMessageBean.toGiftEvent(): GiftEvent {
             giftBean.image_url,
             giftBean.name,
             this.gift_count,
-            isOpenForContinuousSend && giftBean.isSupportContinuousSend,
+            isOpenForContinuousSend && giftBean.isSupportContinuousSend(),
             this
         )
     } else {

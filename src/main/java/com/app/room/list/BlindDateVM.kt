@@ -105,7 +105,7 @@ class BlindDateVM :
                     UserUtil.getIdentity()?.get(IdentityType.FACE) == false
             if (femaleCreateRoom) {
                 // Without a FragmentActivity on top, the click is dropped silently.
-                val activity = (PageManager.getCurActivity() as? FragmentActivity) ?: return
+                val activity = (PageManager.curActivity as? FragmentActivity) ?: return
                 val dialog = BasicDialogRepo.confirm(
                         content = "只有实名认证的用户才能开播，先去实名吧",
                         confirmText = "去实名",
@@ -247,7 +247,7 @@ class BlindDateVM :
             var tBannerDef: Deferred<NetworkResult<BlindDateBannerResponseBean>>? = null
             if (isRefresh) {
                 tBannerDef = async {
-                    request { apiRepo.getBanner(BannerPosition.blindDate) }
+                    request { apiRepo.getBanner(BannerPosition.BlindDate) }
                 }
             }
             //通过async加快接口请求，但是后面通过await等待了该接口请求结果，使得整个方法还是携程的方式，不会影响UI更新等

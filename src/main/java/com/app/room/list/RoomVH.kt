@@ -72,7 +72,7 @@ class RoomVH(
      * b".
      */
     val textAddressCenter =
-        UserUtil.getUserBaseInfo(displayUser?.profile, displayUser?.secure?.isVip() == true).replace("|", " ")
+        UserUtil.getUserBaseInfo(displayUser?.profile, displayUser?.secure?.isVip == true).replace("|", " ")
 
     /**
      * Hidden when the center falls back to the owner. This also covers the case where the partner

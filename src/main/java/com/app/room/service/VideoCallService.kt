@@ -23,7 +23,7 @@ class VideoCallService {
         // User info is refreshed only after a successful price update, so the shown price stays
         // current.
         val result = api.setVideoCallChargePrice(VideoCallChargePriceBean(price))
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             //设置视频通话价格成功，刷新用户信息
             UserRepo().refreshUserInfo()
         }
@@ -47,7 +47,7 @@ class VideoCallService {
             val result = api.updateUserDisturb(id, requestBean)
             val data = result.data
             // The cache is refreshed only when the call succeeded and returned user data.
-            if (result.isSuccess() && data != null) {
+            if (result.isSuccess && data != null) {
                 //设置成功 刷新用户信息
                 UserManager.instance.refreshUserCache(data)
             }

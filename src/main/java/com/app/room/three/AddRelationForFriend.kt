@@ -16,7 +16,7 @@ suspend fun addRelationForFriend(activity: RoomThreeActivity, roomData: RoomThre
     if (result.isFailure) {
         // -1002: not enough coins
         if (-1002 == result.code) {
-            RoomDialogRepo.instance.showCoinNotEnoughPrompt(activity, AddFriendRechargeAction(activity))
+            RoomDialogRepo.showCoinNotEnoughPrompt(activity, AddFriendRechargeAction(activity))
         }
         return
     }

@@ -18,7 +18,7 @@ suspend fun addRelationForWx(activity: RoomThreeActivity, roomData: RoomThreeDat
     if (result.isFailure) {
         // -1002: not enough coins
         if (-1002 == result.code) {
-            RoomDialogRepo.instance.showCoinNotEnoughPrompt(activity, AddWxRechargeAction(activity))
+            RoomDialogRepo.showCoinNotEnoughPrompt(activity, AddWxRechargeAction(activity))
         }
         return
     }

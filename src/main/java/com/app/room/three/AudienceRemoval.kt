@@ -14,7 +14,7 @@ private suspend fun showAudienceRemoval(
     // Waits 5 × 1000 = 5000 ms, then checks the room type, so a change within those five seconds
     // is seen.
     delay(5 * 1000)
-    val shouldShow = isAudience && dataProxy.roomType.isPrivate
+    val shouldShow = isAudience && dataProxy.roomType.isPrivate()
     if (shouldShow) {
         KLog.e("RoomVM") {
             "自己是观众，但房间是专属房，5s后观众还在房间，踢观众出房间"

@@ -16,6 +16,8 @@ data class Guest(val name:String) : BaseBean {
      */
     var surfaceView : SurfaceView ?= null
     var parent : FrameLayout ?= null
+    //是否已收到首帧画面
+    var isLoaded = false
     //是否已拉流
     fun isSubscription():Boolean = surfaceView !=null
 

@@ -121,8 +121,8 @@ class IMMessageVM(
         // Non-hosts open the finish page first, while the current activity still exists, and only
         // then close the room. With no current activity, the room still closes.
         if (!isHost) {
-            val user = roomVM.data.getUserMedium()
-            val curActivity = PageManager.getCurActivity()
+            val user = roomVM.data.userMedium
+            val curActivity = PageManager.curActivity
             curActivity?.let {
                 it.startActivity(
                     BlindDateFinishActivity.intent(
@@ -178,7 +178,7 @@ class IMMessageVM(
         roomVM.requestRoomData {
             val type = messageBean?.room?.type ?: 0
             if (RoomType.valueOf(type).isPrivate()
-                && roomVM.data.getRole().isAudience()
+                && roomVM.data.role.isAudience()
             ) {
                 KLog.i(TAG, "房间转为专属房，踢观众离开房间")
                 RoomThreeVM.closeRoom()
@@ -208,17 +208,17 @@ class IMMessageVM(
         // The dialog is shown only when the current page is a RoomThreeActivity. Admins never get
         // the invite.
         if (isInviteAll && !UserUtil.isAdmin()) {
-            val curActivity = PageManager.getCurActivity() as? RoomThreeActivity ?: return
+            val curActivity = PageManager.curActivity as? RoomThreeActivity ?: return
             curActivity.lifecycleScope.launch {
                 val inviteDialog = InviteDialog().showInviteDialog(
                     viewModelScope,
-                    if (roomVM.data.getRoomType() == RoomType.Public) {
+                    if (roomVM.data.roomType == RoomType.Public) {
                         RuntimeParametersUtil.getRoomThreePublishUpMicPrice()
                     } else {
                         RuntimeParametersUtil.getRoomThreePrivateUpMicPrice()
                     },
                     true,
-                    roomVM.data.getRoomType() == RoomType.PrePrivate,
+                    roomVM.data.roomType == RoomType.PrePrivate,
                     roomVM.freeOnMicCount > 0,
                     messageBean.sender,
                     messageBean.receiver,
@@ -251,10 +251,10 @@ class IMMessageVM(
         val msg =
             GSonUtil.gSon.toJson(messageBean, RYRoomOptionChangeMessageBean::class.java)
         KLog.i(TAG, "房间option变化通知  messageBean = $msg")
-        val room = roomVM.data.getRoomBean()
+        val room = roomVM.data.roomBean
         // Without a token, nothing is updated. With no option in the message, the current option
         // is kept, and the room is still refreshed and the event is raised.
-        val token = roomVM.data.getToken() ?: return
+        val token = roomVM.data.token ?: return
         room.setOption(
             (if (messageBean == null || messageBean.room == null) {
                 room.option
@@ -275,7 +275,7 @@ class IMMessageVM(
         val uid = roomVM.data.user?._id
         // System notices are shown only to the users listed as receivers.
         if (!receiverList.contains(uid)) return
-        val fragmentActivity = PageManager.getCurActivity() as? FragmentActivity
+        val fragmentActivity = PageManager.curActivity as? FragmentActivity
             ?: return
         fragmentActivity.lifecycleScope.launch {
             // ShowOneByLayoutIdDialogStrategy decides how repeated prompts of this layout are
@@ -358,7 +358,7 @@ class IMMessageVM(
         // A forced down-mic applies only when this user is the receiver and is still on mic.
         // Anyone else just reloads the room data.
         if (uid != null && roomVM.data.user?._id == uid && roomVM.data.isOnMic()) {
-            KLog.i(TAG, "用户下麦 isGuestMale:${roomVM.data.getRole().isGuestMale()}")
+            KLog.i(TAG, "用户下麦 isGuestMale:${roomVM.data.role.isGuestMale()}")
             roomVM.downMicForced(messageBean.isCan_evaluate)
             return
         }
@@ -374,14 +374,14 @@ class IMMessageVM(
         KLog.i(TAG, "麦上用户关系转换 $msg")
         messageBean ?: return
         val room = messageBean.room ?: return
-        val activity = (PageManager.getCurActivity() as? FragmentActivity) ?: return
+        val activity = (PageManager.curActivity as? FragmentActivity) ?: return
         // Both mic guests must be present. A stage message with either seat empty is ignored.
-        val userMale = roomVM.data.getUserMale() ?: return
-        val userFemale = roomVM.data.getUserFemale() ?: return
+        val userMale = roomVM.data.userMale ?: return
+        val userFemale = roomVM.data.userFemale ?: return
         val guestRelation = GuestRelation.valueOf(room.stage)
-        val role = roomVM.data.getRole()
-        val isAddFriend = guestRelation == GuestRelation.AddedFriend
-        val isAddWechat = guestRelation == GuestRelation.AddedWX
+        val role = roomVM.data.role
+        val isAddFriend = guestRelation == GuestRelation.addedFriend
+        val isAddWechat = guestRelation == GuestRelation.addedWX
         // The reload starts before the relation check, so every stage change refreshes the room
         // whatever the outcome.
         roomVM.requestRoomData()
@@ -392,7 +392,7 @@ class IMMessageVM(
             // neither.
             if (isAddWechat && sender == UserUtil.getUserId()) {
                 KLog.i(TAG, "自己[$sender]加别人微信成功")
-                if (!AuditManager.instance.isAudit) {
+                if (!AuditManager.instance.isAudit()) {
                     roomVM.requestTargetUserQrCode(messageBean.receiver._id)
                     BPVideo.addWXSuccessByOnMic()
                 }
@@ -433,13 +433,13 @@ class IMMessageVM(
         KLog.i(TAG, "踢出房间  messageBean = $msg")
         // Only the owner keeps the active user count in step with the message.
         if (messageBean != null && roomVM.data.isRoomOwner()) {
-            roomVM.data.getRoomBean()
+            roomVM.data.roomBean
                 .setActive_user_count(messageBean.active_user_count)
 
             roomVM.roomEventObservable.set(
                 RoomEvent.NumberOfPeople()
             )
-            KLog.i(TAG, "房间人数改变: ${roomVM.data.getRoomBean().active_user_count}")
+            KLog.i(TAG, "房间人数改变: ${roomVM.data.roomBean.active_user_count}")
         }
         val uid = messageBean?.receiver?._id
         // With a null message, uid is null and matches only when the local user id is also null.
@@ -455,17 +455,17 @@ class IMMessageVM(
         val msg =
             GSonUtil.gSon.toJson(messageBean, RYTurnToPrivateMessageBean::class.java)
         KLog.i(TAG, "转专属通知 messageBean = $msg")
-        val activity = PageManager.getCurActivity() as? FragmentActivity
+        val activity = PageManager.curActivity as? FragmentActivity
             ?: return
         val sender = messageBean.sender?._id ?: return
         val receiver = messageBean.receiver?._id ?: return
-        val userMedium = roomVM.data.getUserMedium()
-        val userMale = roomVM.data.getUserMale()
+        val userMedium = roomVM.data.userMedium
+        val userMale = roomVM.data.userMale
         // The medium inviting the male guest shows this guest an accept or decline dialog. Each
         // answer is sent back with the receiver and sender swapped, using 1 for agree and 0 for
         // decline.
         if (sender == userMedium?._id && receiver == userMale?._id
-            && roomVM.data.getRole().isGuestMale()
+            && roomVM.data.role.isGuestMale()
         ) {
             // The visible dialog is captured before the new dialog replaces currentDialog, so it
             // can be dismissed only after the new dialog is shown. This avoids a gap where no
@@ -478,8 +478,8 @@ class IMMessageVM(
                 false,
                 false,
                 false,
-                messageBean.getSender(),
-                messageBean.getReceiver(),
+                messageBean.sender,
+                messageBean.receiver,
                 {
                     currentDialog = it
                 },
@@ -526,14 +526,14 @@ class IMMessageVM(
         messageBean?.let {
             // For the owner, every join or leave also updates the shown head count.
             if (roomVM.data.isRoomOwner()) {
-                roomVM.data.getRoomBean().setActive_user_count(messageBean.active_user_count)
+                roomVM.data.roomBean.setActive_user_count(messageBean.active_user_count)
 
                 roomVM.roomEventObservable.set(
                     RoomEvent.NumberOfPeople()
                 )
                 KLog.i(
                     TAG,
-                    "房间人数改变: ${roomVM.data.getRoomBean().active_user_count}"
+                    "房间人数改变: ${roomVM.data.roomBean.active_user_count}"
                 )
             }
             // action 0 means leave. Any other value is handled as a join.
@@ -560,7 +560,7 @@ class IMMessageVM(
                 roomVM.roomEventObservable.set(
                     RoomEvent.UserEnter(
                         UserEnterBean(
-                            roomVM.data.getRoomId(),
+                            roomVM.data.roomId,
                             messageBean.sender
                         )
                     )

@@ -13,5 +13,5 @@ suspend fun inviteFriends(activity: RoomThreeActivity) {
     }
     val data = friendResult.data
     // The medium user's id is passed with an empty-string fallback.
-    RoomDialogRepo.instance.showInviteFriends(activity, activity.roomUIVM.roomVM.data.userMedium?._id ?: "", data, ShareInviteAction(activity))
+    RoomDialogRepo.showInviteFriends(activity, activity.roomUIVM.roomVM.data.userMedium?._id ?: "", data, ShareInviteAction(activity))
 }

@@ -52,7 +52,7 @@ class InviteGuestUserClickListener(
 
         //如果接收人是男MC，并且已经有男MC坐麦，提示
         if (UserUtil.isMale(receiver)) {
-            if (activity.roomUIVM.roomVM.data.isOnMicMale) {
+            if (activity.roomUIVM.roomVM.data.isOnMicMale()) {
                 ToastUtils.showShort("麦上已有男嘉宾")
                 return
             }
@@ -60,7 +60,7 @@ class InviteGuestUserClickListener(
 
         //如果接收人是女MC，并且已经有女MC坐麦，提示
         if (!UserUtil.isMale(receiver)) {
-            if (activity.roomUIVM.roomVM.data.isOnMicFemale) {
+            if (activity.roomUIVM.roomVM.data.isOnMicFemale()) {
                 ToastUtils.showShort("麦上已有女嘉宾")
                 return
             }
@@ -91,14 +91,14 @@ class InviteGuestUserClickListener(
         } ?: emptyList()
         val list = if (UserUtil.isMale(gender)) {
             //如果接收人是男MC，并且已经有男MC坐麦，提示
-            if (activity.roomUIVM.roomVM.data.isOnMicMale) {
+            if (activity.roomUIVM.roomVM.data.isOnMicMale()) {
                 ToastUtils.showShort("麦上已有男嘉宾")
                 return
             }
             result.data?.getMaleList(filter)
         } else {
             //如果接收人是女MC，并且已经有女MC坐麦，提示
-            if (activity.roomUIVM.roomVM.data.isOnMicFemale) {
+            if (activity.roomUIVM.roomVM.data.isOnMicFemale()) {
                 ToastUtils.showShort("麦上已有女嘉宾")
                 return
             }

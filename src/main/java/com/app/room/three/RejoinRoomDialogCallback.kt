@@ -6,7 +6,7 @@ import com.basic.dialog.BasicDialog
 internal class RejoinRoomDialogCallback(private val vm: RoomThreeVM) : (BasicDialog<*>) -> Unit {
     override fun invoke(dialog: BasicDialog<*>) {
             // Rejoins with the role held when the dialog is confirmed, not when it was shown.
-            if (vm.data.role.isAudience) {
+            if (vm.data.role.isAudience()) {
                 vm.joinRoomForAudience()
             } else vm.joinRoomForBroadcaster()
     }

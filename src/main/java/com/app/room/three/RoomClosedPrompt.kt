@@ -8,7 +8,7 @@ import com.basic.PageManager
 import com.basic.dialog.ShowFirstByTagDialogStrategy
 import com.basic.dialog.showByStrategy
 
-private suspend fun showRoomClosedPrompt(dataProxy: RoomThreeDataProxy) {
+internal suspend fun showRoomClosedPrompt(dataProxy: RoomThreeDataProxy) {
     val activity = PageManager.curActivity as? FragmentActivity
     activity ?: return
     // The owner is told to recreate the room; others only learn it was closed. Tapping dismisses

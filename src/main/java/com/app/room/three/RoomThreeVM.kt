@@ -85,7 +85,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     private val videoErrorRunnable = Runnable {
         viewModelScope.launch {
             val rtcViewModel = rtcViewModel ?: return@launch
-            if (!rtcViewModel.isInChannel) return@launch
+            if (!rtcViewModel.isInChannel()) return@launch
             DialogManager.showMessageDialog(
                 videoErrorTag,
                 content = "视频出现异常，请退出直播间尝试重新加入房间",
@@ -103,12 +103,12 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     private val payEventBLogic = PayEventBLogic { event: PayEvent ->
         KLog.i("RoomVM") { "payEvent:$event" }
         val content = when (event.payProgress) {
-            PayProgress.Start -> "${UserUtil.getUserNick()}正在跳转${event.payModel}充值"
-            PayProgress.Success -> {
+            PayProgress.start -> "${UserUtil.getUserNick()}正在跳转${event.payModel}充值"
+            PayProgress.success -> {
                 requestFreeOnMicCount()
                 "${UserUtil.getUserNick()}充值成功"
             }
-            PayProgress.Cancel, PayProgress.Failure -> "${UserUtil.getUserNick()}取消充值"
+            PayProgress.cancel, PayProgress.failure -> "${UserUtil.getUserNick()}取消充值"
             else -> null
         }
         if (content != null) {
@@ -148,9 +148,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
                 "因网络差，房间已被服务端关闭"
             )
             viewModelScope.launch {
-                closeRoom(true) {
-                    RoomDialogRepo.showRoomCloseDialog()
-                }
+                showRoomClosedPrompt(dataProxy)
             }
         }
 
@@ -175,7 +173,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
 
         // The owner joined as a broadcaster in start() and keeps that role, so the role check
         // below applies only to guests and audience.
-        if (dataProxy.isRoomOwner) {
+        if (dataProxy.isRoomOwner()) {
             //房主开启直播后默认是自己上麦的作为主播，不需要观察 正确角色
             return
         }
@@ -458,7 +456,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
      */
     private suspend fun videoStateChanged(event: RTCEvent.VideoState) {
         if (event.state == 3) {
-            if (rtcViewModel?.isInChannel == true) {
+            if (rtcViewModel?.isInChannel() == true) {
                 //视频失败，延迟3秒弹出进入失败弹框---优化体验
                 PageManager.uiHandler.postDelayed(videoErrorRunnable, 3000)
             }
@@ -536,10 +534,10 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     fun downMicForced(isCanEvaluate: Boolean) {
         evaluateMedium(isCanEvaluate)
         //被迫下来
-        if (data.role == RoomRole.GuestMale) {
+        if (data.role == RoomRole.guestMale) {
             data.roomBean.male = null
         }
-        if (data.role == RoomRole.GuestFemale) {
+        if (data.role == RoomRole.guestFemale) {
             data.roomBean.female = null
         }
         refreshRoomData(data.token ?: "", data.roomBean)
@@ -574,7 +572,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
         }
     }
 
-    fun isInRoom(): Boolean = rtcViewModel?.isInChannel ?: false
+    fun isInRoom(): Boolean = rtcViewModel?.isInChannel() ?: false
 
     //进入直播间，用于唯一新建/暂存/加入 直播间
     fun joinRoom(roomId: String?, completed: ((Boolean) -> Unit)? = null) {
@@ -608,7 +606,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
         callback: ((NetworkResult<Any>) -> Unit)? = null
     ) {
         viewModelScope.launch {
-            val result = if (data.isRoomOwner && targetUserId == null) {
+            val result = if (data.isRoomOwner() && targetUserId == null) {
                 if (isServiceClose)
                     NetworkResult()
                 else {
@@ -717,7 +715,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     fun saveView() {
-        if (rtcViewModel?.isInChannel != true) return
+        if (rtcViewModel?.isInChannel() != true) return
         mediumGuest.saveView()
         maleGuest.saveView()
         femaleGuest.saveView()
@@ -742,7 +740,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
             rtcViewModel =
                 RtcViewModel(
                     videoDimensions =
-                    if (data.isRoomOwner) VideoEncoderConfiguration.VideoDimensions(160, 172)
+                    if (data.isRoomOwner()) VideoEncoderConfiguration.VideoDimensions(160, 172)
                     else VideoEncoderConfiguration.VideoDimensions(186, 225)
                 ).apply {
                     this@RoomThreeVM.addChildViewModel(this)
@@ -755,10 +753,10 @@ class RoomThreeVM private constructor() : BaseViewModel() {
                     this@RoomThreeVM.addChildViewModel(this)
                 }
         }
-        val isRoomOwner = data.isRoomOwner
-        val isOnMic = data.isOnMic
+        val isRoomOwner = data.isRoomOwner()
+        val isOnMic = data.isOnMic()
         //自己在频道内，return处理从小窗模式的返回
-        if (rtcViewModel?.isInChannel == true) {
+        if (rtcViewModel?.isInChannel() == true) {
             isBackForSmallLive = true
             mediumGuest.updateParent(mediumFrameLayout)
             maleGuest.updateParent(maleFrameLayout)
@@ -857,7 +855,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
             val secondary = {
                 changeUpMicState(vm = this, false)
             }
-            val activity = PageManager.curActivity as? BaseActivity
+            val activity = PageManager.curActivity as? BaseActivity<*>
             if (activity == null) {
                 secondary()
             } else {

@@ -108,7 +108,7 @@ class RoomUIVM : BaseViewModel() {
     val onClickMediumGift = object : OnSingleClickListener() {
         override fun onSingleClick(p0: View?) {
             //不能给自己刷礼物
-            if (roomVM.data.isRoomOwner) return
+            if (roomVM.data.isRoomOwner()) return
             clickLiveData.value = Btn.mediumGift
         }
     }
@@ -153,7 +153,7 @@ class RoomUIVM : BaseViewModel() {
 
     val onClickMaleQRCode = object : OnSingleClickListener() {
         override fun onSingleClick(p0: View?) {
-            if (!roomVM.data.isRoomOwner) return
+            if (!roomVM.data.isRoomOwner()) return
             clickLiveData.value = Btn.maleQRCode
         }
     }
@@ -198,7 +198,7 @@ class RoomUIVM : BaseViewModel() {
 
     val onClickMaleGuestInfo = object : OnSingleClickListener() {
         override fun onSingleClick(p0: View?) {
-            if (!roomVM.data.isRoomOwner) return
+            if (!roomVM.data.isRoomOwner()) return
             clickLiveData.value = Btn.maleInfo
         }
     }
@@ -225,7 +225,7 @@ class RoomUIVM : BaseViewModel() {
 
     val onClickFemaleQRCode = object : OnSingleClickListener() {
         override fun onSingleClick(p0: View?) {
-            if (!roomVM.data.isRoomOwner) return
+            if (!roomVM.data.isRoomOwner()) return
             clickLiveData.value = Btn.femaleQRCode
         }
     }
@@ -271,7 +271,7 @@ class RoomUIVM : BaseViewModel() {
 
     val onClickFemaleGuestInfo = object : OnSingleClickListener() {
         override fun onSingleClick(p0: View?) {
-            if (!roomVM.data.isRoomOwner) return
+            if (!roomVM.data.isRoomOwner()) return
             clickLiveData.value = Btn.femaleInfo
         }
     }
@@ -288,7 +288,7 @@ class RoomUIVM : BaseViewModel() {
 
     val onClickAddRelation = object : OnSingleClickListener() {
         override fun onSingleClick(p0: View?) {
-            if (roomVM.data.isRoomOwner) {
+            if (roomVM.data.isRoomOwner()) {
                 //房主点击没有逻辑
                 KLog.d("RoomUIVM", "房主点击添加关系按钮")
                 return
@@ -298,7 +298,7 @@ class RoomUIVM : BaseViewModel() {
 
             // A room owner has already returned above. Viewers who are not on mic only get a
             // toast, with wording chosen by the relation kind.
-            if (!roomVM.data.isOnMic) {
+            if (!roomVM.data.isOnMic()) {
                 ToastUtils.showShort(if (isAddFirend) "需要上麦交友才可以加好友" else "需要上麦交友才可以加微信")
                 KLog.d("RoomUIVM", "观众点击添加关系按钮")
                 return
@@ -392,9 +392,9 @@ class RoomUIVM : BaseViewModel() {
                 val userIsMale = UserUtil.isMale()
                 if (isAdmin) {
                     ToastUtils.showShort("主播不能上麦")
-                } else if ((userIsMale && roomVM.data.isOnMicMale)) {
+                } else if ((userIsMale && roomVM.data.isOnMicMale())) {
                     ToastUtils.showShort("麦上有嘉宾，请稍后再试")
-                } else if ((!userIsMale && roomVM.data.isOnMicFemale)) {
+                } else if ((!userIsMale && roomVM.data.isOnMicFemale())) {
                     ToastUtils.showShort("麦上有嘉宾，请稍后再试")
                 }
             } else if (btnText == turnPrivateText) {
@@ -402,7 +402,7 @@ class RoomUIVM : BaseViewModel() {
                 BPVideo.turnPrivateByMedium()
 
                 //需要麦上有男嘉宾才能转入专属
-                if (!roomVM.data.isOnMicMale) {
+                if (!roomVM.data.isOnMicMale()) {
                     ToastUtils.showShort("需要麦上有男嘉宾才能转入专属")
                     return
                 }
@@ -553,7 +553,7 @@ class RoomUIVM : BaseViewModel() {
 
                 // The countdown text is shown only in a public room, while this user is on mic and
                 // a male guest is seated.
-                descVisible = isPublicRoom && roomVM.data.isOnMic && roomVM.data.isOnMicMale
+                descVisible = isPublicRoom && roomVM.data.isOnMic() && roomVM.data.isOnMicMale()
                 if (descVisible) {
                     val pair = checkTurnToPrivateCountDown()
                     descVisible = pair.first
@@ -593,7 +593,7 @@ class RoomUIVM : BaseViewModel() {
                 }
 
                 //不显示描述的条件是私密房、自己不在麦上或者麦上没有男嘉宾
-                descVisible = isPublicRoom && roomVM.data.isOnMic && roomVM.data.isOnMicMale
+                descVisible = isPublicRoom && roomVM.data.isOnMic() && roomVM.data.isOnMicMale()
                 if (descVisible) {
                     val pair = checkTurnToPrivateCountDown()
                     descVisible = pair.first
@@ -712,7 +712,7 @@ class RoomUIVM : BaseViewModel() {
         bgRoomStaticVisible.set((roomType == RoomType.Public).viewVisible())
 
         //非房主才显示投诉
-        visibleComplaint.set((!roomVM.data.isRoomOwner).viewVisible())
+        visibleComplaint.set((!roomVM.data.isRoomOwner()).viewVisible())
     }
 
     /**
@@ -733,14 +733,14 @@ class RoomUIVM : BaseViewModel() {
             val repo = UserRepo()
             val apiResult = repo.applyWeChat(targetId)
 
-            if (apiResult.isFailure()) {
+            if (apiResult.isFailure) {
                 when (apiResult.code) {
                     -20004 -> showWeChatAlertDialog.value = "当日申请微信次数已达上限"
                     -20005 -> showWeChatAlertDialog.value = "正在等待对方同意你的加微信申请，请勿重复申请"
                     -20006 -> showWeChatAlertDialog.value = "对方正在申请获取你的微信，请先回复对方后再试"
                     else -> showWeChatAlertDialog.value = apiResult.message
                 }
-            } else if (apiResult.isSuccess()) {
+            } else if (apiResult.isSuccess) {
                 KLog.d("RoomUIVM", "申请微信成功")
                 showWeChatAlertDialog.value = "已成功发送加微信申请，等待对方同意"
             }
@@ -748,8 +748,8 @@ class RoomUIVM : BaseViewModel() {
     }
 
     fun checkShowApplyWeChatAlert(message: Message) {
-        val isFemaleOnMic = roomVM.data.isOnMicFemale
-        val isMaleOnMic = roomVM.data.isOnMicMale
+        val isFemaleOnMic = roomVM.data.isOnMicFemale()
+        val isMaleOnMic = roomVM.data.isOnMicMale()
 
         // The alert is shown only when both guest seats are taken and this user is also on mic.
         if (!isFemaleOnMic || !isMaleOnMic) {
@@ -757,7 +757,7 @@ class RoomUIVM : BaseViewModel() {
             return
         }
 
-        if (!roomVM.data.isOnMic) {
+        if (!roomVM.data.isOnMic()) {
             KLog.d("RoomUIVM", "自己不在麦上")
             return
         }
@@ -860,8 +860,8 @@ class RoomUIVM : BaseViewModel() {
 
     fun updateFemaleGuestUI() {
 
-        val isOnMicFemale = roomVM.data.isOnMicFemale
-        val isLowNetwork = roomVM.data.isOpenOption(RoomOption.NetworkLow)
+        val isOnMicFemale = roomVM.data.isOnMicFemale()
+        val isLowNetwork = roomVM.data.isOpenOption(RoomOption.networkLow)
         val userFemale = roomVM.data.userFemale
 
         //女嘉宾在麦上的时间
@@ -878,7 +878,7 @@ class RoomUIVM : BaseViewModel() {
             } else if (role.isAudience()) {
                 if (UserUtil.isAdmin()) {
                     waitFemaleText
-                } else if (role == RoomRole.AudienceMale) {
+                } else if (role == RoomRole.audienceMale) {
                     waitFemaleText
                 } else {
                     upMicNowText
@@ -904,7 +904,7 @@ class RoomUIVM : BaseViewModel() {
         femaleGuestVideoVisible.set(isOnMicFemale.viewVisible(true))
         femaleGuestEmptyVisible.set((!isOnMicFemale).viewVisible())
         // Only the room owner sees the on-mic timer.
-        val onMicTimeVisible = isOnMicFemale && roomVM.data.isRoomOwner
+        val onMicTimeVisible = isOnMicFemale && roomVM.data.isRoomOwner()
         femaleGuestOnMicTimeVisible.set(onMicTimeVisible.viewVisible())
         femaleGuestAvatarUrl.set(userFemale?.profile?.avatar?.url.orEmpty())
         femaleGuestAvatarBorderShow.set(userFemale?.secure?.run {
@@ -923,8 +923,8 @@ class RoomUIVM : BaseViewModel() {
     }
 
     fun updateMaleGuestUI() {
-        val isOnMicMale = roomVM.data.isOnMicMale
-        val isLowNetwork = roomVM.data.isOpenOption(RoomOption.NetworkLow)
+        val isOnMicMale = roomVM.data.isOnMicMale()
+        val isLowNetwork = roomVM.data.isOpenOption(RoomOption.networkLow)
         val userMale = roomVM.data.userMale
 
         //男嘉宾在麦上的时间
@@ -941,7 +941,7 @@ class RoomUIVM : BaseViewModel() {
             } else if (role.isAudience()) {
                 if (UserUtil.isAdmin()) {
                     maleWaitText
-                } else if (role == RoomRole.AudienceFemale) {
+                } else if (role == RoomRole.audienceFemale) {
                     maleWaitText
                 } else {
                     upMicNowText
@@ -966,7 +966,7 @@ class RoomUIVM : BaseViewModel() {
         maleGuestInfoVisible.set(isOnMicMale.viewVisible())
         maleGuestVideoVisible.set(isOnMicMale.viewVisible(true))
         maleGuestEmptyVisible.set((!isOnMicMale).viewVisible())
-        val onMicTimeVisible = isOnMicMale && roomVM.data.isRoomOwner
+        val onMicTimeVisible = isOnMicMale && roomVM.data.isRoomOwner()
         maleGuestOnMicTimeVisible.set(onMicTimeVisible.viewVisible())
 
         this.maleGuestAvatarBigVisible.set(isLowNetwork.viewVisible())
@@ -1000,11 +1000,11 @@ class RoomUIVM : BaseViewModel() {
             haveAvatarBorder().viewVisible()
         })
         mediumName.set(userMedium?.profile?.nick.orEmpty())
-        val openOption = roomVM.data.isOpenOption(RoomOption.MutedAudioMedium)
+        val openOption = roomVM.data.isOpenOption(RoomOption.mutedAudioMedium)
         mediumMuteAudioVisible.set(openOption.viewVisible())
         mediumAudioVisible.set((!openOption).viewVisible())
         // This field follows isRoomOwner.
-        mediumVisible.set(roomVM.data.isRoomOwner.viewVisible())
+        mediumVisible.set(roomVM.data.isRoomOwner().viewVisible())
         activeUserCount.set("活跃 ${roomVM.data.roomBean.active_user_count}")
     }
 

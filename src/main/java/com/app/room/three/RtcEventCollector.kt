@@ -26,11 +26,11 @@ internal class RtcEventCollector(
                 vm.rtcConnectionPromptStrategy.onConnectionStateChanged(st)
                 // Forced removal finishes the room page, then shows the notice delayed, presumably
                 // after the page closes.
-                if (st == ConnState.forcedLeave) {
+                if (st == ConnState.ForcedLeave) {
                     KLog.d("RoomVM", "被强制离开房间")
                     vm.roomEventObservable.set(RoomEvent.Finish)
                     RoomDialogRepo.promptDelayed("您已被移出房间")
-                } else if (st == ConnState.failed) {
+                } else if (st == ConnState.Failed) {
                     KLog.d("RoomVM", "RTC通道彻底断开")
                 }
             }

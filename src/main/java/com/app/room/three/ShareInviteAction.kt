@@ -17,7 +17,7 @@ class ShareInviteAction(private val activity: RoomThreeActivity) : (QueryUserRes
         val dataBean = RongYunInviteMessageBean()
         val dataProxy = activity.roomUIVM.roomVM.data
         // The invite shows the female user when she is on the mic, otherwise the medium user.
-        val userEntity = if (dataProxy.isOnMicFemale) dataProxy.userFemale else dataProxy.userMedium
+        val userEntity = if (dataProxy.isOnMicFemale()) dataProxy.userFemale else dataProxy.userMedium
         dataBean.avatar = userEntity?.profile?.avatar?.url
         dataBean.nickname = userEntity?.profile?.nick
         // A missing VIP flag counts as non-VIP.
@@ -28,7 +28,7 @@ class ShareInviteAction(private val activity: RoomThreeActivity) : (QueryUserRes
         val content = Gson().toJson(dataBean)
         val message = RongYunInviteMessage.obtain()
         message.setExtra(content)
-        IMHelper.instance.sendPrivateMessage(message, user._id)
+        IMHelper.sendPrivateMessage(message, user._id)
         // The toast is shown right after sending and does not confirm delivery.
         ToastUtils.showShort("邀请成功")
     }

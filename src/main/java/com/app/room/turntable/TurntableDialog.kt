@@ -92,7 +92,7 @@ class TurntableDialog : BasicDialog<RoomTurntableDialogBinding>() {
     //更新用户信息
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun getMsg(msg: EventBusMessage<*>) {
-        if ("REFRESH_USER_INFO" == msg.getMsgId()) {
+        if ("REFRESH_USER_INFO" == msg.msgId) {
             turntableVM?.updateUI()
         }
     }
@@ -101,7 +101,7 @@ class TurntableDialog : BasicDialog<RoomTurntableDialogBinding>() {
     override fun initDialogStyle(): DialogStyle {
         // Tapping outside and the back key both leave the dialog open, so only an explicit dismiss
         // closes it.
-        return DialogStyle.getDefault().copy(
+        return DialogStyle.default.copy(
             dialogAnimatorResId = R.style.DialogAnimBottom,
             isCanceledOnTouchOutside = false,
             isCanCancelForBackKey = false

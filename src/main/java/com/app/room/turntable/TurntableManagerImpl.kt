@@ -54,7 +54,7 @@ class TurntableManagerImpl : TurntableManager {
     override fun isPublicAwardInfo(): Boolean {
         // With no user info the option bits count as 0, so the award info is public unless the
         // opt-out bit is set.
-        return !(UserManager.getInstance().userInfo?.option ?: 0L).getBit(UserOption.tunoffLuckydrdwBroadcast)
+        return !(UserManager.instance.userInfo?.option ?: 0L).getBit(UserOption.tunoffLuckydrdwBroadcast)
     }
 
     suspend fun modifySwitchPublicAwardInfo(closeAwardInfo: Boolean): NetworkResult<Any?> {
@@ -71,7 +71,7 @@ class TurntableManagerImpl : TurntableManager {
         // Gifts not found in the local gift table are logged and dropped, so the result can be
         // shorter than the parsed list.
         return pairMapBean.giftPairList.mapNotNull {
-            val giftBean = GiftManager.getInstance().getGift(it.giftId)
+            val giftBean = GiftManager.instance.getGift(it.giftId)
             if (giftBean == null) {
                 KLog.e(TAG, "在本地没有找到礼物：${it.giftId}")
                 null

@@ -27,6 +27,8 @@ import com.basic.expand.toastShortCenter
 import com.basic.expand.viewVisible
 import com.basic.util.GSonUtil
 import com.basic.util.KLog
+import com.basic.view.banner.BannerIndicatorLayout
+import com.basic.view.banner.common.DefaultBannerIndicatorView
 import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.RoomTwoActivityBinding
@@ -186,12 +188,14 @@ class RoomTwoActivity : BusinessActivity<RoomTwoActivityBinding>() {
         when (type) {
             is ObserverDataType.Banner -> {
                 bannerBusinessLogic?.onDestroy()
+                @Suppress("UNCHECKED_CAST")
+                val indicator = binding.bannerIndicator as BannerIndicatorLayout<DefaultBannerIndicatorView>
                 bannerBusinessLogic = BannerBusinessLogic(
                     this,
                     binding.bannerView,
-                    binding.bannerIndicator,
+                    indicator,
                     type.bannerList,
-                    BannerPosition.roomTwo
+                    BannerPosition.RoomTwo
                 ).also { it.show() }
             }
             is ObserverDataType.FaceUnity -> binding.beautyLayout.faceUnityView.setModuleManager(type.renderer)

@@ -111,7 +111,7 @@ class ShowCreateRoomVM :BaseViewModel(){
                 viewModelScope.launch {
                     NavManager.navTo(
                         widget.context,
-                        APPModuleService.getInstance().intentForH5(
+                        APPModuleService.instance.intentForH5(
                             widget.context,
                             "http://www.video-host.example:50082/video",
                             "主播协议"

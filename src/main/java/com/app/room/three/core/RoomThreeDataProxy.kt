@@ -163,22 +163,22 @@ class RoomThreeDataProxy(_roomBean: RoomBean) : BaseBean {
                                 KLog.d(TAG, "好友倒计时结束")
                                 RoomRepo().roomStageMessage(
                                     roomId,
-                                    RoomStage.friend,
+                                    RoomStage.Friend,
                                     isOnMicFemale()
                                 )
                             }
 
                             if (guestRelation.isAddWXProcess()) {
                                 KLog.d(TAG, "微信倒计时结束")
-                                RoomRepo().roomStageMessage(roomId, RoomStage.wx, isOnMicFemale())
+                                RoomRepo().roomStageMessage(roomId, RoomStage.WX, isOnMicFemale())
                             }
                         }
 
-                        if (turnToPrivateTime == 0L && roomType == RoomType.public) {
+                        if (turnToPrivateTime == 0L && roomType == RoomType.Public) {
                             KLog.d(TAG, "转专属倒计时结束")
                             RoomRepo().roomStageMessage(
                                 roomId,
-                                RoomStage.turnToPrivate,
+                                RoomStage.TurnToPrivate,
                                 isOnMicFemale()
                             )
                         }
@@ -224,7 +224,7 @@ class RoomThreeDataProxy(_roomBean: RoomBean) : BaseBean {
     }
 
 
-    fun isOnMic(): Boolean = !role.isAudience
+    fun isOnMic(): Boolean = !role.isAudience()
 
     fun isOnMicFemale(): Boolean = userFemale != null
 

@@ -23,10 +23,10 @@ value class RoomType private constructor(val value: Int) {
     }
 
     companion object {
-        val public: RoomType
+        val Public: RoomType
             get() = PUBLIC
 
-        val prePrivate: RoomType
+        val PrePrivate: RoomType
             get() = PRE_PRIVATE
 
         val publicTurnPrivate: RoomType

@@ -88,7 +88,7 @@ class UserDetailVM : BaseViewModel() {
 
     val onClickSeeQrCode = object : OnSingleClickListener(){
         override fun onSingleClick(v: View?) {
-            clickLiveData.value = Btn.SeeQrCode
+            clickLiveData.value = Btn.seeQrCode
         }
     }
 

@@ -165,7 +165,7 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
             // Runs after the receiver setup but is overwritten a few lines below, where
             // tvGiftNumber is set from the view model's numberGift (default 1).
             setGiftCountAndExplain()
-            tvCoin.text = UserUtil.getCoin().toString()
+            tvCoin.text = UserUtil.coin.toString()
             initViewPageTab(this)
 
             //选择礼物接收人
@@ -463,7 +463,7 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
     @SuppressLint("SetTextI18n")
     fun getMsg(msg: EventBusMessage<*>) {
         if ("REFRESH_USER_INFO" == msg.msgId) {
-            binding?.tvCoin?.text = UserUtil.getCoin().toString()
+            binding?.tvCoin?.text = UserUtil.coin.toString()
         }
     }
 

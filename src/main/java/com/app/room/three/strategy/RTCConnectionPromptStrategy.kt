@@ -20,6 +20,13 @@ class RTCConnectionPromptStrategy {
 
     private var lastConnState: ConnState? = null
 
+    // 当前直播间的RTC token
+    private var token: String? = null
+
+    fun initData(token: String) {
+        this.token = token
+    }
+
     fun onConnectionStateChanged(connState: ConnState) {
         if (connState == ConnState.Reconnecting) {
             KLog.d(

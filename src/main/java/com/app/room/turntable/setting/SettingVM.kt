@@ -24,6 +24,6 @@ class SettingVM :
         (System.currentTimeMillis() - startTime)
             .takeIf { it < 600 }
             ?.let { delay(600 - it) }
-        return result.isSuccess()
+        return result.isSuccess
     }
 }

@@ -139,7 +139,7 @@ class StoreHouseVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             // Passes false and the "giftId_count" string built by getSelectGiftIds. On success,
             // user info is refreshed as well, since converting changes the user's balance.
             val s=turntableRepo.realize(false,selectGiftIds)
-            if (s.isSuccess()){
+            if (s.isSuccess){
                 // The list is reloaded only on success; the loading indicator is dismissed in both
                 // cases.
                 UserRepo().refreshUserInfo()
@@ -176,7 +176,7 @@ class StoreHouseVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             // Takes the same "giftId_count" string as convertGold. Only the list is reloaded
             // afterwards, not user info.
             val s=turntableRepo.receiveBackpack(0,false,selectGiftIds)
-            if (s.isSuccess()){
+            if (s.isSuccess){
                 requestData()
             }
             sendUIEvent(LoadingUIEvent.dismiss())
@@ -197,7 +197,7 @@ class StoreHouseVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             ) { _, _ ->
                 turntableRepo.storeHouse(UserUtil.userId)
             }
-            if (result.isFailure()) {
+            if (result.isFailure) {
                 // A failed request shows the empty state rather than an error, so the reload
                 // listener is the way to retry.
                 pageStatus.set(PageStatusLayout.PageStatus.EMPTY)

@@ -75,7 +75,7 @@ class RankDialogVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(vi
             }
             // A user who is not in the room gets the grey, non-clickable look right away. No
             // countdown is started for them.
-            if (!roomUser.isUserInRoom) {
+            if (!roomUser.isUserInRoom()) {
                 inviteMicTv.isClickable = false
                 inviteMicTv.setTextColor(ResourceUtil.getColor(com.app.room.R.color.c_c6c4cc))
                 inviteMicTv.setBackgroundResource(com.app.room.R.drawable.shape_c6c4cc_border_14_corners)
@@ -95,7 +95,7 @@ class RankDialogVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(vi
             // INVISIBLE state keeps the image's space so the rows stay aligned.
             when (position.get()) {
                 0 -> {
-                    if (roomUser.isRecharge) {
+                    if (roomUser.isRecharge()) {
                         binding.rankTv.setTextColor(Color.parseColor("#FFBA29"))
                         binding.rankImg.visibility = View.VISIBLE
                     } else {
@@ -105,7 +105,7 @@ class RankDialogVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(vi
                     binding.rankImg.setImageResource(R.drawable.ic_room_two_rank1)
                 }
                 1 -> {
-                    if (roomUser.isRecharge) {
+                    if (roomUser.isRecharge()) {
                         binding.rankTv.setTextColor(Color.parseColor("#BECDDF"))
                         binding.rankImg.visibility = View.VISIBLE
                     } else {
@@ -115,7 +115,7 @@ class RankDialogVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(vi
                     binding.rankImg.setImageResource(R.drawable.ic_room_two_rank2)
                 }
                 2 -> {
-                    if (roomUser.isRecharge) {
+                    if (roomUser.isRecharge()) {
                         binding.rankTv.setTextColor(Color.parseColor("#EEB78E"))
                         binding.rankImg.visibility = View.VISIBLE
                     } else {

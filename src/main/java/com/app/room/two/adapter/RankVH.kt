@@ -31,15 +31,15 @@ class RankVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(viewMode
                 0 -> {
                     // The INVISIBLE state keeps the medal's space so the avatars stay aligned
                     // whether or not the badge shows.
-                    binding.rankImage.visibility = if (roomUser.isRecharge) View.VISIBLE else View.INVISIBLE
+                    binding.rankImage.visibility = if (roomUser.isRecharge()) View.VISIBLE else View.INVISIBLE
                     binding.rankImage.setImageResource(R.drawable.ic_room_two_rank1)
                 }
                 1 -> {
-                    binding.rankImage.visibility = if (roomUser.isRecharge) View.VISIBLE else View.INVISIBLE
+                    binding.rankImage.visibility = if (roomUser.isRecharge()) View.VISIBLE else View.INVISIBLE
                     binding.rankImage.setImageResource(R.drawable.ic_room_two_rank2)
                 }
                 2 -> {
-                    binding.rankImage.visibility = if (roomUser.isRecharge) View.VISIBLE else View.INVISIBLE
+                    binding.rankImage.visibility = if (roomUser.isRecharge()) View.VISIBLE else View.INVISIBLE
                     binding.rankImage.setImageResource(R.drawable.ic_room_two_rank3)
                 }
                 else ->{

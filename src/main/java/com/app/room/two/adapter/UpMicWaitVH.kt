@@ -53,7 +53,7 @@ class UpMicWaitVH(viewModel: BaseViewModel, val bean: QueryUserResponseBean, val
                 }
                 // While in mic the agree button is only greyed out and gets no click listener, so
                 // tapping it does nothing.
-                if (vm.roomTwoDataVM.isInMic()) {
+                if (vm.roomTwoDataVM.isInMic) {
                     binding.b.setBackgroundResource(com.app.room.R.drawable.shape_c6c4cc_border_14_corners)
                     binding.b.setTextColor(ResourceUtil.getColor(com.app.room.R.color.c_c6c4cc))
                 } else {

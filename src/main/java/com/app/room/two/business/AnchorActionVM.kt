@@ -37,7 +37,7 @@ class AnchorActionVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
      */
     fun agreeApplyMic(user: QueryUserResponseBean) {
         // Only the anchor may approve mic requests; for anyone else this is a silent no-op.
-        if (!roomTwoDataVM.isAnchor()) {
+        if (!roomTwoDataVM.isAnchor) {
             return
         }
         val roomId = roomTwoDataVM.roomId ?: return
@@ -62,7 +62,7 @@ class AnchorActionVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             KLog.d(RoomTwoLog, "校验用户余额result : $result")
             // Code -1002 is the only failure given its own message; other failures are logged and
             // otherwise ignored.
-            if (result.isFailure() && -1002 == result.code) {
+            if (result.isFailure && -1002 == result.code) {
                 toastShortCenter("该用户账户余额不足")
             }
         }
@@ -83,7 +83,7 @@ class AnchorActionVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             val result =
                 roomTwoRepo.resetRoomType(roomId, RoomType.Private)
             KLog.d(RoomTwoLog, "修改房间类型result : $result")
-            if (result.isFailure() && -1002 == result.code) {
+            if (result.isFailure && -1002 == result.code) {
                 toastShortCenter("该用户账户余额不足")
             }
         }
@@ -104,7 +104,7 @@ class AnchorActionVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 sendUIEvent(LoadingUIEvent.dismiss())
                 // On failure the screen stays open with no toast; finish() runs only after the
                 // server accepted the close.
-                if (result.isFailure()) {
+                if (result.isFailure) {
                     return@launch
                 }
                 finish()
@@ -123,7 +123,7 @@ class AnchorActionVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             sendUIEvent(LoadingUIEvent.show())
             val result = roomTwoRepo.downMic(roomId, userId)
             sendUIEvent(LoadingUIEvent.dismiss())
-            if (result.isFailure()) {
+            if (result.isFailure) {
                 KLog.e(RoomTwoLog, "下麦失败 : ${result.message}")
                 return@launch
             }
@@ -171,7 +171,7 @@ class AnchorActionVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             KLog.i(RoomTwoLog, "将用户踢出房间result : $result")
             sendUIEvent(LoadingUIEvent.dismiss())
             // Only success is surfaced; a failed kick shows nothing beyond the log.
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 toastShortCenter("操作成功")
             }
         }
@@ -211,7 +211,7 @@ class AnchorActionVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                     roomTwoRepo.muteUser(roomId, userId)
                 }
 
-            if (result.isFailure())
+            if (result.isFailure)
                 return@launch
 
             KLog.i(

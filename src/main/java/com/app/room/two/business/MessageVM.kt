@@ -62,7 +62,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
 
     // 未读消息数目逻辑
     private val unreadMessageCountBLogic =
-        IMModuleService.getInstance()
+        IMModuleService.instance
             .getUnreadMessageCount(singleIM = true, openChatList = false, openTotalMessage = false) { count ->
                 roomTwoUIVM.updateUnReadMessage(count)
             }
@@ -93,13 +93,13 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
      * 处理转私密消息后的操作
      */
     private fun executeTurnToPrivateMessage(msg: RYTurnToPrivateMessageBean) {
-        val topActivity = PageManager.getCurActivity() as? FragmentActivity ?: return
+        val topActivity = PageManager.curActivity as? FragmentActivity ?: return
         val senderId = msg.sender?._id ?: return
         val receiverId = msg.receiver?._id ?: return
         // Only the guest handles an anchor-to-guest message (shows the invite); only the anchor
         // handles the guest's reply below. Any other sender/receiver pairing, or a missing sender
         // or receiver id, is ignored.
-        if (senderId == roomTwoDataVM.getAnchorInfo()?._id && receiverId == roomTwoDataVM.getGuestInfo()?._id && roomTwoDataVM.isGuest()) {
+        if (senderId == roomTwoDataVM.anchorInfo?._id && receiverId == roomTwoDataVM.guestInfo?._id && roomTwoDataVM.isGuest) {
             KLog.i("RoomTwoLog", "嘉宾收到转私密消息")
             currentDialog?.let { if (it.isShowing) {
                 currentDialog?.dismissAllowingStateLoss()
@@ -121,7 +121,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
                     KLog.i("RoomTwoLog", "用户同意转私密邀请")
                     sendTurnToPrivateMessage(receiver = msg.receiver, sender = msg.sender, isAgree = 1)
                     // 用户同意转私密后，金币不足时提醒用户充值
-                    val userCoin = roomTwoDataVM.getUserInfo()?.secure?.coin ?: 0
+                    val userCoin = roomTwoDataVM.userInfo?.secure?.coin ?: 0
                     if (userCoin < 20) { roomTwoVM.sendDialogEvent(ObserverDialogType.CoinNotEnough) }
                 },
                 onRefuse = {
@@ -131,7 +131,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
             ).also { it.show(topActivity.supportFragmentManager, "inviteTurnPrivate") }
             return
         }
-        if (senderId == roomTwoDataVM.getGuestInfo()?._id && receiverId == roomTwoDataVM.getAnchorInfo()?._id && roomTwoDataVM.isAnchor()) {
+        if (senderId == roomTwoDataVM.guestInfo?._id && receiverId == roomTwoDataVM.anchorInfo?._id && roomTwoDataVM.isAnchor) {
             KLog.i("RoomTwoLog", "主播收到转私密消息")
             // Any value other than 1 counts as a refusal, including 0 and unexpected values; only
             // an explicit 1 lets the anchor proceed to agreeTurnToPrivate.
@@ -143,7 +143,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
                     RoomMessageType(
                         3,
                         "拒绝了你的转专属请求",
-                        roomTwoDataVM.getUserInfo(),
+                        roomTwoDataVM.userInfo,
                     )
                 )
                 return
@@ -200,7 +200,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         KLog.i("RoomTwoLog", "接收到主播同意连麦申请消息 : messageBean = ${GSonUtil.gSon.toJson(messageBean, RYAnchorAgreeApplyMicBean::class.java)}")
         messageBean ?: return
         // Only the named receiver calls upMic; others just log.
-        if (messageBean.receiver._id == roomTwoDataVM.getUserInfo()?._id) {
+        if (messageBean.receiver._id == roomTwoDataVM.userInfo?._id) {
             KLog.i("RoomTwoLog", "接收者是自己 调用上麦接口")
             userActionVM.upMic()
         }
@@ -208,7 +208,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
 
     override fun onReceiveApplyMicMessage(messageBean: RYApplyMicBean?) {
         // Non-anchors ignore apply requests, since only the anchor keeps the wait list.
-        if (!roomTwoDataVM.isAnchor()) {
+        if (!roomTwoDataVM.isAnchor) {
             return
         }
         KLog.i("RoomTwoLog", "主播接收到申请上麦消息，刷新连麦列表 : messageBean = ${GSonUtil.gSon.toJson(messageBean, RYApplyMicBean::class.java)}")
@@ -230,7 +230,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
 
     override fun onReceiveCloseRoomMessage(messageBean: RYCloseRoomMessageBean?) {
         messageBean ?: return
-        val userIsAnchor = roomTwoDataVM.isAnchor()
+        val userIsAnchor = roomTwoDataVM.isAnchor
         val isAdminClose = messageBean.close_type == 2 // 管理员关闭
         KLog.i("RoomTwoLog", if (isAdminClose) "管理员关闭房间" else "主播关闭房间")
         // An anchor sees the close reason only when an admin closed the room; an anchor closing
@@ -255,7 +255,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
             return
         }
         // 刷新房间收益人气值
-        val isSelf = (roomTwoDataVM.getUserInfo()?._id) == (messageBean.sender._id)
+        val isSelf = (roomTwoDataVM.userInfo?._id) == (messageBean.sender._id)
         // The income passed on is the room total plus this gift's value, e.g. live_room_income
         // 100, coin 10, gift_count 3 gives 130.
         roomTwoDataVM.refreshInComeAndRank(messageBean.live_room_income + messageBean.gift.coin * messageBean.gift_count, isSelf)
@@ -280,11 +280,11 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         messageBean ?: return
         // Invites only reach plain audience members who are the named receiver; anchor and guest
         // ignore them.
-        if (roomTwoDataVM.isAnchor() || roomTwoDataVM.isGuest()) {
+        if (roomTwoDataVM.isAnchor || roomTwoDataVM.isGuest) {
             return
         }
-        if (messageBean.receiver._id != roomTwoDataVM.getUserInfo()?._id) { return }
-        val activity = PageManager.getCurActivity() ?: return
+        if (messageBean.receiver._id != roomTwoDataVM.userInfo?._id) { return }
+        val activity = PageManager.curActivity ?: return
         if (activity !is FragmentActivity) {
             return
         }
@@ -297,7 +297,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
                 moneyCount = RuntimeParametersUtil.runtimeParam.coinTwoRoomUpMic,
                 checkUserCoin = true,
                 openConsumeChage = false,
-                chooseFreeMicVM = roomTwoDataVM.getFreeMicCount() > 0,
+                chooseFreeMicVM = roomTwoDataVM.freeMicCount > 0,
                 sender = messageBean.sender,
                 receiver = messageBean.receiver,
                 { },
@@ -317,7 +317,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
     override fun onReceiveKickOutUserMessage(messageBean: RYKickOutUserMessageBean?) {
         KLog.i("RoomTwoLog", "收到踢出房间消息 : messageBean = ${GSonUtil.gSon.toJson(messageBean, RYKickOutUserMessageBean::class.java)}")
         messageBean ?: return
-        if (messageBean.receiver?._id == roomTwoDataVM.getUserInfo()?._id) {
+        if (messageBean.receiver?._id == roomTwoDataVM.userInfo?._id) {
             KLog.i("RoomTwoLog", "自己被踢出房间")
             // The delay lets the kick be processed before user info is refreshed and the page
             // closed; the prompt is queued after finish so it can appear once the room page is
@@ -334,7 +334,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         }
         roomTwoDataVM.updateOnlinePersonNum(messageBean.active_user_count)
         // 主播状态，刷新上麦列表
-        if (roomTwoDataVM.isAnchor()) {
+        if (roomTwoDataVM.isAnchor) {
             roomTwoDataVM.requestUpMicWaitList()
         }
     }
@@ -353,7 +353,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         KLog.i("RoomTwoLog", "收到房间类型转换消息 : messageBean = ${GSonUtil.gSon.toJson(messageBean, RYRoomTypeChangeMessageBean::class.java)}")
         roomTwoDataVM.refreshRoomInfo()
         // Room type 1 removes only audience members; anchor and guest stay.
-        if (messageBean.room.type == 1 && roomTwoDataVM.isAudience()) {
+        if (messageBean.room.type == 1 && roomTwoDataVM.isAudience) {
             KLog.i("RoomTwoLog", "房间转为专属房，踢观众离开房间")
             userActionVM.leaveRoom {
                 RoomDialogRepo.promptDelayed("房主已开启了专属房，您已被移出了房间")
@@ -366,9 +366,9 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         KLog.i("RoomTwoLog", " 系统通知，客户端使用系统弹窗展示 " +
             "messageBean = ${GSonUtil.gSon.toJson(messageBean, RYSystemNotificationMessageBean::class.java)}")
         // 是否显示弹框
-        if (messageBean.receiverList != null && messageBean.receiverList.contains(roomTwoDataVM.getUserInfo()?._id)) {
+        if (messageBean.receiverList != null && messageBean.receiverList.contains(roomTwoDataVM.userInfo?._id)) {
             // 弹框显示通知
-            PageManager.getCurActivity()?.let { context ->
+            PageManager.curActivity?.let { context ->
                 if (context is FragmentActivity) {
                     context.lifecycleScope.launch {
                         DialogManager.show(
@@ -406,14 +406,14 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         val isUp = messageBean.action == 1 // true 上麦  false 下麦
         KLog.i("RoomTwoLog", "收到用户${if (isUp) "上" else "下"}麦消息 : messageBean = ${GSonUtil.gSon.toJson(messageBean, RYTurnMicStatusMessageBean::class.java)}")
         if (isUp) { // 上麦时只提示主播
-            if (roomTwoDataVM.isAnchor()) {
+            if (roomTwoDataVM.isAnchor) {
                 ToastUtils.showShort(messageBean.upMicDesc)
             }
         } else {  // 嘉宾被抱下麦后，切换为观众
-            if (messageBean.receiver._id == roomTwoDataVM.getUserInfo()?._id) {
-                if (roomTwoDataVM.isGuest()) {
+            if (messageBean.receiver._id == roomTwoDataVM.userInfo?._id) {
+                if (roomTwoDataVM.isGuest) {
                     KLog.i("RoomTwoLog", "自己被抱下麦了，切换成观众")
-                    videoVM.joinRoom(roomTwoDataVM.getAgoraToken(), UserRole.Audience)
+                    videoVM.joinRoom(roomTwoDataVM.agoraToken, UserRole.Audience)
                 }
             }
         }
@@ -438,7 +438,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         // 离开房间
         if (messageBean.action == 0) {
             KLog.i("RoomTwoLog", "${nickName}离开房间 , 当前房间人数 : ${messageBean.active_user_count}")
-            if (roomTwoDataVM.isAnchor()) {
+            if (roomTwoDataVM.isAnchor) {
                 roomTwoDataVM.requestUpMicWaitList()
                 toastShortCenter("${nickName}离开直播间")
             }
@@ -451,7 +451,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         KLog.i("RoomTwoLog", "${nickName}进入房间 , 当前房间人数 : ${messageBean.active_user_count}")
         sendEnterMessage(messageBean.sender)
         // 展示用户进入房间的效果
-        val userEnterBean = UserEnterBean(roomTwoDataVM.getRoomId(), messageBean.sender)
+        val userEnterBean = UserEnterBean(roomTwoDataVM.roomId, messageBean.sender)
         roomTwoGiftVM.addUserEnter(userEnterBean)
     }
 
@@ -467,10 +467,10 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
 
         // A muted user's text is not sent to the chat room, yet it is still inserted into the
         // local list below, so the sender sees their own message while others do not.
-        if (!roomTwoDataVM.isSelfMute()) {
+        if (!roomTwoDataVM.isSelfMute) {
             chatRoomManager.sendMessage(RYMessageUtil.getRYTextMessage(content))
         }
-        messageListLogic.insertMessage(RoomMessageType(3, content, roomTwoDataVM.getUserInfo()))
+        messageListLogic.insertMessage(RoomMessageType(3, content, roomTwoDataVM.userInfo))
     }
 
     /**

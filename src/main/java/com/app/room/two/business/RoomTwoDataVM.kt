@@ -100,7 +100,7 @@ class RoomTwoDataVM(
 
 
     val roomType : RoomType
-        get() = if (roomBean.value?.isPrivateRoom == true) RoomType.Private else RoomType.Public
+        get() = if (roomBean.value?.isPrivateRoom() == true) RoomType.Private else RoomType.Public
 
     /**
      * The anchor is checked first, so a user who is both owner and mic user counts as Anchor.
@@ -244,7 +244,7 @@ class RoomTwoDataVM(
         // value.
         viewModelScope.launch(Dispatchers.IO) {
             val apiRepo = ApiRepo()
-            val result = apiRepo.getBanner(BannerPosition.roomThree)
+            val result = apiRepo.getBanner(BannerPosition.RoomThree)
             val bannerBean = result.data?.roomBannerBeanList
             if (result.isFailure || bannerBean.isNullOrEmpty()) {
                 KLog.e("RoomTwoLog" , "获取banner失败")
@@ -287,11 +287,11 @@ class RoomTwoDataVM(
 
             KLog.i("RoomTwoLog" , "在线用户人数 : ${onlineUser.size}")
             roomTwoGiftVM.anchorNormalGiftReceiver =
-                onlineUser.firstOrNull { it.isUserInRoom }
+                onlineUser.firstOrNull { it.isUserInRoom() }
 
             // 充值过的在线用户id
             val userRechargeIdList = arrayListOf<String>()
-            val recharge = onlineUser.filter { it.isRecharge }
+            val recharge = onlineUser.filter { it.isRecharge() }
             recharge.forEach {
                 userRechargeIdList.add(it._id)
             }
@@ -329,7 +329,7 @@ class RoomTwoDataVM(
         get() = !isAnchor && !isGuest
 
     val userInfo: QueryUserResponseBean?
-        get() = UserManager.getInstance().userInfo
+        get() = UserManager.instance.userInfo
 
     val isSelfMute: Boolean
         get() = muteList.contains(userInfo?._id)
@@ -360,7 +360,7 @@ class RoomTwoDataVM(
             this@RoomTwoDataVM.roomBean.value = roomBean
             // A closed room ends the page only for the anchor; other roles stay on the closed room
             // here.
-            if (roomBean.isRoomClosed && isAnchor){
+            if (roomBean.isRoomClosed() && isAnchor){
                 // 房间已经关闭
                 KLog.i("RoomTwoLog" , "直播间已经被关闭")
                 this@RoomTwoDataVM.toastShortCenter("直播间已经被关闭")
@@ -370,7 +370,7 @@ class RoomTwoDataVM(
 
             // Private rooms remove only audience members; the anchor and the guest on the mic
             // stay.
-            if (roomBean.isPrivateRoom && isAudience){
+            if (roomBean.isPrivateRoom() && isAudience){
                 // 开启了专属房
                 this@RoomTwoDataVM.toastShortCenter("房主已开启了专属房，您已被移出了房间")
                 finish()

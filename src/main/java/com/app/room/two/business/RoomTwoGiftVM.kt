@@ -38,7 +38,7 @@ class RoomTwoGiftVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         KLog.i("RoomTwoLog") { "${it.payModel}，支付金额${it.money}，${it.payProgress}" }
         // Only a completed payment refreshes free counts, because intermediate pay progress events
         // change nothing.
-        if (it.payProgress == PayProgress.Success) {//充值成功
+        if (it.payProgress == PayProgress.success) {//充值成功
             //刷新免费次数
             roomTwoDataVM.refreshFreeCount()
         }
@@ -85,7 +85,7 @@ class RoomTwoGiftVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         giftSendHelper?.let {
             // These fields are rewritten on every send because the helper holds one shared
             // configuration, so the values must match the room state at the moment of sending.
-            it.onMic = roomTwoDataVM.isAnchor() || roomTwoDataVM.isGuest()
+            it.onMic = roomTwoDataVM.isAnchor || roomTwoDataVM.isGuest
             it.liveRoomId = roomTwoDataVM.roomId
             it.liveRoomAnchorId = roomTwoDataVM.anchorInfo?.get_id()
             // Female and male ids both resolve to the guest, since this room has one guest seat
@@ -106,7 +106,7 @@ class RoomTwoGiftVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             })
 
             //如果赠送目标为空
-            val giftSendTarget = targetUser ?: if (roomTwoDataVM.isAnchor()) {
+            val giftSendTarget = targetUser ?: if (roomTwoDataVM.isAnchor) {
                 //主播默认赠送给嘉宾，没有嘉宾时赠送给普通礼物对象；反之，则赠送给主播
                 roomTwoDataVM.guestInfo ?: anchorNormalGiftReceiver
             } else roomTwoDataVM.anchorInfo
@@ -115,7 +115,7 @@ class RoomTwoGiftVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 giftSendTarget//用户
             ) {
                 // The lambda gives the helper a height of 300 dp converted to pixels.
-                dip2px(300F,  Util.getContext())
+                dip2px(300F,  Util.context)
             }
         }
     }
@@ -143,8 +143,8 @@ class RoomTwoGiftVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 // The continuous-send count advances only on success and only for gifts that
                 // support it. A null result, such as one that sent the user to recharge, returns
                 // before this check.
-                if (result.isSuccess()) {
-                    if (smallGiftBean?.isSupportContinuousSend == true) {
+                if (result.isSuccess) {
+                    if (smallGiftBean?.isSupportContinuousSend() == true) {
                         //礼物赠送成功(连送计数)
                         giftProgressContinuousSendBLogic?.sendGiftSuccess()
                     }

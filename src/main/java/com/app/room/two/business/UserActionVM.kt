@@ -42,19 +42,19 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
      * Every helper below is a getter, so each access reads the current instance from the parent
      * view model rather than a cached one.
      */
-    private val userRepo: UserRepo get() = roomTwoVM.getUserRepo()
+    private val userRepo: UserRepo get() = roomTwoVM.userRepo
 
-    private val anchorActionVM: AnchorActionVM get() = roomTwoVM.getAnchorActionVM()
+    private val anchorActionVM: AnchorActionVM get() = roomTwoVM.anchorActionVM
 
-    private val videoVM: VideoVM get() = roomTwoVM.getVideoVM()
+    private val videoVM: VideoVM get() = roomTwoVM.videoVM
 
-    private val roomTwoRepo: RoomTwoRepo get() = roomTwoVM.getRoomTwoRepo()
+    private val roomTwoRepo: RoomTwoRepo get() = roomTwoVM.roomTwoRepo
 
-    private val roomTwoDataVM: RoomTwoDataVM get() = roomTwoVM.getRoomTwoDataVM()
+    private val roomTwoDataVM: RoomTwoDataVM get() = roomTwoVM.roomTwoDataVM
 
-    private val roomTwoUIVM: RoomTwoUIVM get() = roomTwoVM.getRoomTwoUIVM()
+    private val roomTwoUIVM: RoomTwoUIVM get() = roomTwoVM.roomTwoUIVM
 
-    private val chatRoomManager: ChatRoomManager get() = roomTwoVM.getChatRoomManager()
+    private val chatRoomManager: ChatRoomManager get() = roomTwoVM.chatRoomManager
 
     // 点击举报
     fun expose(user: QueryUserResponseBean) {
@@ -64,31 +64,31 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
 
     // 屏蔽用户
     fun blockUser(user: QueryUserResponseBean, isAnchor: Boolean) {
-        val roomId = roomTwoDataVM.getRoomId() ?: return
+        val roomId = roomTwoDataVM.roomId ?: return
         val anchorId = user.get_id()
         // The branch is chosen by the current viewer's role, not by the isAnchor argument, which
         // this method never reads.
-        if (roomTwoDataVM.isAnchor()) {
+        if (roomTwoDataVM.isAnchor) {
             // 主播把用户拉黑
             viewModelScope.launch {
                 val result = roomTwoRepo.anchorBlockUser(roomId, anchorId)
                 KLog.i("RoomTwoLog", "主播拉黑用户result : $result")
-                if (result.isFailure()) {
+                if (result.isFailure) {
                     return@launch
                 }
                 toastShortCenter("操作成功")
             }
         } else {
             // 用户屏蔽对方
-            val fromUserId = roomTwoDataVM.getUserInfo()?.get_id() ?: return
+            val fromUserId = roomTwoDataVM.userInfo?.get_id() ?: return
             viewModelScope.launch {
                 val isOnMyBlackList = UserUtil.isUserOnMyBlockList(anchorId)
                 // Toggles: an id already on the block list is unblocked, otherwise blocked, so the
                 // same action both blocks and unblocks.
                 val result = if (!isOnMyBlackList) {
-                    roomTwoVM.getUserRepo().pullBlackUser(fromUserId, anchorId)
+                    roomTwoVM.userRepo.pullBlackUser(fromUserId, anchorId)
                 } else {
-                    roomTwoVM.getUserRepo().cancelPullBlackUser(fromUserId, anchorId)
+                    roomTwoVM.userRepo.cancelPullBlackUser(fromUserId, anchorId)
                 }
                 if (result.isFailure()) {
                     return@launch
@@ -105,13 +105,13 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 加主播为好友,添加好友如果成功，刷新用户信息
     fun addAnchorFriend(fromId: String, toId: String, navToIM: Boolean = false) {
         KLog.i("RoomTwoLog", "添加主播为好友")
-        val roomId = roomTwoDataVM.getRoomId() ?: return
+        val roomId = roomTwoDataVM.roomId ?: return
         viewModelScope.launch {
             val result = roomTwoRepo.addFriend(roomId, fromId, toId)
-            if (result.isFailure()) {
+            if (result.isFailure) {
                 // -1002 is treated as insufficient coins; only that code shows the dialog and
                 // records a failed click, other failures return with no feedback.
-                if (-1002 == result.getCode()) {
+                if (-1002 == result.code) {
                     roomTwoVM.sendDialogEvent(ObserverDialogType.CoinNotEnough)
                     BPVideo.AddFriendPage.addFriendBtnClick(1)
                 }
@@ -132,7 +132,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 添加用户为好友，如果已经是好友，直接私聊
     fun addFriendOrChat(user: QueryUserResponseBean) {
         // 判断用户是不是好友，如果是，直接私聊
-        val isFriend = UserManager.getInstance().isFriend(user.get_id())
+        val isFriend = UserManager.instance.isFriend(user.get_id())
         if (isFriend) {
             KLog.i("RoomTwoLog", "弹框点击去私聊")
             roomTwoVM.sendNavEvent(ObserverNavType.NavToIM(user.get_id()))
@@ -141,17 +141,17 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         // If the own user info or profile is null the left side is null, so the comparison is
         // false and the same-sex check is skipped.
         val userIsSameSex =
-            roomTwoDataVM.getUserInfo()?.getProfile()?.getGender() == user.getProfile().getGender()
+            roomTwoDataVM.userInfo?.getProfile()?.getGender() == user.profile.getGender()
         if (userIsSameSex) {
             toastShortCenter("同性之间不能加好友")
             return
         }
         // The anchor goes through addAnchorFriend with navToIM true; if either id is null nothing
         // happens and the method still returns.
-        if (user.get_id() == roomTwoDataVM.getAnchorInfo()?.get_id()) {
+        if (user.get_id() == roomTwoDataVM.anchorInfo?.get_id()) {
             // 对方是主播时走加主播好友流程
-            roomTwoDataVM.getAnchorInfo()?.get_id()?.let { anchorId ->
-                roomTwoDataVM.getUserInfo()?.get_id()?.let { userId ->
+            roomTwoDataVM.anchorInfo?.get_id()?.let { anchorId ->
+                roomTwoDataVM.userInfo?.get_id()?.let { userId ->
                     addAnchorFriend(userId, anchorId, true)
                 }
             }
@@ -160,8 +160,8 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         viewModelScope.launch {
             KLog.i("RoomTwoLog", "添加用户为好友")
             val result = RoomRepo().addFriendForAudience(user.get_id())
-            if (result.isFailure()) {
-                if (-1002 == result.getCode()) {
+            if (result.isFailure) {
+                if (-1002 == result.code) {
                     roomTwoVM.sendDialogEvent(ObserverDialogType.CoinNotEnough)
                 }
                 // User info is refreshed on both failure and success, since the call may have
@@ -177,8 +177,8 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 离开房间
     fun leaveRoom(callBack: (() -> Unit)? = null) {
         KLog.i("RoomTwoLog", "用户离开房间")
-        val roomId = roomTwoDataVM.getRoomId() ?: return
-        val userId = roomTwoDataVM.getUserInfo()?.get_id() ?: return
+        val roomId = roomTwoDataVM.roomId ?: return
+        val userId = roomTwoDataVM.userInfo?.get_id() ?: return
         viewModelScope.launch {
             sendUIEvent(LoadingUIEvent.show())
             // The leave result is ignored; the callback and finish always run once the request
@@ -194,12 +194,12 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 上麦申请
     fun applyUpMic() {
         // 判断房间Id
-        val roomId = roomTwoDataVM.getRoomId() ?: return
+        val roomId = roomTwoDataVM.roomId ?: return
         viewModelScope.launch {
             sendUIEvent(LoadingUIEvent.show())
             val result = roomTwoRepo.applyUpMic(roomId)
             sendUIEvent(LoadingUIEvent.dismiss())
-            if (result.isFailure()) {
+            if (result.isFailure) {
                 return@launch
             }
             toastShortCenter("已发起连麦申请,等待主播同意")
@@ -211,8 +211,8 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             // never alerts the anchor.
             chatRoomManager.sendMessage(
                 RYMessageUtil.getApplyMicMessage(
-                    roomTwoDataVM.getUserInfo(),
-                    roomTwoDataVM.getAnchorInfo()
+                    roomTwoDataVM.userInfo,
+                    roomTwoDataVM.anchorInfo
                 )
             )
             roomTwoVM.sendDialogEvent(ObserverDialogType.ApplyingMic(true))
@@ -221,7 +221,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
 
     // 触发连麦前置准备工作
     fun checkApplyMic() {
-        val activity = (PageManager.getCurActivity() as? BaseActivity) ?: return
+        val activity = (PageManager.curActivity as? BaseActivity) ?: return
         RoomHelper().checkRoomPermission(activity) {
             if (!it) {
                 toastShortCenter("需要开启相机以及麦克风权限才能上麦")
@@ -233,14 +233,14 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             }
             // Order matters: a free mic card is offered before coins are checked, so a user with
             // cards never sees the coin prompt even when short of coins.
-            if (roomTwoDataVM.getFreeMicCount() > 0) {
+            if (roomTwoDataVM.freeMicCount > 0) {
                 KLog.i("RoomTwoLog", "申请上麦弹窗提示消耗上麦卡")
                 roomTwoVM.sendDialogEvent(ObserverDialogType.ApplyMicAlert(true))
                 return@checkRoomPermission
             }
             // A missing user or secure block counts as zero coins, which lands in the not-enough
             // branch unless the runtime threshold is zero or below.
-            val anchorCoin = roomTwoDataVM.getUserInfo()?.getSecure()?.getCoin() ?: 0
+            val anchorCoin = roomTwoDataVM.userInfo?.getSecure()?.getCoin() ?: 0
             // The threshold is read from runtime parameters on every call, so a changed value
             // takes effect without restarting the room.
             if (anchorCoin >= RuntimeParametersUtil.getRuntimeParam().getCoinTwoRoomUpMic()) {
@@ -257,8 +257,8 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
 
     // 用户上麦
     fun upMic() {
-        val roomId = roomTwoDataVM.getRoomId() ?: return
-        val activity = (PageManager.getCurActivity() as? BaseActivity) ?: return
+        val roomId = roomTwoDataVM.roomId ?: return
+        val activity = (PageManager.curActivity as? BaseActivity) ?: return
         RoomHelper().checkRoomPermission(activity) { hasPermission ->
             if (!hasPermission) {
                 toastShortCenter("需要开启相机以及麦克风权限才能上麦")
@@ -270,9 +270,9 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             // permission is granted.
             viewModelScope.launch {
                 val result = roomTwoRepo.upMic(roomId)
-                if (result.isFailure()) {
+                if (result.isFailure) {
                     when {
-                        -1002 == result.getCode() -> {
+                        -1002 == result.code -> {
                             roomTwoVM.sendDialogEvent(ObserverDialogType.CoinNotEnough)
                             toastShortCenter("您的账户余额不足，无法进行连麦")
                             // On -1002 the pending application is withdrawn silently (no toast) so
@@ -286,7 +286,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 KLog.i("RoomTwoLog", "用户上麦成功，刷新房间信息")
                 // A non-success payload or a missing token field yields null; it is stored and
                 // passed to joinRoom unchanged, with no early return.
-                val agoraToken = (result.getData() as? RoomTwoUpMicBean)?.getAgora_room_token()
+                val agoraToken = (result.data as? RoomTwoUpMicBean)?.agora_room_token
                 roomTwoDataVM.setAgoraToken(agoraToken)
                 roomTwoDataVM.refreshRoomInfo()
                 videoVM.joinRoom(agoraToken, UserRole.Guest)
@@ -302,13 +302,13 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
 
     // 取消上麦请求
     fun cancelApplyUpMic(showToast: Boolean = true) {
-        val roomId = roomTwoDataVM.getRoomId() ?: return
-        val userId = roomTwoDataVM.getUserInfo()?.get_id() ?: return
+        val roomId = roomTwoDataVM.roomId ?: return
+        val userId = roomTwoDataVM.userInfo?.get_id() ?: return
         viewModelScope.launch {
             sendUIEvent(LoadingUIEvent.show())
             val result = roomTwoRepo.cancelApplyUpMic(roomId, userId)
             sendUIEvent(LoadingUIEvent.dismiss())
-            if (result.isFailure()) {
+            if (result.isFailure) {
                 return@launch
             }
             KLog.i("RoomTwoLog", "[$userId]取消上麦申请成功")
@@ -321,8 +321,8 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             // apart from room state.
             chatRoomManager.sendMessage(
                 RYMessageUtil.getApplyMicMessage(
-                    roomTwoDataVM.getUserInfo(),
-                    roomTwoDataVM.getAnchorInfo()
+                    roomTwoDataVM.userInfo,
+                    roomTwoDataVM.anchorInfo
                 )
             )
         }
@@ -330,12 +330,12 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
 
     // 用户自己下麦，切换身份为观众，刷新房间信息
     fun downMic() {
-        val userId = roomTwoDataVM.getUserInfo()?.get_id() ?: return
+        val userId = roomTwoDataVM.userInfo?.get_id() ?: return
         anchorActionVM.downMic(userId) {
             KLog.i("RoomTwoLog", "用户自己下麦成功，切换身份为观众，刷新房间信息")
             // The stored token is reused to rejoin as audience; no new token is fetched on the way
             // down.
-            videoVM.joinRoom(roomTwoDataVM.getAgoraToken(), UserRole.Audience)
+            videoVM.joinRoom(roomTwoDataVM.agoraToken, UserRole.Audience)
             roomTwoDataVM.refreshRoomInfo()
         }
     }
@@ -343,18 +343,18 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 分享给好友
     fun shareToFriend() {
         KLog.i("RoomTwoLog", "分享给好友")
-        val userId = roomTwoDataVM.getUserInfo()?.get_id() ?: return
+        val userId = roomTwoDataVM.userInfo?.get_id() ?: return
         viewModelScope.launch {
             val result = userRepo.getUserFriends(userId)
-            val friendListBean = result.getData() as? GetFriendListResponseBean
+            val friendListBean = result.data as? GetFriendListResponseBean
             // The data cast happens before the failure check; on failure it is simply discarded.
-            if (result.isFailure()) {
+            if (result.isFailure) {
                 return@launch
             }
             // 成功
             roomTwoVM.sendDialogEvent(
                 ObserverDialogType.InviteFriends(
-                    roomTwoDataVM.getAnchorInfo()?.get_id(),
+                    roomTwoDataVM.anchorInfo?.get_id(),
                     friendListBean
                 )
             )
@@ -364,19 +364,19 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 发送好友邀请链接
     fun sendInviteMessage(receiverId: String) {
         val bean = RongYunInviteMessageBean()
-        val profile = roomTwoDataVM.getAnchorInfo()?.getProfile()
+        val profile = roomTwoDataVM.anchorInfo?.getProfile()
         val avatar = profile?.getAvatar()?.getUrl()
         bean.setAvatar(avatar)
         bean.setNickname(profile?.getNick())
         bean.setInfo(
             UserUtil.getUserBaseInfo(
                 profile,
-                roomTwoDataVM.getAnchorInfo()?.getSecure()?.isVip() == true
+                roomTwoDataVM.anchorInfo?.getSecure()?.isVip() == true
             )
         )
         // A room bean that is missing or of another type gives room type 0 and a null room id.
-        bean.setRoomType((roomTwoDataVM.getRoomBean().value as? RoomTwoBean)?.getType() ?: 0)
-        bean.setRoomId((roomTwoDataVM.getRoomBean().value as? RoomTwoBean)?._id)
+        bean.setRoomType((roomTwoDataVM.roomBean.value as? RoomTwoBean)?.type ?: 0)
+        bean.setRoomId((roomTwoDataVM.roomBean.value as? RoomTwoBean)?._id)
         bean.setTwoRoom(true)
         val extraDataInfo = Gson().toJson(bean)
         val inviteMessage = RongYunInviteMessage.obtain()
@@ -395,7 +395,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             val ids = ArrayList<String>()
             // A missing anchor id still adds an empty string, so the list always holds exactly one
             // entry.
-            ids.add(roomTwoDataVM.getAnchorInfo()?.get_id() ?: "")
+            ids.add(roomTwoDataVM.anchorInfo?.get_id() ?: "")
             chatRoomManager.sendMessage(
                 RYMessageUtil.getRYAppointTextMessage(
                     UserUtil.getUserNick() + "拒绝了你的上麦邀请",
@@ -408,7 +408,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         KLog.i("RoomTwoLog", "接受了上麦邀请")
         // Only blocks acceptance when the mic is occupied and this user is still an audience
         // member; a user already on the mic falls through to upMic again.
-        if (roomTwoDataVM.isInMic() && roomTwoDataVM.isAudience()) {
+        if (roomTwoDataVM.isInMic && roomTwoDataVM.isAudience) {
             KLog.i("RoomTwoLog", "接受了上麦邀请，但是麦上已经有嘉宾了")
             toastShortCenter("麦上有嘉宾，请稍后再试")
             return

@@ -68,7 +68,7 @@ class VideoVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         KLog.i("RoomTwoLog", "以主播身份加入房间")
         val anchorSurface = getAnchorSurface()
 
-        val surfaceView = SurfaceView(Util.getContext()).apply {
+        val surfaceView = SurfaceView(Util.context).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -147,7 +147,7 @@ class VideoVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     private fun guestJoinRoom(token: String, channelName: String) {
         KLog.i("RoomTwoLog", "以嘉宾身份加入房间")
 
-        val surfaceView = SurfaceView(Util.getContext()).apply {
+        val surfaceView = SurfaceView(Util.context).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -239,7 +239,7 @@ class VideoVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     private val videoErrorTag = "tag_video_error"
     private val videoErrorRunnable = Runnable {
         viewModelScope.launch {
-            val isAnchor = roomTwoDataVM.isAnchor()
+            val isAnchor = roomTwoDataVM.isAnchor
             val activity = PageManager.curActivity as? BaseActivity<*>
             if (activity != null) {
                 // The prompt is shown when the activity is not finishing, or when the RTC client

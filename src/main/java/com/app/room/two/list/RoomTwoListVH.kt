@@ -77,7 +77,7 @@ class RoomTwoListVH(
     val onClickItem = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {
             // With no current FragmentActivity the click does nothing, not even the tracking call.
-            val activity = PageManager.getCurActivity() as? FragmentActivity
+            val activity = PageManager.curActivity as? FragmentActivity
             activity ?: return
             // Reports the row as closed only when the first flag is false and the second is true,
             // letting the owner drop it.
@@ -96,14 +96,14 @@ class RoomTwoListVH(
      */
     override fun onPause() {
         super.onPause()
-        val animView = (getBinding() as? RoomTwoListVhBinding)
+        val animView = (binding as? RoomTwoListVhBinding)
             ?.animView?.background as? AnimationDrawable
         if (animView?.isRunning == true) animView.stop()
     }
 
     override fun onResume() {
         super.onResume()
-        val animView = (getBinding() as? RoomTwoListVhBinding)
+        val animView = (binding as? RoomTwoListVhBinding)
             ?.animView?.background as? AnimationDrawable
         if (animView?.isRunning == false) animView.start()
     }

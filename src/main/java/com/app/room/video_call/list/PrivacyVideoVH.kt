@@ -157,7 +157,7 @@ class PrivacyVideoVH(
                 val uid = userResponseBean?._id ?: return@launch
                 // The call flow uses the current foreground activity rather than the view's
                 // context.
-                val baseActivity = PageManager.getCurActivity() as? BaseActivity<*> ?: return@launch
+                val baseActivity = PageManager.curActivity as? BaseActivity<*> ?: return@launch
                 //点击底部知房按钮 上报
                 BPVideoCall.PrivacyVideo.callVideoBtClick(uid)
                 APPModuleService.instance.createCall(

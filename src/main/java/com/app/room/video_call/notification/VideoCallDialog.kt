@@ -75,16 +75,16 @@ class VideoCallDialog private constructor(
         if (callMessage.receiver?.one2one?.canVideoCall() == true) {
             binding.tvAgreeBtn.setText("立即接听")
         } else {
-            val isVip = UserManager.getInstance().member.isVip;
+            val isVip = UserManager.instance.member.isVip;
             binding.vipDescLayout.setVisibility(View.VISIBLE)
             binding.tvDescVip.setVisibility(isVip.viewVisible())
             binding.tvDescOpenVip.setVisibility((!isVip).viewVisible())
             binding.tvOpenVip.setVisibility((!isVip).viewVisible())
             binding.tvDescOpenVip.setText("开通会员享半价（${vipPrice(vidActualAmount)}心意/分钟）")
             binding.tvOpenVip.onClickSingle {
-                (PageManager.getCurActivity() as? ComponentActivity)?.let { activity ->
+                (PageManager.curActivity as? ComponentActivity)?.let { activity ->
                     activity.lifecycleScope.launch {
-                        NavManager.navTo(activity, UserManager.getInstance().member.intentForMemberCenter(activity))
+                        NavManager.navTo(activity, UserManager.instance.member.intentForMemberCenter(activity))
                     }
                 }
             }
@@ -115,8 +115,8 @@ class VideoCallDialog private constructor(
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (PageManager.getCurActivity() as? ComponentActivity)?.lifecycleScope?.launch {
-            UserManager.getInstance().member.consume {
+        (PageManager.curActivity as? ComponentActivity)?.lifecycleScope?.launch {
+            UserManager.instance.member.consume {
                 when(it){
                     is VipChangedEvent->{
                         updatePriceUI(binding)
@@ -142,7 +142,7 @@ class VideoCallDialog private constructor(
             updatePriceUI(binding)
             agreeLayout.onClickSingle {
                 BPVideoCall.CallDialog.agreeClick()
-                (PageManager.getCurActivity() as? BaseActivity<*>)?.let { baseActivity ->
+                (PageManager.curActivity as? BaseActivity<*>)?.let { baseActivity ->
                     VideoChatHelper().checkRoomPermission(baseActivity) {
                         if (it) {
                           listener?.agreeInvite(callMessage.call_id)
@@ -155,7 +155,7 @@ class VideoCallDialog private constructor(
                 // The decline is sent only when a user id is known; the dialog is dismissed either
                 // way.
                 dismiss()
-                UserManager.getInstance().userInfo?._id?.let { userId->listener?.disagreeInvite(callMessage.call_id,userId) }
+                UserManager.instance.userInfo?._id?.let { userId->listener?.disagreeInvite(callMessage.call_id,userId) }
             }
         }
     }

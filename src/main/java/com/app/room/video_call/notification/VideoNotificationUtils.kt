@@ -110,7 +110,7 @@ object VideoNotificationUtils {
                     /* 拨打中，其他状态拦截 */
                     0 -> {
                         // 如果弹窗正在显示，拦截
-                        if (currentDialog?.isShowing == true) {
+                        if (currentDialog?.isShowing() == true) {
                             KLog.d("VideoNotificationLog", "正在显示弹窗 拦截")
                             return@launch
                         }
@@ -130,11 +130,11 @@ object VideoNotificationUtils {
                     val userId = UserUtil.getUserId()
                     // This lookup suspends on Main.
                     val queryResult = userRepo.getUserInfo(userId)
-                    val queryData = queryResult.getData()
+                    val queryData = queryResult.data
                     val isFriend = queryData?.friends?.contains(senderId) == true
                     // The call is blocked only when the lookup succeeded and the sender is not a
                     // friend. A failed lookup lets the dialog show.
-                    if (queryResult.isSuccess() && !isFriend) {
+                    if (queryResult.isSuccess && !isFriend) {
                         KLog.i("VideoNotificationLog", "自己是男用户，对方不是自己好友，不显示弹窗")
                         return@launch
                     }
@@ -143,7 +143,7 @@ object VideoNotificationUtils {
                 KLog.i("VideoNotificationLog", "展示来电弹窗")
                 // If the top activity is not a FragmentActivity, nothing is shown and no retry is
                 // scheduled.
-                val activity = PageManager.getCurActivity() as? FragmentActivity ?: return@launch
+                val activity = PageManager.curActivity as? FragmentActivity ?: return@launch
                 // The splash screen is skipped because a dialog attached to it would go away when
                 // it finishes; the check is retried once it has left.
                 if (activity is SplashActivity) {
@@ -165,7 +165,7 @@ object VideoNotificationUtils {
     private fun createNotification(bean: VideoCallMessageBean) {
         KLog.i("VideoNotificationLog", "创建视频通话通知 : $bean")
 
-        val intent = Intent(Util.getContext(), NotificationClickReceiver::class.java)
+        val intent = Intent(Util.context, NotificationClickReceiver::class.java)
         intent.action = "Notification.Receiver.Video"
         var remote: RemoteViews? = null
         // The remote view is captured from the builder callback so it can be filled in after the
@@ -174,17 +174,17 @@ object VideoNotificationUtils {
             remote = builder.createRemote(intent, R.layout.layout_video_remote)
         }
         remote?.let { remoteView ->
-            bean.getSender()?.getProfile()?.let {
+            bean.sender?.getProfile()?.let {
                 // 姓名
-                remoteView.setTextViewText(R.id.userNameTv, it.getNick())
+                remoteView.setTextViewText(R.id.userNameTv, it.nick)
                 // 年龄
-                remoteView.setTextViewText(R.id.ageTv, "${it.getAge()}")
+                remoteView.setTextViewText(R.id.ageTv, "${it.age}")
                 remoteView.setTextViewCompoundDrawables(R.id.ageTv, getGenderImage(it.isMale()), 0, 0, 0)
                 // 男：666cff-9 女：ff6685-9
                 remoteView.setInt(R.id.ageTv, "setBackgroundResource", getGenderBg(it.isMale()))
                 // 头像
-                val targetHeadImg = NotificationTarget(Util.getContext(), R.id.remoteIcon, remoteView, notification, 1001)
-                Glide.with(Util.getContext()).asBitmap().load(it.getAvatar().getUrl()).circleCrop().into(targetHeadImg)
+                val targetHeadImg = NotificationTarget(Util.context, R.id.remoteIcon, remoteView, notification, 1001)
+                Glide.with(Util.context).asBitmap().load(it.avatar.getUrl()).circleCrop().into(targetHeadImg)
             }
         }
     }
@@ -213,7 +213,7 @@ object VideoNotificationUtils {
 
             // With no current activity, the check stops without resetting delayRetryCount, so the
             // next check starts from the leftover count.
-            val curActivity = PageManager.getCurActivity() ?: return@launch
+            val curActivity = PageManager.curActivity ?: return@launch
             when (curActivity) {
                 is SplashActivity -> {
                     KLog.i("VideoNotificationLog", "依旧在SplashActivity，继续延迟校验")
@@ -260,14 +260,14 @@ object VideoNotificationUtils {
     fun agreeInvite(callDialog: VideoCallDialogFragment, callId: String) {
         // Accepting a call discards every other pending invite.
         VideoNotificationQueue.getInstance().clear()
-        val activity = PageManager.getCurActivity() ?: return
+        val activity = PageManager.curActivity ?: return
         val room = VideoChatHelper()
         // The cast throws if the top activity is not a FragmentActivity.
         room.acceptCall(activity as FragmentActivity, callId) { result, code, message ->
             if (!result) {
                 // On a no-coin error the dialog stays open while the no-coin handling runs.
                 if (code == VideoCallErrorCode.noCoin) {
-                    APPModuleService.getInstance().executeNoCoin()
+                    APPModuleService.instance.executeNoCoin()
                 } else {
                     callDialog.dismissAllowingStateLoss()
                     VideoChatHelper().safePrompt(message)
@@ -299,7 +299,7 @@ object VideoNotificationUtils {
         try {
             val extra = message.content.extra
             val bean = try {
-                if (extra != null) GSonUtil.getGSon().fromJson(extra, VideoCallMessageBean::class.java) else null
+                if (extra != null) GSonUtil.gSon.fromJson(extra, VideoCallMessageBean::class.java) else null
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -308,10 +308,10 @@ object VideoNotificationUtils {
             val isReceive = message.messageDirection == Message.MessageDirection.RECEIVE
             // Only status 0 and 4 messages are consumed here; every other status is handed to
             // handleMessage and the message is left in place.
-            val isIntercept = bean.getStatus() == 0 || bean.getStatus() == 4
+            val isIntercept = bean.status == 0 || bean.status == 4
             // Status 2 and 3 close any open call dialog and advance the queue before the intercept
             // check, so they still take effect even though the message is passed on.
-            if (bean.getStatus() == 2 || bean.getStatus() == 3) {
+            if (bean.status == 2 || bean.status == 3) {
                 // 视为无应答，关闭来电弹窗并处理队列中的下一条
                 executeNoAnswer()
             }
@@ -323,13 +323,13 @@ object VideoNotificationUtils {
             }
 
             // 收到拨打中的消息，如果已在房间或通话中则直接拒绝
-            if (bean.getStatus() == 0 && isReceive) {
+            if (bean.status == 0 && isReceive) {
                 if (RoomHelper().isExistOpenRoom() || VideoChatHelper().isExistOpenCall()) {
                     // Rejecting needs the receiver id from the current user; with no user info the
                     // call is queued instead of being dropped.
-                    if (UserManager.getInstance().getUserInfo() != null) {
+                    if (UserManager.instance.getUserInfo() != null) {
                         KLog.i("VideoNotificationLog", "在三人房内 直接拒绝消息")
-                        disagreeInvite(bean.call_id, UserManager.getInstance().getUserInfo()!!._id)
+                        disagreeInvite(bean.call_id, UserManager.instance.getUserInfo()!!._id)
                     } else {
                         addNotification(bean, message.sentTime)
                     }
@@ -363,7 +363,7 @@ object VideoNotificationUtils {
     fun executeNoAnswer() {
         KLog.i("VideoNotificationLog", "消息无应答处理")
         // 如果弹窗正在显示，关闭弹窗
-        if (currentDialog?.isShowing == true) {
+        if (currentDialog?.isShowing() == true) {
             KLog.i("VideoNotificationLog", "销毁来电弹窗")
             currentDialog?.dismissAllowingStateLoss()
         }
@@ -391,5 +391,5 @@ object VideoNotificationUtils {
     }
 
     /* 来电弹窗是否正在显示 */
-    fun isVideoCallDialogShowing(): Boolean = currentDialog?.isShowing == true
+    fun isVideoCallDialogShowing(): Boolean = currentDialog?.isShowing() == true
 }

@@ -58,7 +58,7 @@ class VideoCallPriceSettingVH(
                 if(!isSuccess() || priceList.isNullOrEmpty()) return@launch
                 // Preselect the default price, falling back to the first entry
                 showWheelDialog(priceList.map { bean -> bean.title ?: ""  },
-                    priceList.indexOfFirst { bean ->  bean.isDefault()}.coerceAtLeast(0)
+                    priceList.indexOfFirst { bean ->  bean.isDefault}.coerceAtLeast(0)
                 ){ index, option ->
                     viewModel?.viewModelScope?.launch {
                         // The chosen option is matched back to its price by title, and the index
@@ -86,7 +86,7 @@ class VideoCallPriceSettingVH(
     ) {
         // Without a current FragmentActivity, the dialog is silently skipped.
         if (optionList == null) return
-        val activity = PageManager.getCurActivity() as? FragmentActivity
+        val activity = PageManager.curActivity as? FragmentActivity
             ?: return
 
         UserDialogRepo.showWheelDialog(

@@ -29,7 +29,7 @@ internal class CreateCallCompletion(
                 // A call already in progress is finished, anything else is cancelled
                 val getCallResult = vm.roomRepo.getCall(callBean._id)
                 // A failed status lookup also leads to cancel rather than finish.
-                if (getCallResult.isSuccess && CallState.valueOf(getCallResult.data?.status) == CallState.Videoing) {
+                if (getCallResult.isSuccess && CallState.valueOf(getCallResult.data?.status) == CallState.videoing) {
                     vm.roomRepo.finishCall(callBean._id, FinishCallRequestBean(UserUtil.getUserId()))
                 } else {
                     vm.roomRepo.cancelCall(callBean._id, CancelCallRequestBean(UserUtil.getUserId()))

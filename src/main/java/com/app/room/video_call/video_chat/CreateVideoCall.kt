@@ -15,12 +15,12 @@ object CreateVideoCall {
         // A failed lookup or missing user data ends silently with no callback and no prompt.
         val anUserInfoNet = UserRepo().getUserInfo(targetId)
         val user = anUserInfoNet.data
-        if (anUserInfoNet.isFailure() || user == null) {
+        if (anUserInfoNet.isFailure || user == null) {
             return
         }
         // Male targets need the current user in their friends list; a null list counts as not
         // friends.
-        if (user.profile?.isMale() == true && (user.friends?.contains(UserUtil.getUserId()) != true)) {
+        if (user.profile?.isMale == true && (user.friends?.contains(UserUtil.getUserId()) != true)) {
             // 对方为男性且未加好友
             DialogRepo.showOnlySure(activity, null, "加对方为好友后才可视频通话哦") {}
             return

@@ -23,11 +23,11 @@ internal suspend fun observeRtcEvents(vm: VideoChatVM, rtcVM: RtcViewModel) {
                 val conn = event.conn
                 // A forced leave finishes the chat screen first, then queues a delayed prompt so
                 // it can appear after the page closes.
-                if (conn == ConnState.forcedLeave) {
+                if (conn == ConnState.ForcedLeave) {
                     KLog.d("VideoChatVM", "被强制离开房间")
                     vm.videoChatEventObservable.set(VideoChatEvent.Finish)
                     RoomDialogRepo.promptDelayed("您已被移出专属视频")
-                } else if (conn == ConnState.failed) {
+                } else if (conn == ConnState.Failed) {
                     KLog.d("VideoChatVM", "RTC通道彻底断开")
                 }
             }

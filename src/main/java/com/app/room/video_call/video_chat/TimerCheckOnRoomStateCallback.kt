@@ -13,7 +13,7 @@ internal class TimerCheckOnRoomStateCallback(
             if (vm.timeoutCounter >= 2) {
                 if (vm.data.callState == CallState.calling) {
                     // Only the caller records the friend id on timeout.
-                    if (vm.data.isCaller) VideoChatVM.updateLastFriendUserId(vm.data.userFriend?._id)
+                    if (vm.data.isCaller()) VideoChatVM.updateLastFriendUserId(vm.data.userFriend?._id)
                     vm.videoChatEventObservable.set(VideoChatEvent.CallingTimeout)
                 } else KLog.i("VideoChatVM", "通话已接通或已关闭")
             }

@@ -215,7 +215,7 @@ class VideoChatActivity : BusinessActivity<ActivityVideoChatBinding>() {
             val userFriend = uiVM.videoChatVM.data.userFriend ?: return@launch
             val giftSendHelper = giftSendHelper ?: return@launch
             //是否在麦上
-            giftSendHelper.isOnMic = uiVM.videoChatVM.data.isOnMic
+            giftSendHelper.isOnMic = uiVM.videoChatVM.data.isOnMic()
             //礼物弹框禁止选择接收方
             giftSendHelper.disableChooseReceiver = true
             //通话ID

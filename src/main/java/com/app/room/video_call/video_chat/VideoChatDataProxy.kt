@@ -107,7 +107,7 @@ class VideoChatDataProxy(_callBean: CallBean) : BaseBean {
         job = scope?.launch {
             // The loop stops as soon as the state leaves Videoing. Because job is never reset
             // here, a later call will not start a second counter.
-            while (isActive && callState == CallState.Videoing) {
+            while (isActive && callState == CallState.videoing) {
                 delay(1000)
                 val upMicTimeLong = upMicTime.incrementAndGet()
                 // Logging happens every fifth tick, so 10 seconds of video gives two log lines.

@@ -236,7 +236,7 @@ class VideoChatHelper {
                     }
                 }
                 //失败
-                result.isFailure() -> {
+                result.isFailure -> {
                     callbackCompleted(false, result.code, result.detailMessage ?: result.message)
                 }
                 //未知失败-数据空
@@ -287,7 +287,7 @@ class VideoChatHelper {
             val callPlayResult = roomRepo.getCall(callId)
             when {
                 //失败
-                callPlayResult.isFailure() -> {
+                callPlayResult.isFailure -> {
                     callbackCompleted(
                         false,
                         null,

@@ -49,7 +49,7 @@ class VideoChatUIVM : BaseViewModel() {
             // The friend id is recorded before the hang-up event is posted, so observers of
             // clickLiveData already see the update. A null friend id is passed through as is.
             VideoChatVM.updateLastFriendUserId(videoChatVM.data.userFriend?._id)
-            clickLiveData.value = VideoChatData.Hangup
+            clickLiveData.value = VideoChatData.hangup
         }
     }
 
@@ -94,7 +94,7 @@ class VideoChatUIVM : BaseViewModel() {
                 return
             }
             BPVideoCall.VideoCallDetails.giftClick()
-            clickLiveData.value = VideoChatData.GiftPanel
+            clickLiveData.value = VideoChatData.giftPanel
         }
     }
 
@@ -121,7 +121,7 @@ class VideoChatUIVM : BaseViewModel() {
                 ToastUtils.showShort(callingCannotOperateToast)
                 return
             }
-            clickLiveData.value = VideoChatData.ChangeToFloatWindow
+            clickLiveData.value = VideoChatData.changeToFloatWindow
         }
     }
 
@@ -160,7 +160,7 @@ class VideoChatUIVM : BaseViewModel() {
                 ToastUtils.showShort(callingCannotOperateToast)
                 return
             }
-            clickLiveData.value = VideoChatData.ClickFriendUserInfo
+            clickLiveData.value = VideoChatData.clickFriendUserInfo
             BPVideoCall.VideoCallDetails.headClick()
         }
     }

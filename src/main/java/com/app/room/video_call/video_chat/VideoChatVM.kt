@@ -351,13 +351,13 @@ class VideoChatVM private constructor() : BaseViewModel() {
             CallState.noAnswer -> { // 未应答
                 // Only the caller records the friend's id with a timestamp in lastFriendUserIdMap,
                 // on no answer or rejection.
-                if (data.isCaller)
+                if (data.isCaller())
                     updateLastFriendUserId(data.userFriend?._id)
                 videoChatEventObservable.set(VideoChatEvent.NoAnswer)
                 finishWhenSmallWindowAlive()
             }
             CallState.rejected -> { // 拒绝
-                if (data.isCaller)
+                if (data.isCaller())
                     updateLastFriendUserId(data.userFriend?._id)
                 videoChatEventObservable.set(VideoChatEvent.Rejected)
                 finishWhenSmallWindowAlive()
