@@ -172,7 +172,7 @@ class GiftSendHelper(
 
             override fun onRechargeClick(dialog: GiftPanelDialog?) {
                 val activity = giftPanelDialog.activity ?: return
-                UserWalletManager.getInstance().showRechargeDialog(activity, rechargeSource)
+                UserWalletManager.instance.showRechargeDialog(activity, rechargeSource)
             }
 
             override fun sendGiftResult(dialog: GiftPanelDialog?, result: GiftSendResult) {
@@ -183,7 +183,7 @@ class GiftSendHelper(
                 val giftId = result.gift._id ?: ""
                 val giftCoin = result.gift.coin
                 val giftNumber = result.count
-                val sendGiftSource = result.source
+                val sendGiftSource = result.source.value
                 // Room type sent to BPVideo: 3 for roomTwo, 2 for one-to-one video, and 0 for
                 // everything else, including roomThree.
                 val liveRoomType = when (rechargeSource) {

@@ -156,20 +156,20 @@ object RoomDialogRepo {
             text.updateTextStyle(
                 TextSpanStyle(
                     text = costUnit,
-                    color = Color.parseColor("#FF6685")
+                    fontColor = Color.parseColor("#FF6685")
                 )
             ).updateTextStyle(
                 text,
                 TextSpanStyle(
                     text = private,
-                    color = Color.parseColor("#FF6685")
+                    fontColor = Color.parseColor("#FF6685")
                 )
             ).updateTextStyle(
                 text,
                 TextSpanStyle(
                     text = privateCost,
-                    color = ResourceUtil.getColor(R.color.c_ff7334ff),
-                    linkCallback = object : LinkCallback {
+                    fontColor = ResourceUtil.getColor(R.color.c_ff7334ff),
+                    link = object : LinkCallback {
                         override fun onClick(view: View) {
                             // Runs in the activity's lifecycleScope, so the work is cancelled if
                             // the activity is destroyed.
@@ -205,8 +205,8 @@ object RoomDialogRepo {
 
         // Confirm dismisses first and then calls sure. Cancel uses the repo's default behaviour.
         dialog.element =
-            BasicDialogRepo.confirm("上麦提醒", content, Gravity.START, textCancel = "我再想想", textConfirm = "好的",
-                clickConfirm = {
+            BasicDialogRepo.confirm2("上麦提醒", content, Gravity.START, textCancel = "我再想想", textConfirm = "好的",
+                onClickConfirm = {
                     it.dismissAllowingStateLoss()
                     sure.invoke()
                 })
@@ -611,7 +611,7 @@ object RoomDialogRepo {
             it.copy(
                 dialogAnimatorResId = null,
                 backgroundAlpha = 0.6F,
-                isCancelable = false,
+                isCanCancelForBackKey = false,
                 isCanceledOnTouchOutside = false
             )
         }

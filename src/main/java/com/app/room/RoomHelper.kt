@@ -263,7 +263,7 @@ class RoomHelper {
             if (roomBean == null) {
                 ToastUtils.showShort("直播间不存在")
                 EventBus.getDefault().post(
-                    EventRoom.RefreshList(roomId = roomName, notExist = true)
+                    EventRoom.RefreshList(roomId = roomName, isNotExist = true)
                 )
                 callbackCompleted.invoke(false)
                 return@launch
@@ -272,7 +272,7 @@ class RoomHelper {
             if (!roomBean.isRoomOnline()) {
                 ToastUtils.showShort("该房间已关闭")
                 EventBus.getDefault().post(
-                    EventRoom.RefreshList(roomId = roomName, closed = true)
+                    EventRoom.RefreshList(roomId = roomName, isClosed = true)
                 )
                 callbackCompleted.invoke(false)
                 return@launch
@@ -287,7 +287,7 @@ class RoomHelper {
             if (roomType.isPrivate() && !inRoomSeat) {
                 ToastUtils.showShort("专属房无法进入")
                 EventBus.getDefault().post(
-                    EventRoom.RefreshList(roomId = roomName, privateRoom = true)
+                    EventRoom.RefreshList(roomId = roomName, isPrivate = true)
                 )
                 callbackCompleted.invoke(false)
                 return@launch

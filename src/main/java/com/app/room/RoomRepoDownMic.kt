@@ -8,4 +8,4 @@ import com.basic.network.NetworkResult
  * @param targetUserId String?
  * @return NetworkResult<JoinRoomBean>
  */
-suspend fun downMic(roomId: String?, targetUserId: String?): NetworkResult<JoinRoomBean> = RoomApi.instance.downMic(roomId = roomId ?: "", targetUserId = targetUserId ?: "")
+suspend fun downMic(roomId: String?, targetUserId: String?): NetworkResult<JoinRoomBean> = RoomApi.instance.downMic(roomId = roomId ?: "", userId = targetUserId ?: "")

@@ -30,79 +30,6 @@ class SmallRoomView @JvmOverloads constructor(
 
     private val roomVM get() = RoomThreeVM.instance
 
-    init {
-        // Throws ClassCastException if the view is inflated with a non-FragmentActivity context.
-        activity = context as FragmentActivity
-        val inflate = inflate(context, R.layout.layout_small_room, null)
-        addView(inflate)
-        // Non-null asserted: the layout root must be a data-binding layout or init crashes.
-        binding = DataBindingUtil.bind<LayoutSmallRoomBinding>(inflate)!!
-        activity?.lifecycle?.addObserver(lifecycleObserver)
-
-        fun closeRoom() {
-            RoomThreeVM.closeRoom()
-            close()
-            KLog.d(TAG, "closeRoom")
-        }
-
-        binding.flClose.onClickSingle {
-            activity?.let {
-                when {
-                    // Audience members leave at once; other roles must confirm first.
-                    roomVM.data.role.isAudience() -> {
-                        closeRoom()
-                    }
-                    else -> {
-                        DialogRepo.showSure(it, "确定要退出房间吗？") {
-                            closeRoom()
-                        }
-                    }
-                }
-            }
-        }
-        binding.clRoom.onClickSingle { view ->
-            roomVM.data.token?.let {
-                RoomThreeActivity.navTo(view.context, roomVM.data.roomBean, it)
-            }
-
-        }
-    }
-
-    /**
-     * Detaches first so the callback is never registered twice across repeated resumes.
-     */
-    private fun checkBindingRoom() {
-        close()
-        // Stays hidden when not in a room; the parent is hidden too.
-        if (!roomVM.isInRoom()) return
-        this.visibility = View.VISIBLE
-        (this.parent as? View)?.visibility = View.VISIBLE
-        roomVM.start(binding.flMediumVideo, binding.flMaleVideo, binding.flFemaleVideo)
-        updateGuestUI(roomVM.data)
-        activity?.let {
-            roomVM.roomEventObservable.addOnPropertyChangedCallback(roomEventCallback)
-        }
-    }
-
-    private fun close() {
-        setVisibility(View.GONE)
-        (this.parent as? View)?.setVisibility(View.GONE)
-        roomVM.roomEventObservable.removeOnPropertyChangedCallback(roomEventCallback)
-
-    }
-
-
-    private fun updateGuestUI(data: RoomThreeDataProxy) {
-        binding.malePlaceholder.visibility = data.isOnMicMale().not().viewVisible()
-
-        binding.femalePlaceholder.visibility = data.isOnMicFemale().not().viewVisible()
-    }
-
-    override fun onDetachedFromWindow() {
-        activity?.lifecycle?.removeObserver(lifecycleObserver)
-        super.onDetachedFromWindow()
-    }
-
     /**
      * Lazy so the same instance is used for add and remove, letting removal match.
      */
@@ -143,6 +70,80 @@ class SmallRoomView @JvmOverloads constructor(
             }
         }
     }
+
+    init {
+        // Throws ClassCastException if the view is inflated with a non-FragmentActivity context.
+        activity = context as FragmentActivity
+        val inflate = inflate(context, R.layout.layout_small_room, null)
+        addView(inflate)
+        // Non-null asserted: the layout root must be a data-binding layout or init crashes.
+        binding = DataBindingUtil.bind<LayoutSmallRoomBinding>(inflate)!!
+        activity?.lifecycle?.addObserver(lifecycleObserver)
+
+        fun closeRoom() {
+            RoomThreeVM.closeRoom()
+            close()
+            KLog.d(TAG, "closeRoom")
+        }
+
+        binding.flClose.onClickSingle {
+            activity?.let {
+                when {
+                    // Audience members leave at once; other roles must confirm first.
+                    roomVM.data.role.isAudience() -> {
+                        closeRoom()
+                    }
+                    else -> {
+                        DialogRepo.showSure(it, "确定要退出房间吗？") {
+                            closeRoom()
+                        }
+                    }
+                }
+            }
+        }
+        binding.clRoom.onClickSingle {
+            roomVM.data.token?.let {
+                RoomThreeActivity.navTo(context, roomVM.data.roomBean, it)
+            }
+
+        }
+    }
+
+    /**
+     * Detaches first so the callback is never registered twice across repeated resumes.
+     */
+    private fun checkBindingRoom() {
+        close()
+        // Stays hidden when not in a room; the parent is hidden too.
+        if (!roomVM.isInRoom()) return
+        this.visibility = View.VISIBLE
+        (this.parent as? View)?.visibility = View.VISIBLE
+        roomVM.start(binding.flMediumVideo, binding.flMaleVideo, binding.flFemaleVideo)
+        updateGuestUI(roomVM.data)
+        activity?.let {
+            roomVM.roomEventObservable.addOnPropertyChangedCallback(roomEventCallback)
+        }
+    }
+
+    private fun close() {
+        setVisibility(View.GONE)
+        (this.parent as? View)?.setVisibility(View.GONE)
+        roomVM.roomEventObservable.removeOnPropertyChangedCallback(roomEventCallback)
+
+    }
+
+
+    private fun updateGuestUI(data: RoomThreeDataProxy) {
+        binding.malePlaceholder.visibility = data.isOnMicMale().not().viewVisible()
+
+        binding.femalePlaceholder.visibility = data.isOnMicFemale().not().viewVisible()
+    }
+
+    override fun onDetachedFromWindow() {
+        activity?.lifecycle?.removeObserver(lifecycleObserver)
+        super.onDetachedFromWindow()
+    }
+
 
 
     companion object {

@@ -25,7 +25,7 @@ object UserInfoBtnClickHelper {
      */
     fun expose(activity: FragmentActivity, user: QueryUserResponseBean?) {
         // A null user opens the report page with an empty id.
-        ExposeActivity.start(activity, user?.get_id() ?: "")
+        ExposeActivity.start(activity, user?._id ?: "")
         UmengEventUtil.onEvent(activity, "REPORT_USER")
     }
 
@@ -33,7 +33,7 @@ object UserInfoBtnClickHelper {
      * 查看用户的收礼排行
      */
     fun giftReceiveRank(activity: FragmentActivity, user: QueryUserResponseBean?) {
-        GiftReceiveRankActivity.start(activity, user?.get_id())
+        GiftReceiveRankActivity.start(activity, user?._id)
         UmengEventUtil.onEvent(activity, "VIEW_RECEIVING_LIST")
     }
 
@@ -47,10 +47,10 @@ object UserInfoBtnClickHelper {
                 // The true branch mutes and logs "CLOSE_MUTE_USER", while the false branch unmutes
                 // and logs "MUTE_USER".
                 UmengEventUtil.onEvent(activity, "CLOSE_MUTE_USER")
-                RoomRepo().muteUser(roomId, user?.get_id())
+                RoomRepo().muteUser(roomId, user?._id)
             } else {
                 UmengEventUtil.onEvent(activity, "MUTE_USER")
-                RoomRepo().muteUserCancel(roomId, user?.get_id())
+                RoomRepo().muteUserCancel(roomId, user?._id)
             }
             // The user info is refreshed whether the mute request succeeded or failed, before the
             // callback sees the result.
@@ -69,7 +69,7 @@ object UserInfoBtnClickHelper {
     ) {
         val roomRepo = RoomRepo()
         val userRepo = UserRepo()
-        val targetUserId = targetUser?.get_id() ?: ""
+        val targetUserId = targetUser?._id ?: ""
 
         // The block check runs once the coroutine starts, so one call either unblocks or blocks; a
         // second tap before the refresh finishes may see the old block state.

@@ -25,8 +25,8 @@ class CallLogActivity : BusinessActivity<RoomActivityCallLogBinding>() {
     var viewModel: CallLogViewModel? = null
     private val adapter = VHMAdapter<VHModel>()
 
-    override val layoutId: Int
-        get() = R.layout.room_activity_call_log
+    override fun getLayoutId(): Int =
+        R.layout.room_activity_call_log
 
     /**
      * Screen adaptation is applied before super.onCreate so the layout inflated during creation is

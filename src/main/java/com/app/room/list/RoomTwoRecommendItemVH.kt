@@ -26,8 +26,8 @@ import com.lorbevel.blind.date.databinding.RoomTwoRecommendVhBinding
  */
 class RoomTwoRecommendItemVH(baseViewModel: BaseViewModel, val roomTwoBean: RoomTwoBean, val roomIsClosedInvoke: ((vh: RoomTwoRecommendItemVH) -> Unit)? = null) : VHModel(baseViewModel) {
 
-    override val variableId: Int? = 22
-    override val layoutId: Int = R.layout.room_two_recommend_vh
+    override fun getVariableId(): Int? = 22
+    override fun getLayoutId(): Int = R.layout.room_two_recommend_vh
 
     /**
      * Shows the real-name badge only when the owner's identity map has FACE set to true; a null

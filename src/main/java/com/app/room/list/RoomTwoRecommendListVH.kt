@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 
 class RoomTwoRecommendListVH(val baseViewModel: BaseViewModel, val roomTwoList: List<RoomTwoBean>) : VHModel(baseViewModel) {
 
-    override val variableId: Int? = 22
-    override val layoutId: Int = R.layout.room_two_recommend_banner
+    override fun getVariableId(): Int? = 22
+    override fun getLayoutId(): Int = R.layout.room_two_recommend_banner
 
     val onClickRoomTwoMore = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {

@@ -9,8 +9,8 @@ import com.lorbevel.blind.date.databinding.RoomTwoVhBinding
 
 class RoomTwoVH(baseViewModel: BaseViewModel, private val room1: RoomBean?, private val room2: RoomBean?, val pageSource: PageSource? = null) : VHModel(baseViewModel) {
 
-    override val variableId: Int = 22
-    override val layoutId: Int = R.layout.room_two_vh
+    override fun getVariableId(): Int = 22
+    override fun getLayoutId(): Int = R.layout.room_two_vh
 
     var room1VH: RoomVH? = null
     var room2VH: RoomVH? = null

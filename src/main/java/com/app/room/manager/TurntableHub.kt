@@ -1,5 +1,6 @@
 package com.app.room.manager
 
+import com.app.business.sdk.Recharge
 import com.app.business.user.GiftScenes
 
 /**
@@ -28,5 +29,5 @@ interface TurntableHub {
     /**
      * 渠道id
      */
-    val source: Int
+    val source: Recharge.Source
 }

@@ -141,7 +141,7 @@ class RoomMessageListBLogic(
     }) {
         // Room types other than the two known ones have no default notice, so nothing is inserted.
         notice ?: return
-        insertMessage(RoomMessageType(type = 0, content = notice))
+        insertMessage(RoomMessageType(0, notice))
     }
 
     // 更新用户等级展示顺序

@@ -7,5 +7,5 @@ import com.basic.expand.viewVisible
  * The clicked image is ignored, and the whole banner view is hidden.
  */
 internal fun RoomThreeActivity.bannerImageHider(): (ImageView) -> Unit = {
-    binding.layBanner.bannerView.visibility = false.viewVisible()
+    binding.rightMenu.bannerView.visibility = false.viewVisible()
 }

@@ -190,12 +190,12 @@ class InviteDialog {
         // Both buttons run their callback first and then dismiss the dialog.
         val fragment = BasicDialogRepo.confirm(
             title = title,
-            message = subTitle,
-            gravity = Gravity.START,
-            cancelText = "拒绝",
-            confirmText = "确认",
-            onCancel = { onClickRefuse();it.dismissAllowingStateLoss() },
-            onConfirm = { onClickAgree();it.dismissAllowingStateLoss() }
+            content = subTitle,
+            contentGravity = Gravity.START,
+            textLeft = "拒绝",
+            textRight = "确认",
+            onClickLeft = { onClickRefuse();it.dismissAllowingStateLoss() },
+            onClickRight = { onClickAgree();it.dismissAllowingStateLoss() }
         )
 
         // Store the dialog here so the "去看看" link can dismiss it later.

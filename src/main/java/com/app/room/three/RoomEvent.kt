@@ -9,7 +9,7 @@ import com.mitezo.blind.date.bean.rongyun.RYGiftMessageBean
  * What happened in the 3-seat room, posted through RoomThreeVM.roomEventObservable for the room page and the
  * small room window. The observable only notifies on a new instance, so events that may repeat are classes.
  */
-sealed class RoomEvent {
+abstract class RoomEvent {
     /** the room was closed or left */
     object Finish : RoomEvent()
 

@@ -195,7 +195,7 @@ class RoomThreeActivity : BusinessActivity<ActivityRoomThreeBinding>() {
      * 充值
      */
     fun handlerRecharge() {
-        UserWalletManager.getInstance().showRechargeDialog(this, Recharge.Source.roomThree)
+        UserWalletManager.instance.showRechargeDialog(this, Recharge.Source.roomThree)
     }
 
     /**

@@ -26,9 +26,9 @@ internal class RoomThreeTurntableHub(
         activity.lifecycleScope.launch {
             activity.giftSendHelper?.showReceiverListDialog(
                 Recharge.Source.roomThree,
-                activity.roomUIVM.roomVM.data.userMedium?.get_id(),
-                activity.roomUIVM.roomVM.data.userMale?.get_id(),
-                activity.roomUIVM.roomVM.data.userFemale?.get_id()
+                activity.roomUIVM.roomVM.data.userMedium?._id,
+                activity.roomUIVM.roomVM.data.userMale?._id,
+                activity.roomUIVM.roomVM.data.userFemale?._id
             ) { callback.sendGift(it) }
         }
     }

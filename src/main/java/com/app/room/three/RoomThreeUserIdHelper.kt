@@ -9,9 +9,9 @@ import com.app.room.three.core.RoomThreeDataProxy
 internal class RoomThreeUserIdHelper(
     private val proxy: RoomThreeDataProxy,
 ) : GiftSendHelper.RoomUserIdGetHelper {
-    override fun getFemaleId(): String? = proxy.userFemale?.get_id()
+    override fun getFemaleId(): String? = proxy.userFemale?._id
 
-    override fun getMaleId(): String? = proxy.userMale?.get_id()
+    override fun getMaleId(): String? = proxy.userMale?._id
 
-    override fun getMediumId(): String? = proxy.userMedium?.get_id()
+    override fun getMediumId(): String? = proxy.userMedium?._id
 }

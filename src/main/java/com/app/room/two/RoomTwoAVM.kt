@@ -82,7 +82,7 @@ class RoomTwoAVM : BaseViewModel() {
         // The containers are passed to videoVM before initData, so any video work that the room
         // data starts already has its views.
         videoVM.initContainer(
-            anchorContainer = anchorContainer,
+            anchorFullContainer = anchorContainer,
             inMicAnchorContainer = inMicAnchorContainer,
             inMicGuestContainer = inMicGuestContainer
         )

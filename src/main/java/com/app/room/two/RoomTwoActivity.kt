@@ -166,7 +166,7 @@ class RoomTwoActivity : BusinessActivity<RoomTwoActivityBinding>() {
      * 充值
      */
     fun showRechargeDialog() {
-        UserWalletManager.getInstance().showRechargeDialog(this, Recharge.Source.roomTwo)
+        UserWalletManager.instance.showRechargeDialog(this, Recharge.Source.roomTwo)
     }
 
     fun executeClick(type: ObserverClickType) {

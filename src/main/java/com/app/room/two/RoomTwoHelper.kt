@@ -20,7 +20,7 @@ class RoomTwoHelper {
         var act: Activity? = null
         // Walks from the top of the stack; pages above the first RoomTwoActivity are finished, and
         // if none exists every page is finished.
-        val iterator = PageManager.instance.activitys.listIterator(PageManager.instance.activitys.size)
+        val iterator = PageManager.activitys.listIterator(PageManager.activitys.size)
         while (iterator.hasPrevious()) {
             act = iterator.previous()
             if (act is RoomTwoActivity) {
@@ -32,14 +32,14 @@ class RoomTwoHelper {
     }
 
     private fun isInRoomTwo(): Boolean {
-        return PageManager.instance.hasActivity(RoomTwoActivity::class.java)
+        return PageManager.hasActivity(RoomTwoActivity::class.java)
     }
 
     private fun showLoading(activity: FragmentActivity): BasicDialog<*> {
         val dialog = BasicDialogRepo.loading()
         dialog.configurationDialogStyle {
             it.copy(
-                isDimmed = false,
+                backgroundAlpha = 0f,
                 isCanceledOnTouchOutside = false
             )
         }
@@ -71,7 +71,7 @@ class RoomTwoHelper {
             }
         } else {
             KLog.i("RoomTwoLog", "当前在房间中，不可进入其他直播间")
-            Util.instance.context.toastShort("当前在房间中，不可进入其他直播间")
+            Util.context.toastShort("当前在房间中，不可进入其他直播间")
         }
     }
 
@@ -103,7 +103,7 @@ class RoomTwoHelper {
             }
         } else {
             KLog.i("RoomTwoLog", "当前在房间中，不可进入其他直播间")
-            Util.instance.context.toastShort("当前在房间中，不可进入其他直播间")
+            Util.context.toastShort("当前在房间中，不可进入其他直播间")
         }
     }
 }

@@ -17,7 +17,7 @@ class TurntableHubImpl(
      */
     override val scene: GiftScenes
         get() = GiftScenes(
-            roomId = bean?._id ?: "",
+            id = bean?._id ?: "",
             type = GiftScenes.Type.roomTwo,
         )
 
@@ -32,10 +32,10 @@ class TurntableHubImpl(
         return { gift ->
             activity.lifecycleScope.launch {
                 activity.giftSendHelper?.showReceiverListDialog(
-                    source = Recharge.Source.roomTwo,
-                    hostId = bean?.owner?._id,
-                    updateGiftWallDialog = null,
-                    activityResultCaller = null,
+                    rechargeSource = Recharge.Source.roomTwo,
+                    mediumId = bean?.owner?._id,
+                    maleId = null,
+                    femaleId = null,
                     callback = { receiver ->
                         gift.sendGift(receiver)
                     },

@@ -94,7 +94,7 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
                                     } else {
                                         // The list refresh is posted before the room is created.
                                         EventBus.getDefault()
-                                            .post(EventRoom.RefreshList("", createRoom = true))
+                                            .post(EventRoom.RefreshList("", isCreateRoom = true))
                                         RoomTwoHelper().createRoom(mActivity)
                                     }
                                 }
@@ -133,7 +133,7 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
                             } else {
                                 // 这里刷新首页数据
                                 EventBus.getDefault()
-                                    .post(EventRoom.RefreshList("", createRoom = true))
+                                    .post(EventRoom.RefreshList("", isCreateRoom = true))
                                 // A null typeBean passes a null type; tracking below is skipped in
                                 // that case.
                                 RoomHelper().createRoom(mActivity, typeBean?.type)

@@ -107,8 +107,8 @@ value class GuestRelation(val value: Int) {
         /**
          * Any value outside the four known relations, including -1, maps to none.
          */
-        fun valueOf(type: GuestRelation): GuestRelation {
-            return when (type) {
+        fun valueOf(type: Int): GuestRelation {
+            return when (GuestRelation(type)) {
                 strangers -> strangers
                 addedFriend -> addedFriend
                 allowAddWX -> allowAddWX

@@ -163,14 +163,14 @@ class RoomThreeDataProxy(_roomBean: RoomBean) : BaseBean {
                                 KLog.d(TAG, "好友倒计时结束")
                                 RoomRepo().roomStageMessage(
                                     roomId,
-                                    RoomStage.Friend,
+                                    RoomStage.Friend.value,
                                     isOnMicFemale()
                                 )
                             }
 
                             if (guestRelation.isAddWXProcess()) {
                                 KLog.d(TAG, "微信倒计时结束")
-                                RoomRepo().roomStageMessage(roomId, RoomStage.WX, isOnMicFemale())
+                                RoomRepo().roomStageMessage(roomId, RoomStage.WX.value, isOnMicFemale())
                             }
                         }
 
@@ -178,7 +178,7 @@ class RoomThreeDataProxy(_roomBean: RoomBean) : BaseBean {
                             KLog.d(TAG, "转专属倒计时结束")
                             RoomRepo().roomStageMessage(
                                 roomId,
-                                RoomStage.TurnToPrivate,
+                                RoomStage.TurnToPrivate.value,
                                 isOnMicFemale()
                             )
                         }

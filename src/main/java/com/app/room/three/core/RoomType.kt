@@ -46,12 +46,12 @@ value class RoomType private constructor(val value: Int) {
         /**
          * Any value that is not one of the three listed types maps to public.
          */
-        fun valueOf(type: RoomType): RoomType {
-            return when (type) {
-                prePrivate -> prePrivate
+        fun valueOf(type: Int): RoomType {
+            return when (RoomType(type)) {
+                PrePrivate -> PrePrivate
                 publicTurnPrivate -> publicTurnPrivate
                 prePrivateTurnPrivate -> prePrivateTurnPrivate
-                else -> public
+                else -> Public
             }
         }
     }

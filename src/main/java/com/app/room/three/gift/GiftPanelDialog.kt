@@ -402,7 +402,7 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
                     }
                 }
                 tvCheckInfo.visibility =
-                        if (true == hideCheckInfo || receiveUserForGift.get_id() == UserUtil.getUserId()) View.GONE else View.VISIBLE
+                        if (true == hideCheckInfo || receiveUserForGift._id == UserUtil.getUserId()) View.GONE else View.VISIBLE
             }
         }
     }

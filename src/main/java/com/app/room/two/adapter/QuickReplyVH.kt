@@ -18,11 +18,11 @@ import com.lorbevel.blind.date.databinding.AdapterRoomTwoQuickReplyBinding
 class QuickReplyVH(viewModel: BaseViewModel, quickReply: List<String>) : VHModel(viewModel) {
     val quickReplies: List<String> = quickReply
 
-    override val layoutId: Int
-        get() = R.layout.adapter_room_two_quick_reply
+    override fun getLayoutId(): Int =
+        R.layout.adapter_room_two_quick_reply
 
-    override val variableId: Int?
-        get() = null
+    override fun getVariableId(): Int? =
+        null
 
     override fun onResume() {
         super.onResume()

@@ -27,11 +27,11 @@ import kotlinx.coroutines.launch
 class RankDialogVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(viewModel) {
     val roomUser: RoomTwoUserBean = bean
 
-    override val layoutId: Int
-        get() = R.layout.adapter_room_two_rank_dialog
+    override fun getLayoutId(): Int =
+        R.layout.adapter_room_two_rank_dialog
 
-    override val variableId: Int?
-        get() = null
+    override fun getVariableId(): Int? =
+        null
 
     /**
      * 邀请上麦倒计时5秒

@@ -13,11 +13,11 @@ import com.lorbevel.blind.date.databinding.AdapterRoomTwoRankBinding
 class RankVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(viewModel) {
     val roomUser: RoomTwoUserBean = bean
 
-    override val layoutId: Int
-        get() = R.layout.adapter_room_two_rank
+    override fun getLayoutId(): Int =
+        R.layout.adapter_room_two_rank
 
-    override val variableId: Int?
-        get() = null
+    override fun getVariableId(): Int? =
+        null
 
 
     override fun onResume() {

@@ -63,7 +63,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
     // 未读消息数目逻辑
     private val unreadMessageCountBLogic =
         IMModuleService.instance
-            .getUnreadMessageCount(singleIM = true, openChatList = false, openTotalMessage = false) { count ->
+            .getUnreadMessageCount(isObservePrivateChat = true, isObserveSystemNotification = false, isObserveRecentVisitor = false) { count ->
                 roomTwoUIVM.updateUnReadMessage(count)
             }
 
@@ -110,21 +110,21 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
             // and the assignment here overwrites it with the returned instance.
             currentDialog = InviteDialog().showInviteDialog(
                 scope = viewModelScope,
-                moneyCount = RuntimeParametersUtil.runtimeParam.coinTwoRoomPrivate,
-                checkUserCoin = false,
-                openConsumeChage = false,
-                chooseFreeMicVM = false,
+                price = RuntimeParametersUtil.runtimeParam.coinTwoRoomPrivate,
+                isUpMic = false,
+                isPrePrivate = false,
+                isExitUpMicCard = false,
                 sender = msg.sender,
                 receiver = msg.receiver,
-                { currentDialog = it },
-                onAgree = {
+                newDialogCallback = { currentDialog = it },
+                onClickAgree = {
                     KLog.i("RoomTwoLog", "用户同意转私密邀请")
                     sendTurnToPrivateMessage(receiver = msg.receiver, sender = msg.sender, isAgree = 1)
                     // 用户同意转私密后，金币不足时提醒用户充值
                     val userCoin = roomTwoDataVM.userInfo?.secure?.coin ?: 0
                     if (userCoin < 20) { roomTwoVM.sendDialogEvent(ObserverDialogType.CoinNotEnough) }
                 },
-                onRefuse = {
+                onClickRefuse = {
                     KLog.i("RoomTwoLog", "用户拒绝转私密邀请")
                     sendTurnToPrivateMessage(receiver = msg.receiver, sender = msg.sender, isAgree = 0)
                 },
@@ -265,11 +265,11 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         if (!messageBean.gift.isSmallGift()) {
             messageListLogic.insertMessage(
                 RoomMessageType(
-                    type = 4,
-                    sender = messageBean.sender,
-                    receiver = messageBean.receiver,
-                    gift = messageBean.gift,
-                    giftCount = messageBean.gift_count,
+                    4,
+                    messageBean.sender,
+                    messageBean.receiver,
+                    messageBean.gift,
+                    messageBean.gift_count,
                 )
             )
         }
@@ -294,18 +294,18 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         activity.lifecycleScope.launch {
             val inviteDialog = InviteDialog().showInviteDialog(
                 scope = viewModelScope,
-                moneyCount = RuntimeParametersUtil.runtimeParam.coinTwoRoomUpMic,
-                checkUserCoin = true,
-                openConsumeChage = false,
-                chooseFreeMicVM = roomTwoDataVM.freeMicCount > 0,
+                price = RuntimeParametersUtil.runtimeParam.coinTwoRoomUpMic,
+                isUpMic = true,
+                isPrePrivate = false,
+                isExitUpMicCard = roomTwoDataVM.freeMicCount > 0,
                 sender = messageBean.sender,
                 receiver = messageBean.receiver,
-                { },
-                onAgree = {
+                newDialogCallback = { },
+                onClickAgree = {
                     KLog.i("IMMessageVM", "用户同意上麦邀请")
                     userActionVM.executeInvite(isAgree = true)
                 },
-                onRefuse = {
+                onClickRefuse = {
                     KLog.i("IMMessageVM", "用户拒绝上麦邀请")
                     userActionVM.executeInvite(isAgree = false)
                 },
@@ -484,11 +484,11 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
      * 更新主播id
      */
     fun updateAnchorId(anchorId: String?) {
-        messageListLogic.setAnchorUserId(anchorId)
+        messageListLogic.anchorUserId = anchorId
     }
 
     fun updateUserRankList(idList: List<String>) {
-        messageListLogic.updateUserRankList(idList)
+        messageListLogic.updateUserRankList(idList.toMutableList())
     }
 
     companion object

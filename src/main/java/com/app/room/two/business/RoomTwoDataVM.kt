@@ -150,7 +150,7 @@ class RoomTwoDataVM(
             repeat(quickReply.size){
                 list.add(QuickReplyVH(roomTwoVM , quickReply))
             }
-            sendUIEvent(ListUIEvent(true , list , RecyclerType.QuickReply))
+            sendUIEvent(ListUIEvent(true , list , RecyclerType.QuickReply.value))
         }
     }
 
@@ -281,7 +281,7 @@ class RoomTwoDataVM(
             // An empty list is still sent so the previous rank entries are cleared.
             if (onlineUser.isNullOrEmpty()){
                 KLog.i("RoomTwoLog" , "在线人数为空")
-                sendUIEvent(ListUIEvent(true , rankVHList , RecyclerType.Rank))
+                sendUIEvent(ListUIEvent(true , rankVHList , RecyclerType.Rank.value))
                 return@launch
             }
 
@@ -303,7 +303,7 @@ class RoomTwoDataVM(
                 val onlineUserBean = onlineUser[it]
                 rankVHList.add(RankVH(roomTwoVM , onlineUserBean))
             }
-            sendUIEvent(ListUIEvent(true , rankVHList , RecyclerType.Rank))
+            sendUIEvent(ListUIEvent(true , rankVHList , RecyclerType.Rank.value))
         }
     }
 

@@ -80,30 +80,30 @@ class RoomTwoGiftVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
      * 发送礼物
      */
     fun sendGift(targetUser: QueryUserResponseBean? = null) {
-        KLog.i("RoomTwoLog", "赠送礼物给[${targetUser?.get_id()}]")
+        KLog.i("RoomTwoLog", "赠送礼物给[${targetUser?._id}]")
         //不同房间配置
         giftSendHelper?.let {
             // These fields are rewritten on every send because the helper holds one shared
             // configuration, so the values must match the room state at the moment of sending.
-            it.onMic = roomTwoDataVM.isAnchor || roomTwoDataVM.isGuest
+            it.isOnMic = roomTwoDataVM.isAnchor || roomTwoDataVM.isGuest
             it.liveRoomId = roomTwoDataVM.roomId
-            it.liveRoomAnchorId = roomTwoDataVM.anchorInfo?.get_id()
+            it.liveRoomAnchorId = roomTwoDataVM.anchorInfo?._id
             // Female and male ids both resolve to the guest, since this room has one guest seat
             // next to the anchor.
-            it.setRoomUserIdGetHelper(object : GiftSendHelper.RoomUserIdGetHelper {
+            it.roomUserIdGetHelper = object : GiftSendHelper.RoomUserIdGetHelper {
                 //强制配置
                 override fun getFemaleId(): String? {
-                    return roomTwoDataVM.guestInfo?.get_id()
+                    return roomTwoDataVM.guestInfo?._id
                 }
 
                 override fun getMaleId(): String? {
-                    return roomTwoDataVM.guestInfo?.get_id()
+                    return roomTwoDataVM.guestInfo?._id
                 }
 
                 override fun getMediumId(): String? {
-                    return roomTwoDataVM.anchorInfo?.get_id()
+                    return roomTwoDataVM.anchorInfo?._id
                 }
-            })
+            }
 
             //如果赠送目标为空
             val giftSendTarget = targetUser ?: if (roomTwoDataVM.isAnchor) {
@@ -111,7 +111,7 @@ class RoomTwoGiftVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 roomTwoDataVM.guestInfo ?: anchorNormalGiftReceiver
             } else roomTwoDataVM.anchorInfo
             it.sendGift(
-                Recharge.Source.RoomTwo,
+                Recharge.Source.roomTwo,
                 giftSendTarget//用户
             ) {
                 // The lambda gives the helper a height of 300 dp converted to pixels.

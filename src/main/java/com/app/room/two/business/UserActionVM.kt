@@ -58,14 +58,14 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
 
     // 点击举报
     fun expose(user: QueryUserResponseBean) {
-        KLog.i("RoomTwoLog", "举报用户 : [${user.get_id()}]")
-        roomTwoVM.sendNavEvent(ObserverNavType.NavToExpose(user.get_id()))
+        KLog.i("RoomTwoLog", "举报用户 : [${user._id}]")
+        roomTwoVM.sendNavEvent(ObserverNavType.NavToExpose(user._id))
     }
 
     // 屏蔽用户
     fun blockUser(user: QueryUserResponseBean, isAnchor: Boolean) {
         val roomId = roomTwoDataVM.roomId ?: return
-        val anchorId = user.get_id()
+        val anchorId = user._id
         // The branch is chosen by the current viewer's role, not by the isAnchor argument, which
         // this method never reads.
         if (roomTwoDataVM.isAnchor) {
@@ -80,7 +80,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             }
         } else {
             // 用户屏蔽对方
-            val fromUserId = roomTwoDataVM.userInfo?.get_id() ?: return
+            val fromUserId = roomTwoDataVM.userInfo?._id ?: return
             viewModelScope.launch {
                 val isOnMyBlackList = UserUtil.isUserOnMyBlockList(anchorId)
                 // Toggles: an id already on the block list is unblocked, otherwise blocked, so the
@@ -90,7 +90,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 } else {
                     roomTwoVM.userRepo.cancelPullBlackUser(fromUserId, anchorId)
                 }
-                if (result.isFailure()) {
+                if (result.isFailure) {
                     return@launch
                 }
                 // 操作成功
@@ -132,26 +132,26 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 添加用户为好友，如果已经是好友，直接私聊
     fun addFriendOrChat(user: QueryUserResponseBean) {
         // 判断用户是不是好友，如果是，直接私聊
-        val isFriend = UserManager.instance.isFriend(user.get_id())
+        val isFriend = UserManager.instance.isFriend(user._id)
         if (isFriend) {
             KLog.i("RoomTwoLog", "弹框点击去私聊")
-            roomTwoVM.sendNavEvent(ObserverNavType.NavToIM(user.get_id()))
+            roomTwoVM.sendNavEvent(ObserverNavType.NavToIM(user._id))
             return
         }
         // If the own user info or profile is null the left side is null, so the comparison is
         // false and the same-sex check is skipped.
         val userIsSameSex =
-            roomTwoDataVM.userInfo?.getProfile()?.getGender() == user.profile.getGender()
+            roomTwoDataVM.userInfo?.profile?.getGender() == user.profile.gender
         if (userIsSameSex) {
             toastShortCenter("同性之间不能加好友")
             return
         }
         // The anchor goes through addAnchorFriend with navToIM true; if either id is null nothing
         // happens and the method still returns.
-        if (user.get_id() == roomTwoDataVM.anchorInfo?.get_id()) {
+        if (user._id == roomTwoDataVM.anchorInfo?._id) {
             // 对方是主播时走加主播好友流程
-            roomTwoDataVM.anchorInfo?.get_id()?.let { anchorId ->
-                roomTwoDataVM.userInfo?.get_id()?.let { userId ->
+            roomTwoDataVM.anchorInfo?._id?.let { anchorId ->
+                roomTwoDataVM.userInfo?._id?.let { userId ->
                     addAnchorFriend(userId, anchorId, true)
                 }
             }
@@ -159,7 +159,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         }
         viewModelScope.launch {
             KLog.i("RoomTwoLog", "添加用户为好友")
-            val result = RoomRepo().addFriendForAudience(user.get_id())
+            val result = RoomRepo().addFriendForAudience(user._id)
             if (result.isFailure) {
                 if (-1002 == result.code) {
                     roomTwoVM.sendDialogEvent(ObserverDialogType.CoinNotEnough)
@@ -169,7 +169,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 UserRepo().refreshUserInfo()
                 return@launch
             }
-            roomTwoVM.sendNavEvent(ObserverNavType.NavToIM(user.get_id()))
+            roomTwoVM.sendNavEvent(ObserverNavType.NavToIM(user._id))
             UserRepo().refreshUserInfo()
         }
     }
@@ -178,7 +178,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     fun leaveRoom(callBack: (() -> Unit)? = null) {
         KLog.i("RoomTwoLog", "用户离开房间")
         val roomId = roomTwoDataVM.roomId ?: return
-        val userId = roomTwoDataVM.userInfo?.get_id() ?: return
+        val userId = roomTwoDataVM.userInfo?._id ?: return
         viewModelScope.launch {
             sendUIEvent(LoadingUIEvent.show())
             // The leave result is ignored; the callback and finish always run once the request
@@ -205,7 +205,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             toastShortCenter("已发起连麦申请,等待主播同意")
             KLog.i("RoomTwoLog", "上麦申请成功，发送一条消息通知主播")
             // The applying flag is set before the mic text refresh, which reads it.
-            roomTwoDataVM.setUserApplyingMic(true)
+            roomTwoDataVM.isUserApplyingMic = true
             roomTwoUIVM.updateMicText()
             // The anchor is notified by room message after the server accepts, so a failed request
             // never alerts the anchor.
@@ -221,7 +221,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
 
     // 触发连麦前置准备工作
     fun checkApplyMic() {
-        val activity = (PageManager.curActivity as? BaseActivity) ?: return
+        val activity = (PageManager.curActivity as? BaseActivity<*>) ?: return
         RoomHelper().checkRoomPermission(activity) {
             if (!it) {
                 toastShortCenter("需要开启相机以及麦克风权限才能上麦")
@@ -240,7 +240,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             }
             // A missing user or secure block counts as zero coins, which lands in the not-enough
             // branch unless the runtime threshold is zero or below.
-            val anchorCoin = roomTwoDataVM.userInfo?.getSecure()?.getCoin() ?: 0
+            val anchorCoin = roomTwoDataVM.userInfo?.secure?.getCoin() ?: 0
             // The threshold is read from runtime parameters on every call, so a changed value
             // takes effect without restarting the room.
             if (anchorCoin >= RuntimeParametersUtil.getRuntimeParam().getCoinTwoRoomUpMic()) {
@@ -258,7 +258,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 用户上麦
     fun upMic() {
         val roomId = roomTwoDataVM.roomId ?: return
-        val activity = (PageManager.curActivity as? BaseActivity) ?: return
+        val activity = (PageManager.curActivity as? BaseActivity<*>) ?: return
         RoomHelper().checkRoomPermission(activity) { hasPermission ->
             if (!hasPermission) {
                 toastShortCenter("需要开启相机以及麦克风权限才能上麦")
@@ -287,12 +287,12 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 // A non-success payload or a missing token field yields null; it is stored and
                 // passed to joinRoom unchanged, with no early return.
                 val agoraToken = (result.data as? RoomTwoUpMicBean)?.agora_room_token
-                roomTwoDataVM.setAgoraToken(agoraToken)
+                roomTwoDataVM.agoraToken = agoraToken
                 roomTwoDataVM.refreshRoomInfo()
                 videoVM.joinRoom(agoraToken, UserRole.Guest)
                 // The applying flag is cleared only after the new token is in use and the room has
                 // been rejoined as a guest.
-                roomTwoDataVM.setUserApplyingMic(false)
+                roomTwoDataVM.isUserApplyingMic = false
                 roomTwoUIVM.updateMicText()
                 // 关闭上麦提示弹窗，网络返回上麦成功后会关闭
                 roomTwoVM.sendDataEvent(ObserverDataType.CloseApplyingMic)
@@ -303,7 +303,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 取消上麦请求
     fun cancelApplyUpMic(showToast: Boolean = true) {
         val roomId = roomTwoDataVM.roomId ?: return
-        val userId = roomTwoDataVM.userInfo?.get_id() ?: return
+        val userId = roomTwoDataVM.userInfo?._id ?: return
         viewModelScope.launch {
             sendUIEvent(LoadingUIEvent.show())
             val result = roomTwoRepo.cancelApplyUpMic(roomId, userId)
@@ -315,7 +315,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             if (showToast) {
                 toastShortCenter("已撤回连麦申请")
             }
-            roomTwoDataVM.setUserApplyingMic(false)
+            roomTwoDataVM.isUserApplyingMic = false
             roomTwoUIVM.updateMicText()
             // The same apply-mic message is sent on cancel as on apply; the receiver tells them
             // apart from room state.
@@ -330,7 +330,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
 
     // 用户自己下麦，切换身份为观众，刷新房间信息
     fun downMic() {
-        val userId = roomTwoDataVM.userInfo?.get_id() ?: return
+        val userId = roomTwoDataVM.userInfo?._id ?: return
         anchorActionVM.downMic(userId) {
             KLog.i("RoomTwoLog", "用户自己下麦成功，切换身份为观众，刷新房间信息")
             // The stored token is reused to rejoin as audience; no new token is fetched on the way
@@ -343,7 +343,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 分享给好友
     fun shareToFriend() {
         KLog.i("RoomTwoLog", "分享给好友")
-        val userId = roomTwoDataVM.userInfo?.get_id() ?: return
+        val userId = roomTwoDataVM.userInfo?._id ?: return
         viewModelScope.launch {
             val result = userRepo.getUserFriends(userId)
             val friendListBean = result.data as? GetFriendListResponseBean
@@ -354,7 +354,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             // 成功
             roomTwoVM.sendDialogEvent(
                 ObserverDialogType.InviteFriends(
-                    roomTwoDataVM.anchorInfo?.get_id(),
+                    roomTwoDataVM.anchorInfo?._id,
                     friendListBean
                 )
             )
@@ -364,14 +364,14 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     // 发送好友邀请链接
     fun sendInviteMessage(receiverId: String) {
         val bean = RongYunInviteMessageBean()
-        val profile = roomTwoDataVM.anchorInfo?.getProfile()
+        val profile = roomTwoDataVM.anchorInfo?.profile
         val avatar = profile?.getAvatar()?.getUrl()
         bean.setAvatar(avatar)
         bean.setNickname(profile?.getNick())
         bean.setInfo(
             UserUtil.getUserBaseInfo(
                 profile,
-                roomTwoDataVM.anchorInfo?.getSecure()?.isVip() == true
+                roomTwoDataVM.anchorInfo?.secure?.isVip() == true
             )
         )
         // A room bean that is missing or of another type gives room type 0 and a null room id.
@@ -395,7 +395,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             val ids = ArrayList<String>()
             // A missing anchor id still adds an empty string, so the list always holds exactly one
             // entry.
-            ids.add(roomTwoDataVM.anchorInfo?.get_id() ?: "")
+            ids.add(roomTwoDataVM.anchorInfo?._id ?: "")
             chatRoomManager.sendMessage(
                 RYMessageUtil.getRYAppointTextMessage(
                     UserUtil.getUserNick() + "拒绝了你的上麦邀请",

@@ -43,8 +43,8 @@ class VideoVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
      * model's scope lives.
      */
     val rtcViewModel = RtcViewModel(
-        dimensions = VideoEncoderConfiguration.VD_1280x720,
-        frame = VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_30
+        videoDimensions = VideoEncoderConfiguration.VD_1280x720,
+        frameRate = VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_30
     ).also {
         addChildViewModel(it)
         observeRtcEvents(it)

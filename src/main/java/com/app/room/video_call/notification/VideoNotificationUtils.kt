@@ -174,7 +174,7 @@ object VideoNotificationUtils {
             remote = builder.createRemote(intent, R.layout.layout_video_remote)
         }
         remote?.let { remoteView ->
-            bean.sender?.getProfile()?.let {
+            bean.sender?.profile?.let {
                 // 姓名
                 remoteView.setTextViewText(R.id.userNameTv, it.nick)
                 // 年龄

@@ -30,11 +30,11 @@ class VideoCallAnswerSettingVH private constructor(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.room_video_call_answer_setting_vh
+    override fun getLayoutId(): Int =
+        R.layout.room_video_call_answer_setting_vh
 
-    override val variableId: Int?
-        get() = null
+    override fun getVariableId(): Int? =
+        null
 
     /**
      * The switch is re-read from VideoCallManager on every resume, so it reflects changes made

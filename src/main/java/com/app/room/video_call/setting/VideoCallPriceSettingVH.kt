@@ -44,11 +44,11 @@ class VideoCallPriceSettingVH(
         }
     }
 
-    override val variableId: Int
-        get() = 22
+    override fun getVariableId(): Int =
+        22
 
-    override val layoutId: Int
-        get() = R.layout.room_video_call_price_setting_vh
+    override fun getLayoutId(): Int =
+        R.layout.room_video_call_price_setting_vh
 
     private fun settingPrice() {
         viewModel?.viewModelScope?.launch {

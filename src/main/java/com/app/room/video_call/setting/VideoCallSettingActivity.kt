@@ -16,8 +16,8 @@ class VideoCallSettingActivity : BaseActivity<RoomVideoCallSettingActivityBindin
 
     val adapter = VHMAdapter<VHModel>()
 
-    override val layoutId: Int
-        get() = R.layout.room_video_call_setting_activity
+    override fun getLayoutId(): Int =
+        R.layout.room_video_call_setting_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
