@@ -17,7 +17,7 @@ class FullScreenGiftUIHandler(
     _activity: FragmentActivity,
     giftEventManager: GiftEventManager,
     giftType: Int
-) : GiftUIHandler(giftEventManager, giftType, priority = 10) {
+) : GiftUIHandler(giftEventManager, giftType, _priority = 10) {
     /**
      * Cleared in onDestroy so the handler stops holding the activity.
      */

@@ -105,7 +105,7 @@ fun RYGiftMessageBean.toGiftEvent(): GiftEvent {
         //普通礼物
         Gift(
             giftBean._id ?: "",
-            GiftType.normal,
+            GiftType.Normal.value,
             giftBean.image_url,
             giftBean.name,
             this.gift_count,
@@ -116,7 +116,7 @@ fun RYGiftMessageBean.toGiftEvent(): GiftEvent {
         //全屏礼物
         Gift(
             giftBean._id ?: "",
-            GiftType.fullScreen,
+            GiftType.FullScreen.value,
             giftBean.image_url,
             giftBean.name,
             this.gift_count, false, this
@@ -131,8 +131,8 @@ fun RYGiftMessageBean.toGiftEvent(): GiftEvent {
 
 fun UserEnterBean.toGiftEvent(): GiftEvent? {
     val enterUser = GUser(
-        _id = (++enterSequence).toString(),
-        nick = user?.profile?.nick ?: "",
+        id = (++enterSequence).toString(),
+        name = user?.profile?.nick ?: "",
         avatar = user?.profile?.avatar?.url ?: ""
     )
     KLog.i { "carPack: ${user?.profile?.carPack}" }
@@ -144,7 +144,7 @@ fun UserEnterBean.toGiftEvent(): GiftEvent? {
         if (isShowCarEffect(this)) {
             val gift = Gift(
                 enterSequence.toString(),
-                GiftType.fullScreen, isSupportContinuousSend = false, data = this.user
+                GiftType.FullScreen.value, isSupportContinuousSend = false, extraData = this.user
             )
             return GiftEvent(gift, enterUser, enterUser)
         }
@@ -153,7 +153,7 @@ fun UserEnterBean.toGiftEvent(): GiftEvent? {
         // 显示会员普通进场特效
         val gift = Gift(
             enterSequence.toString(),
-            GiftType.vipEnter, null, "VIP进场", isSupportContinuousSend = false, data = this
+            GiftType.VipEnter.value, null, "VIP进场", isSupportContinuousSend = false, extraData = this
         )
         return GiftEvent(gift, enterUser, enterUser)
     }

@@ -24,13 +24,13 @@ class NormalAndFullScreenGiftBLogic(
         NormalGiftUIHandler(
             binding1,
             eventManager,
-            GiftType.normal,
+            GiftType.Normal.value,
             10
         )
     private val fullScreenGiftHandler = FullScreenGiftUIHandler(
         _activity,
         eventManager,
-        GiftType.fullScreen
+        GiftType.FullScreen.value,
     )
 
     private fun addGiftToQueue(giftEvent: GiftEvent) {

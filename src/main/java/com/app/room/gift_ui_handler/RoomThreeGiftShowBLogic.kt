@@ -30,15 +30,15 @@ class RoomThreeGiftShowBLogic(
      * three normal gifts can show at once.
      */
     private val highPriorityNormalHandler =
-        NormalGiftUIHandler(binding1, eventManager, GiftType.Normal, 10)
+        NormalGiftUIHandler(binding1, eventManager, GiftType.Normal.value, 10)
     private val mediumPriorityNormalHandler =
-        NormalGiftUIHandler(binding2, eventManager, GiftType.Normal, 5)
+        NormalGiftUIHandler(binding2, eventManager, GiftType.Normal.value, 5)
     private val lowPriorityNormalHandler =
-        NormalGiftUIHandler(binding3, eventManager, GiftType.Normal, 1)
+        NormalGiftUIHandler(binding3, eventManager, GiftType.Normal.value, 1)
     private val vipEnterHandler =
         VipEnterGiftUIHandler(bindingVipEnter, eventManager, GiftType.VipEnter, 10)
     private val fullScreenHandler =
-        FullScreenGiftUIHandler(_activity, eventManager, GiftType.FullScreen)
+        FullScreenGiftUIHandler(_activity, eventManager, GiftType.FullScreen.value)
 
     private fun addGiftToQueue(giftEvent: GiftEvent) = eventManager.addGiftEvent(giftEvent)
 

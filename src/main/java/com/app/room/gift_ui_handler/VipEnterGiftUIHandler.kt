@@ -25,7 +25,7 @@ class VipEnterGiftUIHandler(
     giftEventManager: GiftEventManager,
     giftType: GiftType,
     priority: Int,
-) : GiftUIHandler(giftEventManager, giftType, priority) {
+) : GiftUIHandler(giftEventManager, giftType.value, priority) {
 
     /**
      * Kept from the latest start or end call so the animator listeners can report completion:

@@ -48,7 +48,7 @@ class BlindDateFragment : BusinessFragment<RoomBlindDateFragmentBinding>() {
      * end.
      */
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
-        if (uiEvent is DataUIEvent && uiEvent.data == "showCreateRoom") {
+        if (uiEvent is DataUIEvent<*> && uiEvent.data == "showCreateRoom") {
             activity?.let {
                 BPVideo.videoPageTurnOpenLiveClick()
                 ShowCreateRoomDialog.create().show(it.supportFragmentManager, "ShowCreateRoom")

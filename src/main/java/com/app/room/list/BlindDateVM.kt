@@ -108,8 +108,8 @@ class BlindDateVM :
                 val activity = (PageManager.curActivity as? FragmentActivity) ?: return
                 val dialog = BasicDialogRepo.confirm(
                         content = "只有实名认证的用户才能开播，先去实名吧",
-                        confirmText = "去实名",
-                        onConfirm = { dialog ->
+                        textRight = "去实名",
+                        onClickRight = { dialog ->
                             dialog.dismissAllowingStateLoss()
                             activity.startActivity(Intent(activity, PersonalInfoCertificationActivity::class.java))
                         })

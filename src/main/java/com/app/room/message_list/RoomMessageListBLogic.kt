@@ -225,14 +225,14 @@ class RoomMessageListBLogic(
         when (message.type) {
             // Type 0 is a notice and types 1–4 are user messages; any other type adds no row but
             // still triggers the scroll.
-            0 -> adapter?.add(NoticeVH(viewModel = scope, data = message))
+            0 -> adapter?.add(NoticeVH(baseViewModel = scope, roomMessageType = message))
             1, 2, 3, 4 -> {
                 adapter?.add(
                     CommonVH(
-                        viewModel = scope,
-                        logic = this,
-                        data = message,
-                        listener = object: CommonVH.OnAvatarClickListener {
+                        baseViewModel = scope,
+                        bLogic = this,
+                        roomMessageType = message,
+                        onAvatarClickListener = object: CommonVH.OnAvatarClickListener {
                             override fun onClick(sender: QueryUserResponseBean?) {
                                 avatarClickListener?.onClick(sender)
                             }

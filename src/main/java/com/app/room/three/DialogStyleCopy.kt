@@ -7,7 +7,7 @@ internal object DialogStyleCopy : (DialogStyle) -> DialogStyle {
      * Only the retry or leave buttons can close this dialog.
      */
     override fun invoke(it: DialogStyle): DialogStyle = it.copy(
-        isCancelable = false,
+        isCanCancelForBackKey = false,
         isCanceledOnTouchOutside = false,
     )
 }

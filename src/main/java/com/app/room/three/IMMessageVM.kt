@@ -349,7 +349,7 @@ class IMMessageVM(
             // After an up-mic, the room is reloaded before the private-countdown flag is stored
             // and the UI is updated, so update() sees the fresh mic list.
             roomVM.requestRoomData {
-                roomVM.data.setCompletedTurnToPrivateForCountdown(messageBean.isIs_finished_private_minute)
+                roomVM.data.isCompletedTurnToPrivateForCountdown = messageBean.isIs_finished_private_minute
                 roomVM.data.update()
             }
             return

@@ -9,7 +9,7 @@ internal class JoinRoomResultHandler(
     private val vm: RoomThreeVM,
     private val roomId: String?,
     private val completed: ((isSuccess: Boolean) -> Unit)?
-) : (isSuccess: Boolean) -> Unit {
+) : (Boolean) -> Unit {
     /**
      * Bridges the chat-room join result to the room join, so failure stops before any network
      * call.

@@ -15,7 +15,7 @@ internal suspend fun showRoomClosedPrompt(dataProxy: RoomThreeDataProxy) {
     // and closes the room.
     val prompt = RoomDialogRepo.prompt(
         if (dataProxy.isRoomOwner()) "当前网络异常，房间已关闭，请重新创建房间" else "该房间已被关闭",
-        clickCb = { dialog ->
+        clickCancel = { dialog ->
             dialog.dismissAllowingStateLoss()
             RoomThreeVM.closeRoom(true) {}
         }

@@ -16,7 +16,7 @@ internal fun RoomThreeActivity.bindListBottomItems(
             // Each click creates a new income dialog, registered in the fragment manager under the
             // "roomIncome" tag.
             val incomeDialog = RoomIncomeDialog()
-            incomeDialog.setRoomId(roomId0)
+            incomeDialog.roomId = roomId0
             incomeDialog.show(supportFragmentManager, "roomIncome")
         } else if (item == muteMic) {
             // Items are matched by string equality, so any other label does nothing.

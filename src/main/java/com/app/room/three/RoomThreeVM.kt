@@ -52,7 +52,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
 
     var imMessageVM: IMMessageVM? = null
         private set
-    private var rtcViewModel: RtcViewModel? = null
+    internal var rtcViewModel: RtcViewModel? = null
     var isBackForSmallLive = false    //是否是从小窗模式回到直播间
         private set
     private var roomCheckJob: Job? = null
@@ -70,14 +70,14 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     //聊天室管理
     var chatRoomManager = ChatRoomManager()
     val data = RoomThreeDataProxy(RoomBean())
-    private val faceUnityHelper = FaceUnityHelper(UserUtil.isMale())
+    internal val faceUnityHelper = FaceUnityHelper(UserUtil.isMale())
     private var mediumGuest = Guest("中介主播")    //中介
     private var maleGuest = Guest("男嘉宾")    //男嘉宾
     private var femaleGuest = Guest("女嘉宾")    //女嘉宾
-    private val rtcConnectionPromptStrategy: RTCConnectionPromptStrategy by lazy {
+    internal val rtcConnectionPromptStrategy: RTCConnectionPromptStrategy by lazy {
         RTCConnectionPromptStrategy()
     }
-    private val videoErrorTag = "tag_video_error"
+    internal val videoErrorTag = "tag_video_error"
     /**
      * Shown only while still in the channel, because leaving during the 3 s delay must not pop an
      * error. The dialog cannot be cancelled and has no cancel button.
@@ -138,7 +138,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
      * server's view of the room: remote mic holders are subscribed, and the local user's
      * broadcaster/audience role follows its room role.
      */
-    private fun checkOnRoomStateForSelf(dataProxy: RoomThreeDataProxy) {
+    internal fun checkOnRoomStateForSelf(dataProxy: RoomThreeDataProxy) {
         if (!isInRoom()) return
         // Status -2 means the server closed the room; the room is closed locally without a leave
         // request (isServiceClose = true) before the close dialog is shown.
@@ -240,7 +240,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
         }
     }
 
-    private fun evaluateMedium(isCanEvaluate: Boolean) {
+    internal fun evaluateMedium(isCanEvaluate: Boolean) {
         if (!isCanEvaluate) return
         val isMaleClose = data.role.isGuestMale()
         if (isMaleClose) {
@@ -366,7 +366,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
      * out if the uid matches no seat or the seat has no container yet, since setupRemoteVideo
      * needs a parent.
      */
-    private fun subscribeRemoteBroadcaster(rtcUId: Int, roomBean: RoomBean) {
+    internal fun subscribeRemoteBroadcaster(rtcUId: Int, roomBean: RoomBean) {
         val mTempUserId = data.getGuestRtcId(roomBean.owner)
         val guest: Guest? = when (rtcUId) {
             mTempUserId -> {
@@ -454,7 +454,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
      * State 3 schedules the error dialog after 3000 ms. State 2 cancels any pending dialog and
      * dismisses a shown one, so brief failures that recover within 3 s never reach the user.
      */
-    private suspend fun videoStateChanged(event: RTCEvent.VideoState) {
+    internal suspend fun videoStateChanged(event: RTCEvent.VideoState) {
         if (event.state == 3) {
             if (rtcViewModel?.isInChannel() == true) {
                 //视频失败，延迟3秒弹出进入失败弹框---优化体验

@@ -14,11 +14,11 @@ internal suspend fun runnableVideoError(vm: RoomThreeVM) {
         return
     }
     val dialog = RoomDialogRepo.prompt(
-        title = "视频采集失败,请重试",
-        btnCancel = if (isMedium) "下播" else "下麦",
-        btnConfirm = "重试",
-        cancelListener = RetryDialogDismissAction(isMedium, vm),
-        confirmListener = RetryDialogConfirmAction(activity, vm),
+        content = "视频采集失败,请重试",
+        textCancel = if (isMedium) "下播" else "下麦",
+        textConfirm = "重试",
+        clickCancel = RetryDialogDismissAction(isMedium, vm),
+        clickConfirm = RetryDialogConfirmAction(activity, vm),
     )
     dialog.configurationDialogStyle(DialogStyleCopy)
     // The tag keeps repeated capture errors from stacking several copies of this dialog.

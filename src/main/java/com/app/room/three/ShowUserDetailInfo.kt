@@ -10,8 +10,8 @@ suspend fun showUserDetailInfo(activity: RoomThreeActivity, user: QueryUserRespo
     // The dialog opens only when the details load; a failure shows nothing.
     if (result.isSuccess) {
         val dialog = UserDetailDialog.getInstance()
-        dialog.setGuestReplenishBean(result.data)
-        dialog.setUserBean(user)
+        dialog.guestReplenishBean = result.data
+        dialog.userBean = user
         dialog.show(activity.supportFragmentManager, "userDetailDialog")
     }
 }

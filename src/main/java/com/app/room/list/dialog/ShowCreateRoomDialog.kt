@@ -67,7 +67,7 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
             // Rows are compared to viewModel's createRoomType each time, so exactly the matching
             // row stays selected.
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                adapter.all.forEach { vh ->
+                adapter.getAll().forEach { vh ->
                     vh.setSelected(viewModel?.createRoomType == vh.createRoomTypeBean.createRoomType)
                 }
             }
@@ -101,6 +101,8 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
                                 // 埋点
                                 BPVideo.CreateRoomType.selectRoomTypeStartLiveClick(2)
                             }
+                            // 未选择房间类型
+                            null -> {}
                         }
                     }
 
@@ -171,8 +173,8 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         // isRefresh replaces all rows; otherwise rows are appended. Null models changes nothing.
-        if (uiEvent is ListUIEvent<*>) {
-            uiEvent.models?.let { list ->
+        if (uiEvent is ListUIEvent) {
+            uiEvent.models.filterIsInstance<ShowCreateRoomVH>().let { list ->
                 if (uiEvent.isRefresh) {
                     adapter.replaceAll(list)
                 } else {

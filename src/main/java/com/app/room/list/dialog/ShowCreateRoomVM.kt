@@ -144,7 +144,7 @@ class ShowCreateRoomVM :BaseViewModel(){
                 }
                 // An item is marked selected only if createRoomType was set before onCreate to
                 // this item's type.
-                vm.selected = vm.createRoomTypeBean.createRoomType == this@ShowCreateRoomVM.createRoomType
+                vm.setSelected(vm.createRoomTypeBean.createRoomType == this@ShowCreateRoomVM.createRoomType)
                 listVM.add(vm)
             }
             //可以创建单人房
@@ -152,12 +152,12 @@ class ShowCreateRoomVM :BaseViewModel(){
                 val vm = ShowCreateRoomVH(this@ShowCreateRoomVM, CreateRoomTypeBean("视频直播","（单人房）", CreateRoomType.RoomTwoType)){ createRoomType: CreateRoomType ->
                     this@ShowCreateRoomVM.createRoomType = createRoomType
                 }
-                vm.selected = vm.createRoomTypeBean.createRoomType == this@ShowCreateRoomVM.createRoomType
+                vm.setSelected(vm.createRoomTypeBean.createRoomType == this@ShowCreateRoomVM.createRoomType)
                 listVM.add(vm)
             }
         }
         // isRefresh = true replaces any existing list with these items.
-        sendUIEvent(ListUIEvent(isRefresh = true, data = listVM))
+        sendUIEvent(ListUIEvent(isRefresh = true, models = listVM))
     }
 
     /**

@@ -83,10 +83,10 @@ class GiftVM : BaseViewModel() {
         val res = roomRepo.sendGiftForBackpack(
             threeRoomId,
             videoChatId,
-            toUserId = receiver._id,
-            _id = backpackGiftBean._id,
-            number = number,
-            roomId = twoRoomId
+            receiverId = receiver._id,
+            backpack_id = backpackGiftBean._id,
+            giftCount = number,
+            liveRoomId = twoRoomId
         )
 
         // Every request that is sent returns a result; null is returned only when validation stops
@@ -104,7 +104,7 @@ class GiftVM : BaseViewModel() {
             ToastUtils.showShort(res.message)
         }
 
-        return GiftSendResult(gift, number, receiver, GiftSource.GiftBackpack, success)
+        return GiftSendResult(gift, number, receiver, GiftSource.giftBackpack, success)
     }
 
     suspend fun sendGiftForNormal(
@@ -130,12 +130,12 @@ class GiftVM : BaseViewModel() {
             return null
         }
         val res = roomRepo.sendGift(
-            threeRoomId = threeRoomId,
-            videoChatId = videoChatId,
-            toUserId = receiver._id,
+            roomId = threeRoomId,
+            callId = videoChatId,
+            receiverId = receiver._id,
             giftId = gift._id,
-            giftNumber = number,
-            roomId = twoRoomId
+            giftCount = number,
+            liveRoomId = twoRoomId
         )
 
         // Same outcome handling as the backpack send: -1002 prompts, other failures toast the
@@ -151,7 +151,7 @@ class GiftVM : BaseViewModel() {
             ToastUtils.showShort(res.message)
         }
 
-        return GiftSendResult(gift, number, receiver, GiftSource.GiftNormal, success)
+        return GiftSendResult(gift, number, receiver, GiftSource.giftNormal, success)
     }
 
 

@@ -141,7 +141,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         // If the own user info or profile is null the left side is null, so the comparison is
         // false and the same-sex check is skipped.
         val userIsSameSex =
-            roomTwoDataVM.userInfo?.profile?.getGender() == user.profile.gender
+            roomTwoDataVM.userInfo?.profile?.gender == user.profile.gender
         if (userIsSameSex) {
             toastShortCenter("同性之间不能加好友")
             return
@@ -240,7 +240,7 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             }
             // A missing user or secure block counts as zero coins, which lands in the not-enough
             // branch unless the runtime threshold is zero or below.
-            val anchorCoin = roomTwoDataVM.userInfo?.secure?.getCoin() ?: 0
+            val anchorCoin = roomTwoDataVM.userInfo?.secure?.coin ?: 0
             // The threshold is read from runtime parameters on every call, so a changed value
             // takes effect without restarting the room.
             if (anchorCoin >= RuntimeParametersUtil.getRuntimeParam().getCoinTwoRoomUpMic()) {
@@ -365,13 +365,13 @@ class UserActionVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
     fun sendInviteMessage(receiverId: String) {
         val bean = RongYunInviteMessageBean()
         val profile = roomTwoDataVM.anchorInfo?.profile
-        val avatar = profile?.getAvatar()?.getUrl()
+        val avatar = profile?.avatar?.getUrl()
         bean.setAvatar(avatar)
-        bean.setNickname(profile?.getNick())
+        bean.setNickname(profile?.nick)
         bean.setInfo(
             UserUtil.getUserBaseInfo(
                 profile,
-                roomTwoDataVM.anchorInfo?.secure?.isVip() == true
+                roomTwoDataVM.anchorInfo?.secure?.isVip == true
             )
         )
         // A room bean that is missing or of another type gives room type 0 and a null room id.

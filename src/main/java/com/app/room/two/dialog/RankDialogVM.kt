@@ -39,7 +39,7 @@ class RankDialogVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
         val roomId = myRoomTwoVM.roomTwoDataVM?.roomId ?: return
         val anchorId = myRoomTwoVM.roomTwoDataVM?.anchorInfo?._id ?: return
         viewModelScope.launch {
-            val result = requestPaging(isRefresh, function = { _, curPage ->
+            val result = requestPaging(isRefresh, runApi = { _, curPage ->
                 myRoomTwoVM.roomTwoRepo.getRoomTwoUserList(roomId, anchorId, pageLimit, curPage)
             })
             if (result.isFailure) return@launch

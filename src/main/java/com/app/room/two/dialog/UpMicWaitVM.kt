@@ -67,7 +67,7 @@ class UpMicWaitVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
         val roomId = roomTwoVM.roomTwoDataVM?.roomId ?: return
         viewModelScope.launch {
             val result =
-                requestPaging(refreshMode, function = { _, pageIndex ->
+                requestPaging(refreshMode, runApi = { _, pageIndex ->
                     roomTwoVM.roomTwoRepo.getUpMicWaitList(roomId, pageLimit, pageIndex)
                 })
 

@@ -29,7 +29,7 @@ class RoomTwoListActivity : BusinessActivity<ActivityRoomTwoListBinding>() {
         if (uiEvent is DataUIEvent<*>) {
             val data = uiEvent.data
             if (data is RoomListEvent.RoomIsClosed) {
-                val all = adapter.all
+                val all = adapter.getAll()
                 // Lookup by reference; a row already removed or replaced by a refresh gives -1 and
                 // is ignored.
                 val indexOf = all.indexOf(data.vh)

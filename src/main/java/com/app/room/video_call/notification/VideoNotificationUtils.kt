@@ -179,9 +179,9 @@ object VideoNotificationUtils {
                 remoteView.setTextViewText(R.id.userNameTv, it.nick)
                 // 年龄
                 remoteView.setTextViewText(R.id.ageTv, "${it.age}")
-                remoteView.setTextViewCompoundDrawables(R.id.ageTv, getGenderImage(it.isMale()), 0, 0, 0)
+                remoteView.setTextViewCompoundDrawables(R.id.ageTv, getGenderImage(it.isMale), 0, 0, 0)
                 // 男：666cff-9 女：ff6685-9
-                remoteView.setInt(R.id.ageTv, "setBackgroundResource", getGenderBg(it.isMale()))
+                remoteView.setInt(R.id.ageTv, "setBackgroundResource", getGenderBg(it.isMale))
                 // 头像
                 val targetHeadImg = NotificationTarget(Util.context, R.id.remoteIcon, remoteView, notification, 1001)
                 Glide.with(Util.context).asBitmap().load(it.avatar.getUrl()).circleCrop().into(targetHeadImg)

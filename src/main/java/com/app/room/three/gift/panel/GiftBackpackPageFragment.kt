@@ -57,7 +57,7 @@ class GiftBackpackPageFragment : BusinessFragment<RoomGiftBackpackPageFragmentBi
                     is GiftPanelDVM.Event.SelectedGiftBackpack -> {
                         // Only one item ends up selected; gifts are matched by equality with the
                         // bean carried by the event.
-                        for (vh in adapter.all) {
+                        for (vh in adapter.getAll()) {
                             vh.isSelected = vh.bean == event.gift
                         }
                     }
