@@ -26,7 +26,7 @@ import android.util.DisplayMetrics;
 
 import androidx.core.content.ContextCompat;
 
-import com.faceunity.nama.utils.MmkvHelper;
+import com.app.business.MmkvHelper;
 
 import java.io.File;
 import java.lang.reflect.Method;

@@ -43,7 +43,7 @@ class CreateRoomDialogFragment : BasicDialog<DialogCreateRoomBinding>() {
         }
         // Stops quietly if the view model was not bound, leaving the list empty.
         val viewModel = createRoomDialogVM ?: return
-        val adapter = VHMAdapter<VHModel<*>>()
+        val adapter = VHMAdapter<VHModel>()
         dialogCreateRoomAdapterBeanList.forEach bk@ { bean ->
             if (!RuntimeParametersUtil.getRuntimeParam().is_open_three_room_private.toBool() && bean.type == 1) {
                 KLog.i("BasicDialog", "三人专属房已被关闭")

@@ -12,7 +12,7 @@ class CreateRoomDialogVH(
         baseViewModel: BaseViewModel,
         bean: DialogCreateRoomAdapterBean,
         clickListener: ((DialogCreateRoomAdapterBean) -> Unit)? = null
-) : VHModel<BaseViewModel>(baseViewModel) {
+) : VHModel(baseViewModel) {
     val onClickItem = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {
             clickListener?.invoke(bean)
@@ -27,7 +27,7 @@ class CreateRoomDialogVH(
     /**
      * Must match the binding variable id used in bindViewModel for the dialog.
      */
-    override val variableId: Int? get() = 22
+    override fun getVariableId(): Int? = 22
 
     override fun getLayoutId(): Int = R.layout.item_dialog_create_room
 }

@@ -122,7 +122,7 @@ class SelectImagePluginModule : ImagePlugin() {
         uploadImage(activity, images)
     }
 
-    private fun uploadImage(activity: FragmentActivity, images: List<LocalMedia>) {
+    fun uploadImage(activity: FragmentActivity, images: List<LocalMedia>) {
         if (images.isEmpty()) return
         loading(true)
         images.forEach {
