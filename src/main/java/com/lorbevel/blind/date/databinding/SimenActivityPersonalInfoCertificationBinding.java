@@ -3,6 +3,8 @@ package com.lorbevel.blind.date.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,26 @@ import androidx.databinding.ViewDataBinding;
 import com.lorbevel.blind.date.R;
 
 /**
- * Binds R.layout.simen_activity_personal_info_certification, which no code looks into.
+ * Binds R.layout.simen_activity_personal_info_certification: the name and identity number fields and the button that starts the verification.
  */
 public abstract class SimenActivityPersonalInfoCertificationBinding extends ViewDataBinding {
-  protected SimenActivityPersonalInfoCertificationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final EditText etCertName;
+
+  @NonNull
+  public final EditText etCertNo;
+
+  @NonNull
+  public final TextView tvApply;
+
+  protected SimenActivityPersonalInfoCertificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etCertName,
+      EditText etCertNo,
+      TextView tvApply) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etCertName = etCertName;
+    this.etCertNo = etCertNo;
+    this.tvApply = tvApply;
   }
 
   @NonNull

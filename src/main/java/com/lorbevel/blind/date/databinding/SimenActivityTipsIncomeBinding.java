@@ -3,6 +3,7 @@ package com.lorbevel.blind.date.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +13,36 @@ import androidx.databinding.ViewDataBinding;
 import com.lorbevel.blind.date.R;
 
 /**
- * Binds R.layout.simen_activity_tips_income, which no code looks into.
+ * Binds R.layout.simen_activity_tips_income: the income figures and the withdraw, income detail and withdraw record entries.
  */
 public abstract class SimenActivityTipsIncomeBinding extends ViewDataBinding {
-  protected SimenActivityTipsIncomeBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final TextView tvIncome;
+
+  @NonNull
+  public final TextView tvFrozenIncome;
+
+  @NonNull
+  public final TextView tvWithdraw;
+
+  @NonNull
+  public final TextView tvIncomeDetail;
+
+  @NonNull
+  public final TextView tvWithdrawRecord;
+
+  protected SimenActivityTipsIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvIncome,
+      TextView tvFrozenIncome,
+      TextView tvWithdraw,
+      TextView tvIncomeDetail,
+      TextView tvWithdrawRecord) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvIncome = tvIncome;
+    this.tvFrozenIncome = tvFrozenIncome;
+    this.tvWithdraw = tvWithdraw;
+    this.tvIncomeDetail = tvIncomeDetail;
+    this.tvWithdrawRecord = tvWithdrawRecord;
   }
 
   @NonNull

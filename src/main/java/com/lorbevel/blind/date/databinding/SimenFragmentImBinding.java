@@ -25,28 +25,28 @@ import com.noober.background.view.BLTextView;
  */
 public abstract class SimenFragmentImBinding extends ViewDataBinding {
   @NonNull
-  public final View clickTonghjl;
+  public final View btnCallLog;
 
   @NonNull
-  public final ImageView conversationListIndicator;
+  public final ImageView ivMessageIndicator;
 
   @NonNull
-  public final TextView conversationListTab;
+  public final TextView tvMessageTab;
 
   @NonNull
-  public final ImageView friendListIndicator;
+  public final ImageView ivFriendIndicator;
 
   @NonNull
-  public final TextView friendListTab;
+  public final TextView tvFriendTab;
 
   @NonNull
-  public final BLTextView intimacyIcon;
+  public final BLTextView tvIntimacyList;
 
   @NonNull
   public final TextView msgText;
 
   @NonNull
-  public final ImageView searchUserIcon;
+  public final ImageView btnSearch;
 
   @NonNull
   public final StatusBarHolderView statusBarHolder;
@@ -64,7 +64,7 @@ public abstract class SimenFragmentImBinding extends ViewDataBinding {
   public final ConstraintLayout titleBar;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager ViewPageIM;
 
   @Bindable
   public IMFragmentViewModel viewModel;
@@ -75,26 +75,26 @@ public abstract class SimenFragmentImBinding extends ViewDataBinding {
    * and silently binds the wrong view.
    */
   public SimenFragmentImBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View clickTonghjl, ImageView searchUserIcon, ImageView tonghjlIcon, View tonghjlDot,
-      TextView conversationListTab, TextView friendListTab, TextView msgText,
-      TextView tonghjlLabel, ImageView conversationListIndicator, ImageView friendListIndicator,
-      BLTextView intimacyIcon, ConstraintLayout titleBar, StatusBarHolderView statusBarHolder,
-      ViewPager viewPager) {
+      View btnCallLog, ImageView btnSearch, ImageView tonghjlIcon, View tonghjlDot,
+      TextView tvMessageTab, TextView tvFriendTab, TextView msgText,
+      TextView tonghjlLabel, ImageView ivMessageIndicator, ImageView ivFriendIndicator,
+      BLTextView tvIntimacyList, ConstraintLayout titleBar, StatusBarHolderView statusBarHolder,
+      ViewPager ViewPageIM) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clickTonghjl = clickTonghjl;
-    this.conversationListIndicator = conversationListIndicator;
-    this.conversationListTab = conversationListTab;
-    this.friendListIndicator = friendListIndicator;
-    this.friendListTab = friendListTab;
-    this.intimacyIcon = intimacyIcon;
+    this.btnCallLog = btnCallLog;
+    this.ivMessageIndicator = ivMessageIndicator;
+    this.tvMessageTab = tvMessageTab;
+    this.ivFriendIndicator = ivFriendIndicator;
+    this.tvFriendTab = tvFriendTab;
+    this.tvIntimacyList = tvIntimacyList;
     this.msgText = msgText;
-    this.searchUserIcon = searchUserIcon;
+    this.btnSearch = btnSearch;
     this.statusBarHolder = statusBarHolder;
     this.tonghjlDot = tonghjlDot;
     this.tonghjlIcon = tonghjlIcon;
     this.tonghjlLabel = tonghjlLabel;
     this.titleBar = titleBar;
-    this.viewPager = viewPager;
+    this.ViewPageIM = ViewPageIM;
   }
 
   /**

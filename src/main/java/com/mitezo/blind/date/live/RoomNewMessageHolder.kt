@@ -179,13 +179,13 @@ object RoomNewMessageHolder {
     }
 
     private fun initRoomMessageReceiver() {
-        RYReceiveMessageManager.instance.registerOnReceiveMessageWrapperListener(onReceiveMessageWrapperListener)
+        RYReceiveMessageManager.getInstance().registerOnReceiveMessageWrapperListener(onReceiveMessageWrapperListener)
         listenerMap.put(ryMessageHandler, onReceiveMessageWrapperListener)
     }
 
     @JvmStatic
     fun removeRoomMessageReceiver() {
-        RYReceiveMessageManager.instance.unRegisterOnReceiveMessageWrapperListener(listenerMap[ryMessageHandler])
+        RYReceiveMessageManager.getInstance().unRegisterOnReceiveMessageWrapperListener(listenerMap[ryMessageHandler])
         listenerMap.remove(ryMessageHandler)
         listenerMap.clear()
         ryMessageHandler = null

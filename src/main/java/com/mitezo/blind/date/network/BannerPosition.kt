@@ -6,16 +6,16 @@ package com.mitezo.blind.date.network
 @JvmInline
 value class BannerPosition(val value: String) {
     companion object {
-        val BlindDate = BannerPosition("1")
+        val blindDate = BannerPosition("1")
 
         /**
          * 房间三
          */
-        val RoomThree = BannerPosition("2")
+        val roomThree = BannerPosition("2")
 
         /**
          * 房间二
          */
-        val RoomTwo = BannerPosition("3")
+        val roomTwo = BannerPosition("3")
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 
 class RYReceiveMessageManager private constructor(){
     companion object{
-        private val TAG = IMManager.instance.getTAG()
+        private val TAG = IMManager.TAG
         private val instance = RYReceiveMessageManager()
 
         fun getInstance() :RYReceiveMessageManager{

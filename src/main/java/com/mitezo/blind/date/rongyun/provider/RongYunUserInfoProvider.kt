@@ -85,7 +85,7 @@ class RongYunUserInfoProvider(private val scope: CoroutineScope) : UserDataProvi
                         val userInfo = result.data
                         if (userInfo != null) {
                             KLog.i(TAG, "friend = ${Gson().toJson(userInfo)}")
-                            RongYunManager.getInstance().refreshUserInfoCache(userInfo)
+                            RongYunManager.instance.refreshUserInfoCache(userInfo)
                         }
                     }
                 }
