@@ -64,7 +64,7 @@ public abstract class SimenFragmentImBinding extends ViewDataBinding {
   public final ConstraintLayout titleBar;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager ViewPageIM;
 
   @Bindable
   public IMFragmentViewModel viewModel;
@@ -79,7 +79,7 @@ public abstract class SimenFragmentImBinding extends ViewDataBinding {
       TextView tvMessageTab, TextView tvFriendTab, TextView msgText,
       TextView tonghjlLabel, ImageView ivMessageIndicator, ImageView ivFriendIndicator,
       BLTextView tvIntimacyList, ConstraintLayout titleBar, StatusBarHolderView statusBarHolder,
-      ViewPager viewPager) {
+      ViewPager ViewPageIM) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCallLog = btnCallLog;
     this.ivMessageIndicator = ivMessageIndicator;
@@ -94,7 +94,7 @@ public abstract class SimenFragmentImBinding extends ViewDataBinding {
     this.tonghjlIcon = tonghjlIcon;
     this.tonghjlLabel = tonghjlLabel;
     this.titleBar = titleBar;
-    this.viewPager = viewPager;
+    this.ViewPageIM = ViewPageIM;
   }
 
   /**
