@@ -106,7 +106,7 @@ class VersionUpdateBLogic(_activity: FragmentActivity, _statusUpdate: ((isExistN
      * 显示退出 APP 的 dialog
      * */
     private fun showExitAppDialog(activity: FragmentActivity){
-        MainDialogRepo.instance.showExitAppDialog(activity){
+        MainDialogRepo.showExitAppDialog(activity){
             activity.finish()
         }
     }
@@ -121,10 +121,10 @@ class VersionUpdateBLogic(_activity: FragmentActivity, _statusUpdate: ((isExistN
     private fun showUpdateDialog(activity: FragmentActivity, updateInfo: GetAppUpdateInfoResponseBean.UpdateInfo, isForceUpdate: Boolean){
         KLog.i(TAG, "显示更新弹窗 , 是否强更 : $isForceUpdate")
         // A null update_content is shown as an empty text instead of failing.
-        val updateDialog = MainDialogRepo.instance.getVersionUpdateDialog(updateInfo.update_content ?: "", isForceUpdate, {
+        val updateDialog = MainDialogRepo.getVersionUpdateDialog(updateInfo.update_content ?: "", isForceUpdate, {
             startUpdate(updateInfo.link)
             // 显示更新进度的弹窗
-            val updateProgressDialog = MainDialogRepo.instance.getUpdateProgressDialog(progressLiveData)
+            val updateProgressDialog = MainDialogRepo.getUpdateProgressDialog(progressLiveData)
             updateProgressDialog.show(activity.supportFragmentManager, "updateProgress")
             progressDialog = updateProgressDialog
         }, {

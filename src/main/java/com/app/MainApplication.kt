@@ -1,0 +1,142 @@
+package com.app
+
+import android.content.Context
+import com.app.im.ui.conversation.ConversationActivity
+import com.app.im.ui.custom.AddFriendSuccessMessage
+import com.app.im.ui.custom.AddFriendSuccessMessageProvider
+import com.app.im.ui.custom.CenterAlertMessage
+import com.app.im.ui.custom.CenterAlertMessageProvider
+import com.app.im.ui.custom.CustomHQVoiceMessageItemProvider
+import com.app.im.ui.custom.CustomImageMessageItemProvider
+import com.app.im.ui.custom.CustomVoiceMessageItemProvider
+import com.app.im.ui.custom.PostsMessage
+import com.app.im.ui.custom.PostsMessageProvider
+import com.app.im.ui.custom.VideoCallMessage
+import com.app.im.ui.custom.VideoCallMessageProvider
+import com.app.im.ui.custom.WeChatCodeMessage
+import com.app.im.ui.custom.WeChatCodeMessageProvider
+import com.app.im.ui.custom.gift.GiftMessage
+import com.app.im.ui.custom.gift.GiftMessageProvider
+import com.app.im.ui.custom.messageprovider.CustomSystemMessageProvider
+import com.app.main.MainModuleInit
+import com.app.room.RoomModuleInit
+import com.app.sdk.SDKModuleInit
+import com.app.user.UserModuleInit
+import com.app.user.relation.datasource.network.IntimacyUpgradeMessage
+import com.app.user.relation.ui.intimacy.IntimacyMessageProvider
+import com.basic.BaseApplication
+import com.basic.ModuleInit
+import com.basic.network.HttpConfig
+import com.basic.network.http.interceptor.BaseInterceptor
+import com.mitezo.blind.date.network.AppHttpConfig
+import com.mitezo.blind.date.rongyun.RYReceiveMessageManager
+import com.mitezo.blind.date.rongyun.extensionmodule.MediaExtensionModule
+import com.mitezo.blind.date.rongyun.messageinterceptor.RYMessageInterceptor
+import com.mitezo.blind.date.rongyun.notificationconfig.RYNotificationInterceptor
+import com.mitezo.blind.date.rongyun.provider.CustomTextMessageItemProvider
+import com.mitezo.blind.date.rongyun.provider.RYPrivateConversationProvider
+import com.mitezo.blind.date.rongyun.provider.RongYunDynamicReceiveGiftMessageItemProvider
+import com.mitezo.blind.date.rongyun.provider.RongYunGiftMessageItemProvider
+import com.mitezo.blind.date.rongyun.provider.RongYunUserInfoProvider
+import com.mitezo.blind.date.rongyun.provider.messagetype.RongYunCustomSystemMessage
+import com.mitezo.blind.date.rongyun.provider.messagetype.RongYunDynamicReceiveGiftMessage
+import com.mitezo.blind.date.rongyun.provider.messagetype.RongYunGiftMessage
+import com.mitezo.blind.date.rongyun.provider.messagetype.RongYunInviteMessage
+import com.mitezo.blind.date.rongyun.provider.messagetype.RongYunStrangerToastMessage
+import com.zhouyou.http.EasyHttp
+import io.rong.imkit.IMCenter
+import io.rong.imkit.RongIM
+import io.rong.imkit.config.RongConfigCenter
+import io.rong.imkit.conversation.extension.RongExtensionManager
+import io.rong.imkit.utils.RouteUtils
+import io.rong.imlib.RongIMClient
+import kotlinx.coroutines.MainScope
+
+/**
+ * The application: the server address (system property "app.server.url", read by [AppHttpConfig]),
+ * the modules of the app, and the start-up work no module does itself (EasyHttp, the IM).
+ */
+class MainApplication : BaseApplication() {
+
+    companion object {
+        /** The IM stand-in needs no key of its own. */
+        private const val IM_APP_KEY = ""
+
+        lateinit var instance: MainApplication
+
+        /**
+         * The "ext" of the push notification that launched the app; SplashActivity and the push
+         * receiver store it, MainActivity opens it once and clears it.
+         */
+        var huaweiPushExt: String? = null
+    }
+
+    private val moduleInits: MutableList<ModuleInit> by lazy {
+        mutableListOf(MainModuleInit(), RoomModuleInit(), UserModuleInit(), SDKModuleInit())
+    }
+
+    override fun attachBaseContext(base: Context?) {
+        instance = this
+        super.attachBaseContext(base)
+    }
+
+    /**
+     * Always the same object, so the module domains BaseApplication merges into it reach
+     * RetrofitClient.
+     */
+    override fun getHttpConfig(): HttpConfig = AppHttpConfig
+
+    override fun getModuleInits(): MutableList<ModuleInit> = moduleInits
+
+    override fun onCreate() {
+        super.onCreate()
+        initEasyHttp()
+        if (isMainProcess()) {
+            initIM()
+        }
+    }
+
+    /**
+     * EasyHttp serves the older models under the same API root, with the same headers and token
+     * handling as RetrofitClient.
+     */
+    private fun initEasyHttp() {
+        EasyHttp.init(this)
+        val easyHttp = EasyHttp.getInstance()
+            .setBaseUrl(AppHttpConfig.baseUrl + "api/v1/")
+            .addInterceptor(BaseInterceptor(AppHttpConfig))
+        AppHttpConfig.interceptor.forEach { easyHttp.addInterceptor(it) }
+    }
+
+    /**
+     * The IM: its custom message types and how they show, the notification and message
+     * interceptors, user info, the chat screen. The connection itself is made at sign-in
+     * (IMManager.login).
+     */
+    private fun initIM() {
+        RongIM.init(this, IM_APP_KEY)
+        listOf(
+            GiftMessage::class.java, VideoCallMessage::class.java, CenterAlertMessage::class.java,
+            AddFriendSuccessMessage::class.java, PostsMessage::class.java, WeChatCodeMessage::class.java,
+            IntimacyUpgradeMessage::class.java, RongYunGiftMessage::class.java,
+            RongYunDynamicReceiveGiftMessage::class.java, RongYunCustomSystemMessage::class.java,
+            RongYunInviteMessage::class.java, RongYunStrangerToastMessage::class.java
+        ).forEach { RongIMClient.registerMessageType(it) }
+        val conversationConfig = RongConfigCenter.conversationConfig()
+        listOf(
+            GiftMessageProvider(), VideoCallMessageProvider(), CenterAlertMessageProvider(),
+            AddFriendSuccessMessageProvider(), PostsMessageProvider(), WeChatCodeMessageProvider(),
+            IntimacyMessageProvider(), CustomSystemMessageProvider(), RongYunGiftMessageItemProvider(),
+            RongYunDynamicReceiveGiftMessageItemProvider(), CustomTextMessageItemProvider(),
+            CustomImageMessageItemProvider(), CustomVoiceMessageItemProvider(),
+            CustomHQVoiceMessageItemProvider()
+        ).forEach { conversationConfig.addMessageProvider(it) }
+        RongConfigCenter.conversationListConfig().addProvider(RYPrivateConversationProvider())
+        RongConfigCenter.notificationConfig().setInterceptor(RYNotificationInterceptor())
+        IMCenter.getInstance().setMessageInterceptor(RYMessageInterceptor.instance)
+        RYReceiveMessageManager.getInstance().registerDefaultMessageListener()
+        RongIM.setUserInfoProvider(RongYunUserInfoProvider(MainScope()), true)
+        RongExtensionManager.getInstance().setExtensionConfig(MediaExtensionModule())
+        RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ConversationActivity::class.java)
+    }
+}
