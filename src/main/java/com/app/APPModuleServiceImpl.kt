@@ -142,11 +142,10 @@ class APPModuleServiceImpl : APPModuleService {
         }
     }
 
-    override fun getAgoraAppId(): String {
+    override val agoraAppId: String
         // When no Agora app id has come from runtime parameters, this placeholder literal is
         // returned instead of null.
-        return RuntimeParametersUtil.getAgoraAppId() ?: "YOUR_AGORA_APP_ID"
-    }
+        get() = RuntimeParametersUtil.getAgoraAppId() ?: "YOUR_AGORA_APP_ID"
 
     override fun getAgreementDialog(
         activity: Activity,
@@ -160,11 +159,10 @@ class APPModuleServiceImpl : APPModuleService {
         return VideoCallManager.getChargePriceRealDesc(user)
     }
 
-    override fun getDeviceId(): String? {
-        return deviceInfo.imei
-    }
+    override val deviceId: String?
+        get() = deviceInfo.imei
 
-    override suspend fun getExclusiveRoom(): NetworkResult<RoomBean>? {
+    override suspend fun getExclusiveRoom(): NetworkResult<RoomBean> {
         return RoomRepo().getExclusiveRoom()
     }
 
@@ -172,7 +170,7 @@ class APPModuleServiceImpl : APPModuleService {
      * Builds a query-string style header: fixed keys joined by "&", values appended as they are
      * with no URL encoding.
      */
-    override fun getSNCommonHttpHeader(): String {
+    override val sNCommonHttpHeader: String get() {
         val builder = StringBuilder(
             "version=${AppUtil.getAppVersionName()}"
         )
@@ -181,7 +179,7 @@ class APPModuleServiceImpl : APPModuleService {
         // The app code is a fixed literal and does not follow the version name sent above.
         builder.append("&app=20200900")
         builder.append("&channel=$channelName")
-        val niuDataPlusUuid = NiuDataPlusHelper.getInstance().uuid
+        val niuDataPlusUuid = NiuDataPlusHelper.instance.uuid
         // The uuid pair is omitted entirely when the value is null or empty, so the header never
         // carries an empty niu_plus_uuid.
         if (!TextUtils.isEmpty(niuDataPlusUuid))
@@ -189,20 +187,19 @@ class APPModuleServiceImpl : APPModuleService {
         return builder.toString()
     }
 
-    override fun getUnReadCountForRecentVisitor(): Int {
+    override val unReadCountForRecentVisitor: Int get() {
         // With no logged-in user the lookup runs with an empty user id rather than being skipped.
-        val userId: String = UserManager.getInstance().userInfo?._id ?: ""
+        val userId: String = UserManager.instance.getUserInfo()?._id ?: ""
         return AppUserInfoDbHelper.getImRecentVisitorUnReadSize(Util.context, userId)
     }
 
-    override fun getUnReadCountForSystemNotification(): Int {
-        val userId: String = UserManager.getInstance().userInfo?._id ?: ""
+    override val unReadCountForSystemNotification: Int get() {
+        val userId: String = UserManager.instance.getUserInfo()?._id ?: ""
         return AppUserInfoDbHelper.getImSystemNotificationUnReadSize(Util.context, userId)
     }
 
-    override fun getUserId(): String? {
-        return UserManager.getInstance().userInfo?._id
-    }
+    override val userId: String?
+        get() = UserManager.instance.getUserInfo()?._id
 
     override fun getWebDialog(webDialogHub: WebDialogHub): BasicDialog<*> {
         return WebDialog.create(webDialogHub)
@@ -248,16 +245,14 @@ class APPModuleServiceImpl : APPModuleService {
         return TipsIncomeActivity.intent(context)
     }
 
-    override fun isHuaweiChannel(): Boolean {
+    override val isHuaweiChannel: Boolean
         // Reads the channel through the shared service instance, not this object directly, and
         // compares case-insensitively with a root locale so the result does not depend on the
         // device language.
-        return "huawei" == APPModuleService.getInstance().channelName.lowercase(Locale.ROOT)
-    }
+        get() = "huawei" == APPModuleService.instance.channelName.lowercase(Locale.ROOT)
 
-    override fun isProductEnv(): Boolean {
-        return ConstantValue.isProductEnv
-    }
+    override val isProductEnv: Boolean
+        get() = ConstantValue.isProductEnv
 
     override fun joinRoom(
         activity: FragmentActivity,
@@ -305,13 +300,13 @@ class APPModuleServiceImpl : APPModuleService {
         // The given context is not used; the customer-service page opens from the current
         // activity, and nothing happens when there is none.
         val curActivity = PageManager.curActivity ?: return
-        MeiQiaManager.getInstance().navTo(curActivity)
+        MeiQiaManager.instance.navTo(curActivity)
     }
 
     override fun navToExpose(context: Context, userId: String) {
         // The userId argument is not passed on; the complaint intent is built from the context
         // alone.
-        context.startActivity(UserNavModuleService.getInstance().intentForComplaint(context))
+        context.startActivity(UserNavModuleService.instance.intentForComplaint(context))
     }
 
     override fun navToIMPrivateChat(context: Context, targetRongYunId: String, title: String?) {
@@ -331,7 +326,7 @@ class APPModuleServiceImpl : APPModuleService {
         PrivacyVideoActivity.navTo(context)
     }
 
-    override suspend fun requestRuntimeParameters(): NetworkResult<GetRuntimeParametersResponseBean>? {
+    override suspend fun requestRuntimeParameters(): NetworkResult<GetRuntimeParametersResponseBean> {
         return MainRepo().getRuntimeParameters()
     }
 

@@ -19,21 +19,21 @@ class MainRepo {
     }
 
     suspend fun checkUpdate(): NetworkResult<GetAppUpdateInfoResponseBean> =
-        NetworkResultHandler.getDefault().request(false) {
+        NetworkResultHandler.default.request(false) {
             MainApi.instance.checkUpdate()
         }
 
     suspend fun getRuntimeParameters(): NetworkResult<GetRuntimeParametersResponseBean> =
-        NetworkResultHandler.getDefault().request(false) {
+        NetworkResultHandler.default.request(false) {
             // The refresh event is posted only when the server call succeeds, so listeners never
             // reload on the cached fallback.
             val result = MainApi.instance.getRuntimeParameters()
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_RUNTIME_PARAMS"))
                 result
             } else {
                 // Fall back to the locally cached runtime parameters
-                NetworkResult(body = RuntimeParametersUtil.getRuntimeParam())
+                NetworkResult(data = RuntimeParametersUtil.getRuntimeParam())
             }
         }
 }

@@ -29,7 +29,7 @@ class PerfectInfoDialog : BasicDialog<DialogPerfectInfoBinding>() {
      * Outside touches and the back key do not close the dialog; only the close button or a
      * successful update do.
      */
-    override fun initDialogStyle(): DialogStyle = DialogStyle.getDefault().copy(
+    override fun initDialogStyle(): DialogStyle = DialogStyle.default.copy(
         backgroundAlpha = 0.5f,
         isCanceledOnTouchOutside = false,
         isCanCancelForBackKey = false
@@ -40,7 +40,7 @@ class PerfectInfoDialog : BasicDialog<DialogPerfectInfoBinding>() {
     lateinit var viewModel: PerfectInfoViewModel
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        getBinding()?.lifecycleOwner = this
+        binding?.lifecycleOwner = this
         // 15 is the binding variable id the view model is bound under; the layout must declare a
         // matching variable.
         viewModel = bindViewModel(this, 15, PerfectInfoViewModel::class.java)
@@ -49,24 +49,24 @@ class PerfectInfoDialog : BasicDialog<DialogPerfectInfoBinding>() {
     }
 
     private fun initListener() {
-        getBinding()?.run {
+        binding?.run {
             //关闭弹窗
-            onClickSingle(ivClose) {
+            closeImg.onClickSingle {
                 BPVideo.Video.closePerfectInfoDialog()
                 dismiss()
             }
-            //清空学校信息
-            onClickSingle(ivClearSchool) {
-                tvSchool.text = ""
+            //清空名称
+            clearNameImg.onClickSingle {
+                nickEdit.setText("")
             }
 
             //设置年龄选择弹窗
             activity?.let { act ->
-                onClickSingle(llChooseAge) {
+                ageView.onClickSingle {
                     DialogRepo.showWheelDialog(
                         act,
                         CommonWheelType.Age,
-                        defaultIndex = viewModel.ageIndex
+                        currentItem = viewModel.ageIndex
                     ) { position, item ->
                         viewModel.ageIndex = position
                         viewModel.ageStr.value = item
@@ -74,11 +74,11 @@ class PerfectInfoDialog : BasicDialog<DialogPerfectInfoBinding>() {
                 }
 
                 //设置城市选择弹窗
-                onClickSingle(llChooseCity) {
+                cityView.onClickSingle {
                     DialogRepo.showWheelDialog(
                         act,
                         CommonWheelType.City,
-                        defaultIndex = viewModel.cityIndex
+                        currentItem = viewModel.cityIndex
                     ) { position, item ->
                         viewModel.cityIndex = position
                         viewModel.cityStr.value = item

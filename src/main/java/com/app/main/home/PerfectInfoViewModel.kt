@@ -36,7 +36,7 @@ class PerfectInfoViewModel : BaseViewModel() {
 
 
     fun initData() {
-        val userInfo: QueryUserResponseBean? = UserManager.getInstance().userInfo
+        val userInfo: QueryUserResponseBean? = UserManager.instance.getUserInfo()
         userInfo?.let {
             val profile = it.profile
 
@@ -79,7 +79,7 @@ class PerfectInfoViewModel : BaseViewModel() {
             return
         }
 
-        BPVideo.Video.instance.updatePerfectInfo()
+        BPVideo.Video.updatePerfectInfo()
         KLog.e("zjh", "名称 : " + nickStr.value + " , 年龄 : " + ageStr.value + " , 老家 : " + cityStr.value)
 
         // 更新服务器信息
@@ -96,15 +96,15 @@ class PerfectInfoViewModel : BaseViewModel() {
             KLog.e("zjh", "修改资料result : " + requestBean)
             // On failure nothing is posted, so updateSuccess stays unchanged and the screen gets
             // no signal.
-            if (requestBean.isFailure()) {
+            if (requestBean.isFailure) {
                 return@launch
             }
-            if (requestBean.isSuccess()) {
+            if (requestBean.isSuccess) {
                 val data: QueryUserResponseBean? = requestBean.data
                 // The cache is refreshed only when the response carries data, but success is
                 // posted either way.
                 data?.let {
-                    UserManager.getInstance().refreshUserCache(it)
+                    UserManager.instance.refreshUserCache(it)
                 }
                 // postValue, not value, because this runs on the IO dispatcher.
                 updateSuccess.postValue(true)

@@ -38,7 +38,7 @@ class LogUpload2QNService {
             // either sets it.
             uploading = true
             val file: File? = try {
-                Log2FileManager.log2Zip(UserUtil.getUserId(), Log2FileManager.getParentDir())
+                Log2FileManager.log2Zip(UserUtil.getUserId(), Log2FileManager.parentDir)
             } catch (ex: Exception) {
                 KLog.e("LogUpload2QNService") { ex.stackTraceToString() }
                 null

@@ -31,7 +31,7 @@ class SplashActivity : BusinessActivity<ActivitySplashBinding>(), CancelAdapt {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarDarkTheme(false)
+        statusBarDarkTheme = false
 
         // A launcher intent reaching a task that already has activities means the app was resumed
         // from the icon; finishing here returns to the existing task instead of restarting the
@@ -55,7 +55,7 @@ class SplashActivity : BusinessActivity<ActivitySplashBinding>(), CancelAdapt {
             delay(1000)
             viewModel.checkLogin()
         }
-        Log.i("SplashLog", "channel: ${APPModuleService.instance.getChannelName()}")
+        Log.i("SplashLog", "channel: ${APPModuleService.instance.channelName}")
     }
 
     override fun getLayoutId(): Int {

@@ -96,7 +96,7 @@ class VersionUpdateBLogic(_activity: FragmentActivity, _statusUpdate: ((isExistN
         val isContainForceUpdateVersion = with(updateInfo.force_update_version){
             // A plain substring check on the joined field. For example, a current version "1.2"
             // also matches a listed "1.2.5".
-            !this.isNullOrEmpty() && this.contains(AppUtil.instance.versionName)
+            !this.isNullOrEmpty() && this.contains(AppUtil.versionName)
         }
         // 这个是控制其他版本是否强制更新的字段
         return updateInfo.isForce_update || isContainForceUpdateVersion
@@ -186,7 +186,7 @@ class VersionUpdateBLogic(_activity: FragmentActivity, _statusUpdate: ((isExistN
                 onCompleted?.invoke()
 
             }else{
-                val curVersionName = AppUtil.instance.versionName
+                val curVersionName = AppUtil.versionName
 
                 val isExistNewVersion = StringUtil.isNewVersion(updateInfo.new_version, curVersionName)
                 // Always invoked on success, even when isOnlyCheck is true, so callers learn the

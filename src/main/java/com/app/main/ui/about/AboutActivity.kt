@@ -39,13 +39,13 @@ class AboutActivity:BusinessActivity<MainActivityAboutBinding>(){
         binding.privacyText.onClickSingle {
             // Runs in lifecycleScope, so the job is cancelled if the activity is destroyed first.
             lifecycleScope.launch {
-                NavManager.navTo(this@AboutActivity, APPModuleService.getInstance().intentForH5(this@AboutActivity, "http://www.sample-host.example:50082/privacy","隐私政策") )
+                NavManager.navTo(this@AboutActivity, APPModuleService.instance.intentForH5(this@AboutActivity, "http://www.sample-host.example:50082/privacy","隐私政策") )
             }
 
         }
         binding.protocolText.onClickSingle {
             lifecycleScope.launch {
-                NavManager.navTo(this@AboutActivity, APPModuleService.getInstance().intentForH5(this@AboutActivity, "http://www.sample-host.example:50082/agreement","用户协议") )
+                NavManager.navTo(this@AboutActivity, APPModuleService.instance.intentForH5(this@AboutActivity, "http://www.sample-host.example:50082/agreement","用户协议") )
             }
         }
         binding.infoText.onClickSingle {
@@ -55,11 +55,11 @@ class AboutActivity:BusinessActivity<MainActivityAboutBinding>(){
                 // clicks; making a new executor on every tap would restart the count each time.
                 clickCountExecutor = ClickCountExecutor(5, 1000, true) {
                     lifecycleScope.launch {
-                        toastShortCenter(this@AboutActivity, "开始导出日志")
+                        this@AboutActivity.toastShortCenter("开始导出日志")
                         // The file name is the user id plus "_log", e.g. user 42 exports "42_log".
                         var fileName: String = UserUtil.getUserId().toString() + "_log"
-                        Log2FileManager.instance.exportLogToSdcard(fileName)
-                        toastShortCenter(this@AboutActivity, "导出成功")
+                        Log2FileManager.exportLogToSdcard(fileName)
+                        this@AboutActivity.toastShortCenter("导出成功")
                     }
 
                 }
@@ -73,11 +73,11 @@ class AboutActivity:BusinessActivity<MainActivityAboutBinding>(){
         super.onPause()
         // Paired with pageStart in onResume so each visible stretch of this page is tracked; keep
         // both calls together.
-        BPMain.About.instance.pageEnd()
+        BPMain.About.pageEnd()
     }
 
     override fun onResume() {
         super.onResume()
-        BPMain.About.instance.pageStart()
+        BPMain.About.pageStart()
     }
 }
