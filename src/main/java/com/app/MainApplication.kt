@@ -21,6 +21,7 @@ import com.app.im.ui.custom.messageprovider.CustomSystemMessageProvider
 import com.app.main.MainModuleInit
 import com.app.room.RoomModuleInit
 import com.app.sdk.SDKModuleInit
+import com.app.user.UserManager
 import com.app.user.UserModuleInit
 import com.app.user.relation.datasource.network.IntimacyUpgradeMessage
 import com.app.user.relation.ui.intimacy.IntimacyMessageProvider
@@ -28,6 +29,7 @@ import com.basic.BaseApplication
 import com.basic.ModuleInit
 import com.basic.network.HttpConfig
 import com.basic.network.http.interceptor.BaseInterceptor
+import com.component.meiqia.MeiQiaManager
 import com.mitezo.blind.date.network.AppHttpConfig
 import com.mitezo.blind.date.rongyun.RYReceiveMessageManager
 import com.mitezo.blind.date.rongyun.extensionmodule.MediaExtensionModule
@@ -50,6 +52,7 @@ import io.rong.imkit.config.RongConfigCenter
 import io.rong.imkit.conversation.extension.RongExtensionManager
 import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.MessageContent
 import kotlinx.coroutines.MainScope
 
 /**
@@ -59,8 +62,9 @@ import kotlinx.coroutines.MainScope
 class MainApplication : BaseApplication() {
 
     companion object {
-        /** The IM stand-in needs no key of its own. */
+        /** The IM and customer-service stand-ins need no keys of their own. */
         private const val IM_APP_KEY = ""
+        private const val MEIQIA_APP_KEY = ""
 
         lateinit var instance: MainApplication
 
@@ -93,6 +97,7 @@ class MainApplication : BaseApplication() {
         initEasyHttp()
         if (isMainProcess()) {
             initIM()
+            initMeiQia()
         }
     }
 
@@ -115,7 +120,7 @@ class MainApplication : BaseApplication() {
      */
     private fun initIM() {
         RongIM.init(this, IM_APP_KEY)
-        listOf(
+        listOf<Class<out MessageContent>>(
             GiftMessage::class.java, VideoCallMessage::class.java, CenterAlertMessage::class.java,
             AddFriendSuccessMessage::class.java, PostsMessage::class.java, WeChatCodeMessage::class.java,
             IntimacyUpgradeMessage::class.java, RongYunGiftMessage::class.java,
@@ -138,5 +143,17 @@ class MainApplication : BaseApplication() {
         RongIM.setUserInfoProvider(RongYunUserInfoProvider(MainScope()), true)
         RongExtensionManager.getInstance().setExtensionConfig(MediaExtensionModule())
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ConversationActivity::class.java)
+    }
+
+    /** Customer service: the client knows who the signed-in user is when a chat opens. */
+    private fun initMeiQia() {
+        MeiQiaManager(MeiQiaManager.Option(MEIQIA_APP_KEY)).init(this, null) {
+            UserManager.instance.getUserInfo()?.let { user ->
+                MeiQiaManager.UserInfo(
+                    user._id, user.profile.nick ?: "", user.profile.avatar.url ?: "",
+                    if (user.profile.isMale) "男" else "女", user.mobile ?: "", ""
+                )
+            }
+        }
     }
 }

@@ -155,9 +155,10 @@ class MainActivity : BusinessActivity<ActivityMainBinding>() {
      */
     private fun selectTab(index: Int) {
         if (index == currentTab || index !in tabs.indices) return
-        val transaction = supportFragmentManager.beginTransaction()
+        val manager = supportFragmentManager
+        val transaction = manager.beginTransaction()
         tabs.forEachIndexed { i, tab ->
-            val fragment = supportFragmentManager.findFragmentByTag(tabTag(i))
+            val fragment = manager.findFragmentByTag(tabTag(i))
             if (i == index) {
                 if (fragment == null) {
                     transaction.add(R.id.main_fragment_container, tab.create(), tabTag(i))

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.app.business.GlideEngine
 import com.app.business.app.APPModuleService
 import com.app.business.user.QueryUserResponseBean
@@ -42,8 +43,7 @@ class PersonalInfoCenterFragment :
 
     override fun getLayoutId() = R.layout.simen_fragment_personal_info_center
 
-    override fun getViewModel() =
-        getDefaultViewModelProviderFactory().create(PersonalInfoCenterViewModel::class.java)
+    override fun getViewModel() = ViewModelProvider(this)[PersonalInfoCenterViewModel::class.java]
 
     override fun onFragmentFirstVisible() {
         super.onFragmentFirstVisible()
