@@ -95,10 +95,8 @@ class MainApplication : BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         initEasyHttp()
-        if (isMainProcess()) {
-            initIM()
-            initMeiQia()
-        }
+        initIM()
+        initMeiQia()
     }
 
     /**
