@@ -129,13 +129,14 @@ class MainActivity : BusinessActivity<ActivityMainBinding>() {
             Tab(binding.mainTabMessage, { IMFragment.newInstance() }, { BPVideo.Tab.perfectInformationClick() }),
             Tab(binding.mainTabMine, { PersonalInfoCenterFragment.newInstance() }, { BPVideo.Tab.perfectMineClick() }),
         )
-        // A tab whose page is not part of the app is left out of the bar.
+        // A tab whose page is not part of the app is left out of the bar (the messages label sits
+        // in a frame with its unread badge).
         val inUse = tabs.map { it.label }
-        listOf(
-            binding.mainTabHome, binding.mainTabUsers, binding.mainTabDynamic,
-            binding.mainTabMessage.parent as View, binding.mainTabMine
-        ).filter { it !in inUse && it != binding.mainTabMessage.parent || it == binding.mainTabMessage.parent && binding.mainTabMessage !in inUse }
-            .forEach { it.visibility = View.GONE }
+        mapOf<TextView, View>(
+            binding.mainTabHome to binding.mainTabHome, binding.mainTabUsers to binding.mainTabUsers,
+            binding.mainTabDynamic to binding.mainTabDynamic,
+            binding.mainTabMessage to binding.mainTabMessage.parent as View, binding.mainTabMine to binding.mainTabMine
+        ).filterKeys { it !in inUse }.values.forEach { it.visibility = View.GONE }
         tabs.forEachIndexed { index, tab ->
             tab.label.setOnClickListener {
                 tab.onClick()
