@@ -22,7 +22,7 @@ class FirstRechargeAdapter(val buyListener : (id : String,money : Int) -> Unit) 
      * refills it changes what this adapter shows without a notify call.
      */
     private val gearList by lazy {
-        FirstRechargeUtils.getInstance().sortRechargeList()
+        FirstRechargeUtils.instance.sortRechargeList()
     }
 
     override fun getItemCount(): Int {

@@ -19,9 +19,7 @@ class FirstRechargeUtils {
 
     companion object {
 
-        private val instance = lazy { FirstRechargeUtils() }
-
-        fun getInstance() = instance.value
+        val instance by lazy { FirstRechargeUtils() }
     }
 
     var rechargeList : MutableList<PayFaithBean.CoinBean> = mutableListOf()

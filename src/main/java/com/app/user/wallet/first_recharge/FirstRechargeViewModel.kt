@@ -27,7 +27,7 @@ class FirstRechargeViewModel : BaseViewModel() {
      */
     private fun refreshTimeStr() {
 
-        FirstRechargeUtils.getInstance().timesStr?.let {
+        FirstRechargeUtils.instance.timesStr?.let {
 
             val limit = RuntimeParametersUtil.firstRechargeLimit
 
