@@ -25,7 +25,7 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
     /**
      * 弹窗互动件
      */
-    private val webHub = object : WebHub() {
+    private val webHub = object : WebHub {
         override fun requestCloseContainer() {
             // State-loss variant, as the page may ask to close after state has been saved.
             dismissAllowingStateLoss()
@@ -55,8 +55,8 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
         }
 
         // parameter
-        val title = webDialogHub!!.title
-        val url = webDialogHub!!.url
+        val title = webDialogHub!!.getTitle()
+        val url = webDialogHub!!.getUrl()
 
         // Set (22: data binding variable id of the view model)
         bindViewModel(this, 22, WebDialogVM::class.java).txtTitle.set(title)
@@ -93,7 +93,7 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
             .add(
                 R.id.container,
                 APPModuleService
-                    .getInstance()
+                    .instance
                     .getWebFragment(url, webHub),
                 WEB_FRAGMENT
             )
@@ -116,6 +116,5 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.web_dialog
+    override fun getLayoutId(): Int = R.layout.web_dialog
 }

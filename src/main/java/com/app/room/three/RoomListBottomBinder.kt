@@ -11,12 +11,12 @@ internal fun RoomThreeActivity.bindListBottomItems(
     muteMic: String,
     roomId0: String,
 ): (DialogListBottomBinding) -> Unit = {
-    dialog.setOnClickItem { item ->
+    dialog.onClickItem = { item ->
         if (item == income) {
             // Each click creates a new income dialog, registered in the fragment manager under the
             // "roomIncome" tag.
             val incomeDialog = RoomIncomeDialog()
-            incomeDialog.setRoomId(roomId0)
+            incomeDialog.roomId = roomId0
             incomeDialog.show(supportFragmentManager, "roomIncome")
         } else if (item == muteMic) {
             // Items are matched by string equality, so any other label does nothing.

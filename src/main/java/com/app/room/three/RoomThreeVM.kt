@@ -52,7 +52,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
 
     var imMessageVM: IMMessageVM? = null
         private set
-    private var rtcViewModel: RtcViewModel? = null
+    internal var rtcViewModel: RtcViewModel? = null
     var isBackForSmallLive = false    //是否是从小窗模式回到直播间
         private set
     private var roomCheckJob: Job? = null
@@ -70,14 +70,14 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     //聊天室管理
     var chatRoomManager = ChatRoomManager()
     val data = RoomThreeDataProxy(RoomBean())
-    private val faceUnityHelper = FaceUnityHelper(UserUtil.isMale())
+    internal val faceUnityHelper = FaceUnityHelper(UserUtil.isMale())
     private var mediumGuest = Guest("中介主播")    //中介
     private var maleGuest = Guest("男嘉宾")    //男嘉宾
     private var femaleGuest = Guest("女嘉宾")    //女嘉宾
-    private val rtcConnectionPromptStrategy: RTCConnectionPromptStrategy by lazy {
+    internal val rtcConnectionPromptStrategy: RTCConnectionPromptStrategy by lazy {
         RTCConnectionPromptStrategy()
     }
-    private val videoErrorTag = "tag_video_error"
+    internal val videoErrorTag = "tag_video_error"
     /**
      * Shown only while still in the channel, because leaving during the 3 s delay must not pop an
      * error. The dialog cannot be cancelled and has no cancel button.
@@ -85,7 +85,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     private val videoErrorRunnable = Runnable {
         viewModelScope.launch {
             val rtcViewModel = rtcViewModel ?: return@launch
-            if (!rtcViewModel.isInChannel) return@launch
+            if (!rtcViewModel.isInChannel()) return@launch
             DialogManager.showMessageDialog(
                 videoErrorTag,
                 content = "视频出现异常，请退出直播间尝试重新加入房间",
@@ -103,12 +103,12 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     private val payEventBLogic = PayEventBLogic { event: PayEvent ->
         KLog.i("RoomVM") { "payEvent:$event" }
         val content = when (event.payProgress) {
-            PayProgress.Start -> "${UserUtil.getUserNick()}正在跳转${event.payModel}充值"
-            PayProgress.Success -> {
+            PayProgress.start -> "${UserUtil.getUserNick()}正在跳转${event.payModel}充值"
+            PayProgress.success -> {
                 requestFreeOnMicCount()
                 "${UserUtil.getUserNick()}充值成功"
             }
-            PayProgress.Cancel, PayProgress.Failure -> "${UserUtil.getUserNick()}取消充值"
+            PayProgress.cancel, PayProgress.failure -> "${UserUtil.getUserNick()}取消充值"
             else -> null
         }
         if (content != null) {
@@ -138,7 +138,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
      * server's view of the room: remote mic holders are subscribed, and the local user's
      * broadcaster/audience role follows its room role.
      */
-    private fun checkOnRoomStateForSelf(dataProxy: RoomThreeDataProxy) {
+    internal fun checkOnRoomStateForSelf(dataProxy: RoomThreeDataProxy) {
         if (!isInRoom()) return
         // Status -2 means the server closed the room; the room is closed locally without a leave
         // request (isServiceClose = true) before the close dialog is shown.
@@ -148,9 +148,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
                 "因网络差，房间已被服务端关闭"
             )
             viewModelScope.launch {
-                closeRoom(true) {
-                    RoomDialogRepo.showRoomCloseDialog()
-                }
+                showRoomClosedPrompt(dataProxy)
             }
         }
 
@@ -175,7 +173,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
 
         // The owner joined as a broadcaster in start() and keeps that role, so the role check
         // below applies only to guests and audience.
-        if (dataProxy.isRoomOwner) {
+        if (dataProxy.isRoomOwner()) {
             //房主开启直播后默认是自己上麦的作为主播，不需要观察 正确角色
             return
         }
@@ -220,7 +218,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
             // seat data after the switch back to audience.
             viewModelScope.launch {
                 //自己原本是麦上，所以需要切换数据
-                val vm = getInstance()
+                val vm = instance
                 if (vm.isInRoom()) {
                     vm.data.bindRoom(vm.data.token ?: "", roomBean = vm.data.roomBean)
                 }
@@ -242,7 +240,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
         }
     }
 
-    private fun evaluateMedium(isCanEvaluate: Boolean) {
+    internal fun evaluateMedium(isCanEvaluate: Boolean) {
         if (!isCanEvaluate) return
         val isMaleClose = data.role.isGuestMale()
         if (isMaleClose) {
@@ -275,7 +273,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     //加入直播间为观众
-    private fun joinRoomForAudience() {
+    internal fun joinRoomForAudience() {
         faceUnityHelper.enableCapture(false)
         val userId = data.user?.visible_id?.toIntOrNull() ?: 0
         rtcViewModel?.joinChannelByAudience(
@@ -285,7 +283,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     //加入直播间为主播
-    private fun joinRoomForBroadcaster() {
+    internal fun joinRoomForBroadcaster() {
         val guest = getGuest()
         if (guest != null) {
             val surfaceView = SurfaceView(Util.context)
@@ -351,7 +349,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     //查询免费上麦次数
-    private fun requestFreeOnMicCount() {
+    internal fun requestFreeOnMicCount() {
         if (data.roomId == null) return
         viewModelScope.launch {
             val result = roomRepo.getFreeOnMicCountV2()
@@ -368,7 +366,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
      * out if the uid matches no seat or the seat has no container yet, since setupRemoteVideo
      * needs a parent.
      */
-    private fun subscribeRemoteBroadcaster(rtcUId: Int, roomBean: RoomBean) {
+    internal fun subscribeRemoteBroadcaster(rtcUId: Int, roomBean: RoomBean) {
         val mTempUserId = data.getGuestRtcId(roomBean.owner)
         val guest: Guest? = when (rtcUId) {
             mTempUserId -> {
@@ -412,7 +410,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     //上麦结果
-    private fun upMicResult(upMicType: UpMicType?, vm: RoomThreeVM, q: Boolean) {
+    internal fun upMicResult(upMicType: UpMicType?, vm: RoomThreeVM, q: Boolean) {
         when (upMicType) {
             UpMicType.MediumInviteMic -> {
                 val userId = UserManager.instance.userInfo?._id ?: ""
@@ -456,9 +454,9 @@ class RoomThreeVM private constructor() : BaseViewModel() {
      * State 3 schedules the error dialog after 3000 ms. State 2 cancels any pending dialog and
      * dismisses a shown one, so brief failures that recover within 3 s never reach the user.
      */
-    private suspend fun videoStateChanged(event: RTCEvent.VideoState) {
+    internal suspend fun videoStateChanged(event: RTCEvent.VideoState) {
         if (event.state == 3) {
-            if (rtcViewModel?.isInChannel == true) {
+            if (rtcViewModel?.isInChannel() == true) {
                 //视频失败，延迟3秒弹出进入失败弹框---优化体验
                 PageManager.uiHandler.postDelayed(videoErrorRunnable, 3000)
             }
@@ -512,7 +510,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
                     refreshRoomData(data.token ?: "", roomBean)
                     joinRoomForAudience()
                 } else {
-                    val callbackRSP = roomRepo.downMicV2(userId)
+                    val callbackRSP = roomRepo.downMic(data.roomId, userId)
                     if (callbackRSP.isSuccess) {
                         val roomBean = callbackRSP.data?.room
 
@@ -536,10 +534,10 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     fun downMicForced(isCanEvaluate: Boolean) {
         evaluateMedium(isCanEvaluate)
         //被迫下来
-        if (data.role == RoomRole.GuestMale) {
+        if (data.role == RoomRole.guestMale) {
             data.roomBean.male = null
         }
-        if (data.role == RoomRole.GuestFemale) {
+        if (data.role == RoomRole.guestFemale) {
             data.roomBean.female = null
         }
         refreshRoomData(data.token ?: "", data.roomBean)
@@ -574,7 +572,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
         }
     }
 
-    fun isInRoom(): Boolean = rtcViewModel?.isInChannel ?: false
+    fun isInRoom(): Boolean = rtcViewModel?.isInChannel() ?: false
 
     //进入直播间，用于唯一新建/暂存/加入 直播间
     fun joinRoom(roomId: String?, completed: ((Boolean) -> Unit)? = null) {
@@ -593,12 +591,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     private fun joinR(vm: RoomThreeVM, roomId: String, completed: ((Boolean) -> Unit)?) {
-        vm.chatRoomManager.join(roomId) { isSuccess ->
-            if (!isSuccess) {
-                KLog.e("RoomVM", "加入直播间失败~")
-            }
-            completed?.invoke(isSuccess)
-        }
+        vm.chatRoomManager.join(roomId, JoinRoomResultHandler(vm, roomId, completed))
     }
 
     /**
@@ -613,7 +606,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
         callback: ((NetworkResult<Any>) -> Unit)? = null
     ) {
         viewModelScope.launch {
-            val result = if (data.isRoomOwner && targetUserId == null) {
+            val result = if (data.isRoomOwner() && targetUserId == null) {
                 if (isServiceClose)
                     NetworkResult()
                 else {
@@ -710,10 +703,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     // 请求展示目标ID二维码
     fun requestTargetUserQrCode(targetId: String) {
         viewModelScope.launch {
-            val rsp = roomRepo.getUserQrCodeForWechat(targetId)
-            if (rsp.isSuccess) {
-                showWeChatCodeDialog.postValue(rsp.data ?: "")
-            }
+            requestTargetUserQrCode(this@RoomThreeVM, targetId)
         }
     }
 
@@ -725,7 +715,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     }
 
     fun saveView() {
-        if (rtcViewModel?.isInChannel != true) return
+        if (rtcViewModel?.isInChannel() != true) return
         mediumGuest.saveView()
         maleGuest.saveView()
         femaleGuest.saveView()
@@ -750,7 +740,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
             rtcViewModel =
                 RtcViewModel(
                     videoDimensions =
-                    if (data.isRoomOwner) VideoEncoderConfiguration.VideoDimensions(160, 172)
+                    if (data.isRoomOwner()) VideoEncoderConfiguration.VideoDimensions(160, 172)
                     else VideoEncoderConfiguration.VideoDimensions(186, 225)
                 ).apply {
                     this@RoomThreeVM.addChildViewModel(this)
@@ -763,10 +753,10 @@ class RoomThreeVM private constructor() : BaseViewModel() {
                     this@RoomThreeVM.addChildViewModel(this)
                 }
         }
-        val isRoomOwner = data.isRoomOwner
-        val isOnMic = data.isOnMic
+        val isRoomOwner = data.isRoomOwner()
+        val isOnMic = data.isOnMic()
         //自己在频道内，return处理从小窗模式的返回
-        if (rtcViewModel?.isInChannel == true) {
+        if (rtcViewModel?.isInChannel() == true) {
             isBackForSmallLive = true
             mediumGuest.updateParent(mediumFrameLayout)
             maleGuest.updateParent(maleFrameLayout)
@@ -865,16 +855,12 @@ class RoomThreeVM private constructor() : BaseViewModel() {
             val secondary = {
                 changeUpMicState(vm = this, false)
             }
-            val activity = PageManager.curActivity as? BaseActivity
+            val activity = PageManager.curActivity as? BaseActivity<*>
             if (activity == null) {
                 secondary()
             } else {
-                val permissionCallback = {
-                    upMicResult(upMicType, this, false)
-                    secondary()
-                }
                 RoomHelper().checkRoomPermission(
-                    activity, permissionCallback
+                    activity, UpMicPermissionCallback(secondary, this, upMicType ?: UpMicType.UpMic)
                 )
             }
         } else {
@@ -884,31 +870,30 @@ class RoomThreeVM private constructor() : BaseViewModel() {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
-        private var instance: RoomThreeVM? = null
+        internal var current: RoomThreeVM? = null
 
         @JvmStatic
-        fun getInstance(): RoomThreeVM {
-            if (instance == null) {
-                val vm = RoomThreeVM()
-                vm.onCreate()
-                instance = vm
-                KLog.d("RoomVM", "RoomVM create")
+        val instance: RoomThreeVM
+            get() {
+                if (current == null) {
+                    val vm = RoomThreeVM()
+                    vm.onCreate()
+                    current = vm
+                    KLog.d("RoomVM", "RoomVM create")
+                }
+                return current!!
             }
-            return instance!!
-        }
 
         @JvmStatic
         fun closeRoom(isServiceClose: Boolean = false, callback: (() -> Unit)? = null) {
-            val isInRoom = instance?.isInRoom() ?: false
+            val isInRoom = current?.isInRoom() ?: false
             if (isInRoom) {
-                val roomId = instance?.data?.roomId
+                val roomId = current?.data?.roomId
                 // leaveRoom returns Unit, never null, so the elvis branch after it does not run;
-                // the callback fires from inside the leave coroutine once the leave request
-                // finishes.
-                instance?.leaveRoom(isServiceClose = isServiceClose) {
-                    KLog.d("RoomVM", "closeRoom:$roomId")
-                    callback?.invoke()
-                } ?: callback?.invoke()
+                // once the leave request finishes, CloseRoomCallback releases the room and then
+                // runs the callback.
+                current?.leaveRoom(isServiceClose = isServiceClose, callback = CloseRoomCallback(roomId ?: "", callback))
+                    ?: callback?.invoke()
             } else {
                 callback?.invoke()
             }

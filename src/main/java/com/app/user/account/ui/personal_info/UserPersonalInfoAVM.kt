@@ -101,7 +101,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
                 return
             }
             v?.context?.also { context ->
-                APPModuleService.getInstance().navToIMPrivateChat(context, userBean?._id ?: "", "私聊")
+                APPModuleService.instance.navToIMPrivateChat(context, userBean?._id ?: "", "私聊")
                 UmengEventUtil.onEvent(context, "CHAT_CENTER")
             }
             BPUser.PersonHomeOther.privateChatClick()
@@ -145,7 +145,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
                     // click silently does nothing.
                     val activity = PageManager.getCurActivity() as? BaseActivity<*> ?: return@launch
                     val targetUserId = userBean?._id ?: ""
-                    APPModuleService.getInstance().createCall(activity, targetUserId, false) { video, code, body ->
+                    APPModuleService.instance.createCall(activity, targetUserId, false) { video, code, body ->
                         if (code == VideoCallErrorCode.calling) {
                             viewModelScope.launch {
                                 visible1v1VideoCallingTip.set(true.viewVisible())
@@ -153,7 +153,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
                                 visible1v1VideoCallingTip.set(false.viewVisible())
                             }
                         } else {
-                            APPModuleService.getInstance().executeCreateCallError(video, code, body, targetUserId, activity)
+                            APPModuleService.instance.executeCreateCallError(video, code, body, targetUserId, activity)
                         }
                     }
                 }
@@ -183,7 +183,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
          */
         viewModelScope.launch {
             // Any VIP change reloads the whole page from the first page, user info included.
-            UserManager.getInstance().getMember().consume { event ->
+            UserManager.instance.getMember().consume { event ->
                 if (event is VipChangedEvent) {
                     requestData(isRefresh = true)
                 }
@@ -196,7 +196,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
      * @param targetUserBean 目标用户信息
      */
     private fun initBottomBtn(targetUserBean: QueryUserResponseBean) {
-        val self = UserManager.getInstance().getUserInfo()
+        val self = UserManager.instance.getUserInfo()
         // A missing self user or one2one block counts as no right.
         val selfHasRight = self?.one2one?.canVideoCall() == true
         val targetHasRight = targetUserBean.one2one?.canVideoCall() == true
@@ -223,7 +223,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
          * 查看自己的个人主页时不显示
          * 同性不能发起私聊
          */
-        val privateChatVisible = (!isSelf) && UserManager.getInstance().getUserInfo()?.profile?.gender != targetUserBean.profile.gender
+        val privateChatVisible = (!isSelf) && UserManager.instance.getUserInfo()?.profile?.gender != targetUserBean.profile.gender
         visiblePrivateChat.set(privateChatVisible.viewVisible())
         visible1v1VideoCall.set(showVideoCall.viewVisible())
         // viewVisible() yields an Int visibility code, and 0 is View.VISIBLE, so the bottom layout
@@ -236,7 +236,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
          * 我没有权限或对方有权限时可见
          */
         visible1v1VideoCallMoneyDesc.set((!selfHasRight || targetHasRight).viewVisible())
-        text1v1VideoCallMoneyDesc.set(APPModuleService.getInstance().getChargePriceRealDesc(targetUserBean))
+        text1v1VideoCallMoneyDesc.set(APPModuleService.instance.getChargePriceRealDesc(targetUserBean))
 
         /**
          * 编辑按钮
@@ -292,7 +292,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
                 vhModelList.add(PersonalInfoUserVH(this@UserPersonalInfoAVM, userBean))
             }
 
-            UserManager.getInstance().getMember().getPersonalInfoOpenVipGuideVH(this@UserPersonalInfoAVM, userId)?.apply {
+            UserManager.instance.getMember().getPersonalInfoOpenVipGuideVH(this@UserPersonalInfoAVM, userId)?.apply {
                 vhModelList.add(this)
             }
 
