@@ -101,10 +101,10 @@ class NiuDataPlusHelper private constructor() {
     val deviceInfo: String get() = ""
 
     companion object {
-        private val instance: NiuDataPlusHelper by lazy { NiuDataPlusHelper() }
+        private val lazyInstance = lazy { NiuDataPlusHelper() }
 
         @JvmStatic
-        fun getInstance(): NiuDataPlusHelper = instance
+        fun getInstance(): NiuDataPlusHelper = lazyInstance.value
 
         var isInit: Boolean
             get() = initialized
@@ -123,7 +123,7 @@ class NiuDataPlusHelper private constructor() {
             }
             isInit = true
             KLog.i(TAG, "init")
-            KLog.i(TAG,"deviceInfo:"+instance.deviceInfo)
+            KLog.i(TAG,"deviceInfo:"+getInstance().deviceInfo)
         }
 
         private const val TAG = "NiuData"
