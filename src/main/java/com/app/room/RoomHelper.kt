@@ -46,7 +46,7 @@ class RoomHelper {
             // This builds a new RoomRepo on each call instead of using the lazy roomRepo field.
             val result = RoomRepo().createRoom(type,false)
             val responseBean = result.data as CreateRoomResponseBean?;
-            if (result.isSuccess() && responseBean != null){
+            if (result.isSuccess && responseBean != null){
                 RoomThreeVM.instance.createRoom(responseBean){isSuccess ->
                     BPVideo.mediumOpenRoom(isSuccess,RoomType.valueOf(type) == RoomType.Public,responseBean.room.owner._id,responseBean.room._id)
                 }
@@ -54,7 +54,7 @@ class RoomHelper {
                 // RoomThreeVM.createRoom's callback. That callback only reports the outcome to
                 // BPVideo.
                 callbackCompleted.invoke()
-            }else if (result.isFailure()){
+            }else if (result.isFailure){
 
                 BPVideo.mediumOpenRoom(false,RoomType.valueOf(type) == RoomType.Public,UserManager.instance.getUserInfo()?._id ?: "",responseBean?.room?._id ?: "")
 
@@ -254,7 +254,7 @@ class RoomHelper {
 
         activity.lifecycle.coroutineScope.launch {
             val roomDataResult = roomRepo.getRoomData(roomName)
-            if (roomDataResult.isFailure()) {
+            if (roomDataResult.isFailure) {
                 ToastUtils.showShort(roomDataResult.message)
                 callbackCompleted.invoke(false)
                 return@launch
@@ -263,7 +263,7 @@ class RoomHelper {
             if (roomBean == null) {
                 ToastUtils.showShort("直播间不存在")
                 EventBus.getDefault().post(
-                    EventRoom.RefreshList(roomId = roomName, notExist = true)
+                    EventRoom.RefreshList(roomId = roomName, isNotExist = true)
                 )
                 callbackCompleted.invoke(false)
                 return@launch
@@ -272,7 +272,7 @@ class RoomHelper {
             if (!roomBean.isRoomOnline()) {
                 ToastUtils.showShort("该房间已关闭")
                 EventBus.getDefault().post(
-                    EventRoom.RefreshList(roomId = roomName, closed = true)
+                    EventRoom.RefreshList(roomId = roomName, isClosed = true)
                 )
                 callbackCompleted.invoke(false)
                 return@launch
@@ -287,7 +287,7 @@ class RoomHelper {
             if (roomType.isPrivate() && !inRoomSeat) {
                 ToastUtils.showShort("专属房无法进入")
                 EventBus.getDefault().post(
-                    EventRoom.RefreshList(roomId = roomName, privateRoom = true)
+                    EventRoom.RefreshList(roomId = roomName, isPrivate = true)
                 )
                 callbackCompleted.invoke(false)
                 return@launch
@@ -322,7 +322,7 @@ class RoomHelper {
                     val token = RoomThreeVM.instance.data.token
                     if (token != null) {
                         RoomThreeActivity.navTo(
-                            activity, roomInfo = RoomThreeVM.instance.data.roomBean, token = token
+                            activity, roomBean = RoomThreeVM.instance.data.roomBean, token = token
                         )
                     }
                     return@launch

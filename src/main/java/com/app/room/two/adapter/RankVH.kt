@@ -13,11 +13,11 @@ import com.lorbevel.blind.date.databinding.AdapterRoomTwoRankBinding
 class RankVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(viewModel) {
     val roomUser: RoomTwoUserBean = bean
 
-    override val layoutId: Int
-        get() = R.layout.adapter_room_two_rank
+    override fun getLayoutId(): Int =
+        R.layout.adapter_room_two_rank
 
-    override val variableId: Int?
-        get() = null
+    override fun getVariableId(): Int? =
+        null
 
 
     override fun onResume() {
@@ -31,15 +31,15 @@ class RankVH(viewModel: BaseViewModel, bean: RoomTwoUserBean) : VHModel(viewMode
                 0 -> {
                     // The INVISIBLE state keeps the medal's space so the avatars stay aligned
                     // whether or not the badge shows.
-                    binding.rankImage.visibility = if (roomUser.isRecharge) View.VISIBLE else View.INVISIBLE
+                    binding.rankImage.visibility = if (roomUser.isRecharge()) View.VISIBLE else View.INVISIBLE
                     binding.rankImage.setImageResource(R.drawable.ic_room_two_rank1)
                 }
                 1 -> {
-                    binding.rankImage.visibility = if (roomUser.isRecharge) View.VISIBLE else View.INVISIBLE
+                    binding.rankImage.visibility = if (roomUser.isRecharge()) View.VISIBLE else View.INVISIBLE
                     binding.rankImage.setImageResource(R.drawable.ic_room_two_rank2)
                 }
                 2 -> {
-                    binding.rankImage.visibility = if (roomUser.isRecharge) View.VISIBLE else View.INVISIBLE
+                    binding.rankImage.visibility = if (roomUser.isRecharge()) View.VISIBLE else View.INVISIBLE
                     binding.rankImage.setImageResource(R.drawable.ic_room_two_rank3)
                 }
                 else ->{

@@ -39,14 +39,14 @@ class RankDialogVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
         val roomId = myRoomTwoVM.roomTwoDataVM?.roomId ?: return
         val anchorId = myRoomTwoVM.roomTwoDataVM?.anchorInfo?._id ?: return
         viewModelScope.launch {
-            val result = requestPaging(isRefresh, function = { _, curPage ->
+            val result = requestPaging(isRefresh, runApi = { _, curPage ->
                 myRoomTwoVM.roomTwoRepo.getRoomTwoUserList(roomId, anchorId, pageLimit, curPage)
             })
             if (result.isFailure) return@launch
             val data = result.data
 
             //总数
-            val count = data?.count ?: 0
+            val count = data?.count() ?: 0
             val personCount = if (count > 0) {
                 // The server count includes the anchor, who is filtered out of the list below, so
                 // one is subtracted; a count of 0 stays 0 rather than becoming -1.
