@@ -351,7 +351,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
 
                         5 -> { //请求手机唯一Id值
                             val deviceBean = InfoBean(
-                                SDKModuleService.instance.UUID,
+                                SDKModuleService.instance.getUUID(),
                                 "2.9.3",
                                 Build.MODEL,
                                 Build.VERSION.SDK

@@ -280,7 +280,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
                         }
                         5 -> { //获取机器信息
                             val infoBean = InfoBean(
-                                SDKModuleService.getInstance().UUID,
+                                SDKModuleService.instance.getUUID(),
                                 "2.9.3",
                                 Build.MODEL,
                                 Build.VERSION.SDK

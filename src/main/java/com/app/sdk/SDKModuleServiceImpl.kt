@@ -15,12 +15,11 @@ class SDKModuleServiceImpl: SDKModuleService {
         return NiuDataPlusHelper.getInstance().deviceInfo
     }
 
-    override val UUID: String?
-        get() {
-            val uuid = NiuDataPlusHelper.getInstance().uuid
-            // An empty uuid is returned as null, so callers only need to check for null.
-            return if (TextUtils.isEmpty(uuid)) null else uuid
-        }
+    override fun getUUID(): String? {
+        val uuid = NiuDataPlusHelper.getInstance().uuid
+        // An empty uuid is returned as null, so callers only need to check for null.
+        return if (TextUtils.isEmpty(uuid)) null else uuid
+    }
 
     /** 获取JPUSH是否开启 */
     override fun isJPushTurnOn(context:Context) = MMKVUtil.getBool("KEY_PUSH_SWITCH", true)

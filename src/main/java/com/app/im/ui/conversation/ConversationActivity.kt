@@ -184,7 +184,7 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
 
                 lifecycleScope.launch {
                     val intent =
-                        UserNavModuleService.getInstance().intentForPersonalInfo(
+                        UserNavModuleService.instance.intentForPersonalInfo(
                             this@ConversationActivity,
                             viewModel?.targetId ?: ""
                         )
@@ -294,7 +294,7 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
                     //去充值
                     lifecycleScope.launch {
                         val intent =
-                            UserNavModuleService.getInstance().intentForPayFaith(
+                            UserNavModuleService.instance.intentForPayFaith(
                                 this@ConversationActivity,
                                 Recharge.Source.PrivateChat
                             )
