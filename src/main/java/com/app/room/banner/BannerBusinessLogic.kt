@@ -42,25 +42,22 @@ class BannerBusinessLogic(
      * restart the carousel at the end.
      */
     fun show() {
-        if (bannerView.adapter == null) {
+        if (bannerView.getAdapter() == null) {
             // With one banner or none, the carousel cannot loop or be dragged, and the indicator
             // is hidden.
             if (bannerList!!.size > 1) {
                 // 通过Indicator的adapter自定义指示器view的样式
                 bannerIndicatorLayout!!.setIndicator(
                     DefaultBannerIndicatorAdapter(
-                        dip2px(4.0f, Util.context),
+                        4.0f.dip2px(Util.context),
                         bannerList.size,
-                        dip2px(8.0f, bannerView!!.getContext()),
-                        dip2px(8.0f, bannerView!!.getContext()),
-                        dip2px(3.0f, bannerView!!.getContext()),
+                        8.0f.dip2px(bannerView.context),
+                        8.0f.dip2px(bannerView.context),
+                        3.0f.dip2px(bannerView.context),
                         Color.parseColor(
                             if (bannerPosition == BannerPosition.RoomTwo) "#40ffffff" else "#66ffffff"
                         ),
-                        dip2px(
-                            1.5f,
-                            bannerView!!.getContext()
-                        )
+                        1.5f.dip2px(bannerView.context)
                     )
                 )
 
@@ -69,9 +66,9 @@ class BannerBusinessLogic(
                 bannerView!!.setBannerChangeListener(bannerIndicatorLayout)
             } else {
                 // 禁止banner循环滚动
-                bannerView!!.setDisableLoop(true)
+                bannerView.disableLoop = true
                 // 禁止手动拖动
-                bannerView!!.setDisableScroll(true)
+                bannerView.disableScroll = true
                 // 隐藏指示器
                 bannerIndicatorLayout!!.visibility = View.GONE
             }
@@ -81,7 +78,7 @@ class BannerBusinessLogic(
                     .loadImage(imageView!!.context, bannerList[index].imageUrl, imageView)
                 // The list index is passed straight to the tracking events, so the first banner is
                 // reported as 0.
-                imageView.onClickSingle { v ->
+                imageView.onClickSingle {
                     val url = bannerList!![index].redirectUrl
                     // Banners with a null or empty redirect URL still record the click but open
                     // nothing.

@@ -57,7 +57,7 @@ class BannerVH(val baseViewModel: BaseViewModel, private val bannerList: List<Ba
                 // An indicator is shown only when there is more than one image; with one or zero
                 // images looping and swiping are turned off and the indicator is hidden.
                 if (bannerList.size > 1) {
-                    binding.mBannerIndicator.setIndicator(DefaultBannerIndicatorAdapter(dip2px(6F, Util.context), bannerList.size, dip2px(6F, mBanner.context), dip2px(10F, mBanner.context), dip2px(4F, mBanner.context), Color.parseColor("#99ffffff"), dip2px(2F, mBanner.context)))
+                    binding.mBannerIndicator.setIndicator(DefaultBannerIndicatorAdapter(6F.dip2px(Util.context), bannerList.size, 6F.dip2px(mBanner.context), 10F.dip2px(mBanner.context), 4F.dip2px(mBanner.context), Color.parseColor("#99ffffff"), 2F.dip2px(mBanner.context)))
                     mBanner.setBannerChangeListener(binding.mBannerIndicator)
                 } else {
                     mBanner.disableLoop = true

@@ -213,7 +213,7 @@ class TurntableVM(
                     window?.dismiss()
                     TurntableDialogRepo.showSettingDialog()
                 }
-            }, offsetX = dip2px(6f, Util.context))
+            }, offsetX = 6f.dip2px(Util.context))
                 .showOnBottom(v ?: return)
 
         }

@@ -226,9 +226,9 @@ class RoomActiveUserDialog : BasicDialog<DialogRoomActiveUserNewBinding>() {
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = AppLinePagerIndicator(context)
                 indicator.mode = 2
-                indicator.lineHeight = dip2px(3f, context)
-                indicator.lineWidth = dip2px(10f, context)
-                indicator.roundRadius = dip2px(2f, context)
+                indicator.lineHeight = 3f.dip2px(context)
+                indicator.lineWidth = 10f.dip2px(context)
+                indicator.roundRadius = 2f.dip2px(context)
                 indicator.startColor = Color.parseColor("#D166FF")
                 indicator.endColor = Color.parseColor("#7033FF")
                 indicator.startInterpolator = AccelerateInterpolator()

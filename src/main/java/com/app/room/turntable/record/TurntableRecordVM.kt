@@ -105,7 +105,7 @@ class TurntableRecordVM : BaseViewModel(), NetworkPagingMixin,
                     // Big awards are requested for the current day, formatted as yyyyMMdd, for
                     // example 20240105. If formatting yields null, an empty string is sent
                     // instead.
-                    val result = requestPaging(isRefresh, function = { _, page ->
+                    val result = requestPaging(isRefresh, runApi = { _, page ->
                         turntableRepo.bigAwardRecordList(
                             toDateFormat(System.currentTimeMillis(), "yyyyMMdd") ?: "",
                             getPageLimit(),
@@ -134,7 +134,7 @@ class TurntableRecordVM : BaseViewModel(), NetworkPagingMixin,
 
                 else -> {
                     // 抽奖记录
-                    val r = requestPaging(isRefresh, function = { _, page ->
+                    val r = requestPaging(isRefresh, runApi = { _, page ->
                         turntableRepo.awardRecordList(UserUtil.userId, getPageLimit(), page)
                     })
                     // On failure nothing is added, so an empty list still goes out below together

@@ -37,7 +37,7 @@ class QuickReplyVH(viewModel: BaseViewModel, quickReply: List<String>) : VHModel
                 (binding.replyText.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     // Margins are set on every bind in both branches, because a recycled view may
                     // still carry the other item's margin.
-                    marginEnd = if (position == quickReplies.lastIndex) dip2px(44f, Util.context) else dip2px(4f, Util.context)
+                    marginEnd = if (position == quickReplies.lastIndex) 44f.dip2px(Util.context) else 4f.dip2px(Util.context)
                 }
                 val vm = viewModel as RoomTwoAVM
                 binding.replyText.onClickSingle {

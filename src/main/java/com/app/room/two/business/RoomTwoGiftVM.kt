@@ -115,7 +115,7 @@ class RoomTwoGiftVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
                 giftSendTarget//用户
             ) {
                 // The lambda gives the helper a height of 300 dp converted to pixels.
-                dip2px(300F,  Util.context)
+                300F.dip2px(Util.context)
             }
         }
     }

@@ -46,7 +46,7 @@ class RankDialogVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             val data = result.data
 
             //总数
-            val count = data?.count() ?: 0
+            val count = data?.count ?: 0
             val personCount = if (count > 0) {
                 // The server count includes the anchor, who is filtered out of the list below, so
                 // one is subtracted; a count of 0 stays 0 rather than becoming -1.

@@ -192,11 +192,11 @@ class VideoChatActivity : BusinessActivity<ActivityVideoChatBinding>() {
     private fun resizeSmallVideoLayout() {
         // Once video is running, the gift container shrinks to an 80x144 dp box at the top end,
         // below the status bar holder.
-        val layoutParams = ConstraintLayout.LayoutParams(dip2px(80f, this), dip2px(144f, this))
+        val layoutParams = ConstraintLayout.LayoutParams(80f.dip2px(this), 144f.dip2px(this))
         layoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
         layoutParams.topToBottom = com.app.im.R.id.statusBarHolderView
-        layoutParams.marginEnd = dip2px(6f, this)
-        layoutParams.topMargin = dip2px(16f, this)
+        layoutParams.marginEnd = 6f.dip2px(this)
+        layoutParams.topMargin = 16f.dip2px(this)
         binding.giftContainer.layoutParams = layoutParams
     }
 
