@@ -422,7 +422,7 @@ object RoomDialogRepo {
                         .addListener(object : RequestListener<Bitmap> {
                             override fun onLoadFailed(
                                 e: GlideException?,
-                                model: Any,
+                                model: Any?,
                                 target: Target<Bitmap>,
                                 isFirstResource: Boolean,
                             ): Boolean {
@@ -457,7 +457,7 @@ object RoomDialogRepo {
                             }
 
                             override fun onResourceReady(
-                                resource: Bitmap?,
+                                resource: Bitmap,
                                 model: Any,
                                 target: Target<Bitmap>, dataSource: DataSource,
                                 isFirstResource: Boolean,
@@ -494,7 +494,7 @@ object RoomDialogRepo {
                         .addListener(object : RequestListener<Drawable> {
                             override fun onLoadFailed(
                                 e: GlideException?,
-                                model: Any,
+                                model: Any?,
                                 target: Target<Drawable>,
                                 isFirstResource: Boolean,
                             ): Boolean {

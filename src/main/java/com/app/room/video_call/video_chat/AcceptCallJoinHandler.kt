@@ -39,7 +39,7 @@ internal class AcceptCallJoinHandler(
                 vm.chatRoomManager.quit()
                 completed?.invoke(false, null, if (call == null) "通话信息缺失" else "Token缺失")
             } else {
-                val activity = PageManager.a.curActivity
+                val activity = PageManager.curActivity
                 // With no current activity, neither completed nor navigation runs.
                 if (activity != null) {
                     completed?.invoke(true, null, "成功")

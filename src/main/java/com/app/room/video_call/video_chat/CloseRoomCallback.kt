@@ -7,8 +7,8 @@ internal class CloseRoomCallback(private val callback: (() -> Unit)?) : (Network
     override fun invoke(result: NetworkResult<CallBean>) {
         // The network result is ignored, so the room is cleared and the callback runs whether the
         // call succeeded or failed.
-        VideoChatVM.instance?.onCleared()
-        VideoChatVM.instance = null
+        VideoChatVM.current?.onCleared()
+        VideoChatVM.current = null
         callback?.invoke()
     }
 }

@@ -17,7 +17,7 @@ internal class CreateCallCompletion(
     override fun invoke(success: Boolean) {
         if (success) {
             // The success callback runs even when there is no activity to navigate from.
-            val activity = PageManager.a.curActivity
+            val activity = PageManager.curActivity
             if (activity != null) {
                 VideoChatActivity.navTo(activity, callBean, token)
             }

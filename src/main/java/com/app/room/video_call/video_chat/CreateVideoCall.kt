@@ -30,7 +30,7 @@ object CreateVideoCall {
         // toast asks the user to check them.
         VideoChatHelper().checkRoomPermission(activity) { roomGranted ->
             if (roomGranted) {
-                VideoChatHelper().createCall(activity, targetId, isShowLoading, callback)
+                VideoChatHelper().createCall(activity, targetId, isShowLoading) { success, code, msg -> callback?.invoke(success, code, msg.orEmpty()) }
             } else {
                 ToastUtils.showLong("请检查麦克风、相机权限")
             }

@@ -37,7 +37,7 @@ internal suspend fun observeRtcEvents(vm: VideoChatVM, rtcVM: RtcViewModel) {
                 // stays muted until requestCallData's callback runs.
                 MediaPlayUtils.stopCallMedia()
                 rtcVM.muteRemoteAudioStream(event.uid, true)
-                vm.requestCallData(remoteBroadcasterCallback(event, vm))
+                vm.requestCallData(RemoteBroadcasterJoinHandler(event, vm))
             }
 
             is RTCEvent.AudioEnable -> KLog.i("VideoChatVM", "audio event: ${event.enable}")

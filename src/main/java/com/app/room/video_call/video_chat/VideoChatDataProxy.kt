@@ -58,7 +58,7 @@ class VideoChatDataProxy(_callBean: CallBean) : BaseBean {
                 this.callState = nowCallState
                 // The VM is notified only when the state actually changes, so repeating the same
                 // status does not fire it again.
-                VideoChatVM.getInstance().detectCallStateChanged(nowCallState)
+                VideoChatVM.instance.detectCallStateChanged(nowCallState)
             } else {
                 KLog.i("VideoChatVM", "通话状态没有变化: ${callState.toString()}")
             }

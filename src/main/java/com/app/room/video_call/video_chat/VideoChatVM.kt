@@ -167,7 +167,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
     /**
      * 播主连接视频
      */
-    private fun joinRoomForBroadcaster() {
+    internal fun joinRoomForBroadcaster() {
         selfVideoUser.surfaceView = SurfaceView(Util.context).apply {
             layoutParams = ViewGroup.LayoutParams(-1, -1)
         }
@@ -612,7 +612,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
         private const val TAG = "VideoChatVM"
 
         @SuppressLint("StaticFieldLeak")
-        private var instance: VideoChatVM? = null
+        internal var current: VideoChatVM? = null
 
         /**
          * Lazily created on first read, so the getter never returns null even though the type is
@@ -629,8 +629,8 @@ class VideoChatVM private constructor() : BaseViewModel() {
         fun closeRoom(callback: (() -> Unit)? = null) {
             // Closing with no instance or outside a channel still invokes the callback right away,
             // so callers always proceed.
-            if (instance != null && instance?.isInChannel() == true){
-                instance?.let {
+            if (current != null && current?.isInChannel() == true){
+                current?.let {
                     it.leaveCall { callback?.invoke() }
                     return
                 }
@@ -639,16 +639,17 @@ class VideoChatVM private constructor() : BaseViewModel() {
         }
 
         @JvmStatic
-        fun getInstance(): VideoChatVM {
-            if (instance == null) {
-                instance = VideoChatVM()
-                // onCreate is called by hand here because the instance is built outside any
-                // ViewModelProvider.
-                instance!!.onCreate()
-                KLog.d(TAG, "VideoChatVM create")
+        val instance: VideoChatVM
+            get() {
+                if (current == null) {
+                    current = VideoChatVM()
+                    // onCreate is called by hand here because the instance is built outside any
+                    // ViewModelProvider.
+                    current!!.onCreate()
+                    KLog.d(TAG, "VideoChatVM create")
+                }
+                return current!!
             }
-            return instance!!
-        }
 
         fun updateLastFriendUserId(lastFriendUserId: String?){
             if (lastFriendUserId != null) {
