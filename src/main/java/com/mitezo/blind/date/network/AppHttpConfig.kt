@@ -41,6 +41,6 @@ object AppHttpConfig : HttpConfig() {
      * sn-common header.
      */
     override fun getHeaders(url: HttpUrl): Map<String, String> = mutableMapOf<String, String>().apply {
-        this@apply["sn-common"] = APPModuleService.instance.getSNCommonHttpHeader()
+        this@apply["sn-common"] = APPModuleService.instance.sNCommonHttpHeader
     }
 }

@@ -67,7 +67,7 @@ class UserPrivacySettingActivity : BusinessActivity<UserPrivacySettingActivityBi
                 lifecycleScope.launch {
                     if (!hideAddressBusiness.modify(
                             activity = this@UserPrivacySettingActivity,
-                            viewModel = viewModel!!,
+                            vm = viewModel!!,
                             isHide = isChecked
                         )
                     ) {

@@ -81,7 +81,7 @@ class RongYunUserInfoProvider(private val scope: CoroutineScope) : UserDataProvi
                     // A failed query or empty data is dropped silently, so the user stays
                     // unresolved until the next lookup starts another fetch.
                     val result = userRepo.queryTargetUserProfile(ryUserId,false)
-                    if (result.isSuccess()) {
+                    if (result.isSuccess) {
                         val userInfo = result.data
                         if (userInfo != null) {
                             KLog.i(TAG, "friend = ${Gson().toJson(userInfo)}")

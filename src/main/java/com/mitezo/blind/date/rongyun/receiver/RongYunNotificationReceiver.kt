@@ -48,7 +48,7 @@ class RongYunNotificationReceiver : PushMessageReceiver() {
                     needUpdate = false
                     // If no activity is in front at login time, the flag is still cleared and the
                     // update prompt is skipped.
-                    PageManager.getCurActivity()?.let {
+                    PageManager.curActivity?.let {
                         RongPushClient.resolveHMSCoreUpdate(it)
                     }
                 }

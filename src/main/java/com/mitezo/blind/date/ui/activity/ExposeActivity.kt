@@ -123,12 +123,12 @@ class ExposeActivity: MvvmBaseActivity<ActivityExposeBinding, ExposeViewModel>()
      */
     private fun initTitleBar() {
         viewDataBinding?.let {
-            val tvTitle = it.exposeTitleBar.commonTitleBarTvTitle
-            val ivBack = it.exposeTitleBar.commonTitleBarIvBack
+            val tvTitle = it.exposeTitleBar.tvTitle
+            val ivBack = it.exposeTitleBar.ivBack
             tvTitle.text = "举报"
             ivBack.setOnClickListener { finish() }
 
-            val tvRight = it.exposeTitleBar.commonTitleBarBtnRight
+            val tvRight = it.exposeTitleBar.btnRight
             tvRight.text = "在线客服"
             tvRight.onClickSingle {
                 val targetId = RuntimeParametersUtil.getXiaoZhuShouRongYunId()
@@ -222,10 +222,10 @@ class ExposeActivity: MvvmBaseActivity<ActivityExposeBinding, ExposeViewModel>()
     private fun pickPhoto() {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(GlideEngine.getEngine())
-            .setCropEngine(AppCropEngine.getEngine())
+            .setImageEngine(GlideEngine.engine)
+            .setCropEngine(AppCropEngine.engine)
             .setMaxSelectNum(maxCount - beanList.size)
-            .setCompressEngine(AppCompressEngine.getEngine())
+            .setCompressEngine(AppCompressEngine.engine)
             .setMaxSelectNum(1)
             .isGif(false) // 是否开启gif图片选择
             .forResult(

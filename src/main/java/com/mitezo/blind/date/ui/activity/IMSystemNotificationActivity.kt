@@ -39,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class IMSystemNotificationActivity : SimenMvvmBaseActivity<SimenActivityImSystemNotificationBinding, IMSystemNotificationViewModel>(), RecentVisitorsListViewListener {
     private var notificationListAdapter: IMSystemNotificationListAdapter? = null
-    private val notificationAdapterBeanList: MutableList<IMSystemNotificationAdapterBean> = mutableListOf()
+    private val notificationAdapterBeanList: ArrayList<IMSystemNotificationAdapterBean> = arrayListOf()
     private var page = 0
 
     /**
@@ -69,7 +69,7 @@ class IMSystemNotificationActivity : SimenMvvmBaseActivity<SimenActivityImSystem
 
     override fun onQueryUserInfoSuccess(userResponseBean: QueryUserResponseBean?) {
         userResponseBean?.let {
-            UserManager.getInstance().refreshUserCache(it)
+            UserManager.instance.refreshUserCache(it)
 
             refreshVipExpiredTime(it)
         }
@@ -147,7 +147,7 @@ class IMSystemNotificationActivity : SimenMvvmBaseActivity<SimenActivityImSystem
 
                     // Only a localType of exactly "1" marks an item as requiring membership; null
                     // or any other value does not.
-                    notificationAdapterBean.needVip = "1" == msgBean.localType
+                    notificationAdapterBean.isNeedVip = "1" == msgBean.localType
 
                     msgBean.extra?.let { extraBean ->
                         notificationAdapterBean.action = extraBean.jump_instruction

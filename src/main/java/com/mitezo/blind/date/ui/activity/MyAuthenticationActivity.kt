@@ -68,8 +68,8 @@ class MyAuthenticationActivity :
      * 初始化titlebar
      * */
     private fun initTitleBar() {
-        val middleTxt = viewDataBinding.myAuthenticationTitleBar.commonTitleBarTvTitle
-        val ImgLeft = viewDataBinding.myAuthenticationTitleBar.commonTitleBarIvBack
+        val middleTxt = viewDataBinding.myAuthenticationTitleBar.tvTitle
+        val ImgLeft = viewDataBinding.myAuthenticationTitleBar.ivBack
         middleTxt.text = "我的认证"
         ImgLeft.setOnClickListener {
             finish()

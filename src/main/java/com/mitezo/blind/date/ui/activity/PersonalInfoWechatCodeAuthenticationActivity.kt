@@ -111,10 +111,10 @@ class PersonalInfoWechatCodeAuthenticationActivity :
     private fun pickPhoto() {
         PictureSelector.create(this@PersonalInfoWechatCodeAuthenticationActivity)
             .openGallery(SelectMimeType.ofImage())
-            .setImageEngine(com.basic.picture_selector.GlideEngine.getEngine())
-            .setCropEngine(AppCropEngine.getEngine())
+            .setImageEngine(com.basic.picture_selector.GlideEngine.engine)
+            .setCropEngine(AppCropEngine.engine)
             .setMaxSelectNum(1)
-            .setCompressEngine(AppCompressEngine.getEngine())
+            .setCompressEngine(AppCompressEngine.engine)
             .setMaxSelectNum(1)
             .isGif(false)
             .forResult(188)
@@ -339,7 +339,7 @@ class PersonalInfoWechatCodeAuthenticationActivity :
 
 
     override fun onUpdateUserInfoSuccess(queryUserResponseBean: QueryUserResponseBean) {
-        UserManager.getInstance().refreshUserCache(queryUserResponseBean)
+        UserManager.instance.refreshUserCache(queryUserResponseBean)
         // The success toast and event are only sent when the identity flag is stored. The QR view
         // is refreshed in either case.
         if(UserUtil.setIdentity(IdentityType.WECHATQRCODE, true)) {

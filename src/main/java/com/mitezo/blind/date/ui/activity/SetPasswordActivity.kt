@@ -70,8 +70,8 @@ class SetPasswordActivity : MvvmBaseActivity<ActivitySetPasswordBinding, SetPass
     }
 
     private fun initTitleBar() {
-        val titleText = viewDataBinding.setPasswordTitleBar.commonTitleBarTvTitle
-        val backView = viewDataBinding.setPasswordTitleBar.commonTitleBarIvBack
+        val titleText = viewDataBinding.setPasswordTitleBar.tvTitle
+        val backView = viewDataBinding.setPasswordTitleBar.ivBack
         titleText.text = "设置密码"
         backView.setOnClickListener {
             finish()

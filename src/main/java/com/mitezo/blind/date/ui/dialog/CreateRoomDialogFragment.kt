@@ -18,7 +18,7 @@ import com.lorbevel.blind.date.databinding.DialogCreateRoomBinding
  */
 class CreateRoomDialogFragment : BasicDialog<DialogCreateRoomBinding>() {
 
-    override val layoutId: Int get() = R.layout.dialog_create_room
+    override fun getLayoutId(): Int = R.layout.dialog_create_room
     override fun initDialogStyle() = DialogStyle.default.copy(cn.udesk.R.style.DialogAnimBottom, 0.3f)
 
     override fun onPause() {

@@ -36,7 +36,7 @@ class OwnFragment : MvvmLazyFragment<FragmentOwnBinding, OwnViewModel>(), OwnVie
     private fun initData() {
         when (pageNo) {
             0 -> {
-                val userInfo = UserManager.getInstance().userInfo
+                val userInfo = UserManager.instance.userInfo
                 // With no logged-in user the id becomes empty, giving the path "users/", which
                 // still gets requested.
                 EasyHttp.get("users/:id".replace(":id", userInfo?._id ?: ""))
@@ -93,7 +93,7 @@ class OwnFragment : MvvmLazyFragment<FragmentOwnBinding, OwnViewModel>(), OwnVie
         initData()
     }
 
-    override fun getViewModel() = getDefaultViewModelProviderFactory().create(OwnViewModel::class.java)
+    override fun getViewModel() = defaultViewModelProviderFactory.create(OwnViewModel::class.java)
 
     override fun getLayoutId() = R.layout.fragment_own
 

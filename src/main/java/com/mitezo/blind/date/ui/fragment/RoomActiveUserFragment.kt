@@ -143,7 +143,7 @@ class RoomActiveUserFragment :
     }
 
     override fun getViewModel() =
-        getDefaultViewModelProviderFactory().create(RoomActiveUserViewModel::class.java)
+        defaultViewModelProviderFactory.create(RoomActiveUserViewModel::class.java)
 
     override fun getLayoutId() = R.layout.fragment_room_active_user
 

@@ -65,13 +65,13 @@ class SelectImagePluginModule : ImagePlugin() {
             loading?.apply {
                 configurationDialogStyle {
                     it.copy(
-                        isCancelable = false,
+                        isCanCancelForBackKey = false,
                         isCanceledOnTouchOutside = false,
                     )
                 }
                 // Clears the field when the dialog closes, so it never keeps a closed dialog.
                 addDismissListener {
-                    setLoading(null)
+                    this@SelectImagePluginModule.loading = null
                 }
                 show(activity.supportFragmentManager, "loading")
             }

@@ -23,7 +23,7 @@ class RoomIncomeAdapter (data: MutableList<RoomIncomeAdapterBean>?) : BaseQuickA
         DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
     }
     @SuppressLint("SetTextI18n")
-    override fun convert(baseViewHolder: BaseViewHolder, roomUserSimpleInfoAdapterBean: RoomIncomeAdapterBean?) {
+    override fun convert(baseViewHolder: BaseViewHolder, roomUserSimpleInfoAdapterBean: RoomIncomeAdapterBean) {
         if(roomUserSimpleInfoAdapterBean == null)return
         val binding = DataBindingUtil.bind<ItemRoomIncomeBinding>(baseViewHolder.itemView)
         if(binding != null){

@@ -89,8 +89,8 @@ class RoomMessageAdapter(data: MutableList<RoomMessageType>) :
                 GlideEngine.createGlideEngine().loadAvatarImage(context, senderUserInfo.profile.avatar.url,avatarImage)
                 val avatarDecorateBean = AvatarDecorateView.toAvatarDecorate(senderUserInfo)
                 // Room messages never show live or online badges on the avatar frame.
-                avatarDecorateBean.isLive = false
-                avatarDecorateBean.isOnline = false
+                avatarDecorateBean.live = false
+                avatarDecorateBean.online = false
                 decorateView.bindDecorate(avatarDecorateBean)
 
 

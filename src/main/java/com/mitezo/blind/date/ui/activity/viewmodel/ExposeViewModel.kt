@@ -21,10 +21,10 @@ class ExposeViewModel : MvmBaseViewModel<ExposeViewListener, ExposeModel<String>
 
             val user = UserRepo()
             user.complaint(
-                parentUid = userId ,
-                sonUid = 1,
-                typeText = details,
-                imgUrl = complaintImgList).run {
+                to_user = userId ,
+                type = 1,
+                details = details,
+                proof_urls = complaintImgList).run {
                 // Failure and success are checked separately; on failure only a toast is shown and
                 // the page is not notified.
                 if (isFailure) { toastShort(message) }

@@ -155,7 +155,7 @@ class CustomConversationFragment : ConversationFragment() {
             return
         }
 
-        if (conversationViewModel?.isXiaoZhuShou()?.value != true &&
+        if (conversationViewModel?.isXiaoZhuShou?.value != true &&
             !RuntimeParametersUtil.isXiaoZhuShou(UserUtil.getUserId()) && !femaleRealNameAuthSendMsgCheckBusiness.check()) {
             return
         }
@@ -165,13 +165,13 @@ class CustomConversationFragment : ConversationFragment() {
         val myInfo = UserManager.instance.userInfo
         val myGender = myInfo?.profile?.gender
         val targetGender = conversationViewModel?.targetUserResponseBean?.profile?.gender
-        if (conversationViewModel?.isXiaoZhuShou()?.value != true
+        if (conversationViewModel?.isXiaoZhuShou?.value != true
             && !RuntimeParametersUtil.isXiaoZhuShou(UserUtil.getUserId())
             && (myGender == targetGender)) {
             val activity = (PageManager.curActivity as? FragmentActivity) ?: return
             val dialog = BasicDialogRepo.confirm(
-                message = "为防止过度打扰，禁止给同性用户发送信息", cancelStr = "", confirmStr = "确定",
-                onPositiveClick = {
+                content = "为防止过度打扰，禁止给同性用户发送信息", textLeft = "", textRight = "确定",
+                onClickRight = {
                     it.dismissAllowingStateLoss()
                 }
             )

@@ -213,7 +213,7 @@ class CustomConversationListFragment : ConversationListFragment() {
         addHeaderView(getRecentVisitorView())
         addHeaderView(getSystemNotificationView())
         val isOpenService =
-            RuntimeParametersUtil.runtimeParam.is_open_message_custom_service() == 1
+            RuntimeParametersUtil.runtimeParam.is_open_message_custom_service == 1
         if (isOpenService) {
             addHeaderView(getCustomerServiceView())
         }
