@@ -92,12 +92,12 @@ val String.isSVGA get() = lowercase(Locale.getDefault()).contains(".svga")
 
 fun RYGiftMessageBean.toGiftEvent(): GiftEvent {
     val giftBean = this.gift
-    val isOpenForContinuousSend = RuntimeParametersUtil.isSupportGiftContinuousSend
+    val isOpenForContinuousSend = RuntimeParametersUtil.isSupportGiftContinuousSend()
     // This writes the shared timeout on the manager each time a message is converted, so the
     // latest runtime parameter applies to the following events.
     GiftEventManager.waitTimeout = RuntimeParametersUtil.getTimeIntervalForGiftContinuousSend()
     KLog.i("GiftEventManager") {
-        "礼物连发总开关: $isOpenForContinuousSend,连发时长：${GiftEventManager.waitTimeout}s,礼物连发开关：${giftBean.isSupportContinuousSend}"
+        "礼物连发总开关: $isOpenForContinuousSend,连发时长：${GiftEventManager.waitTimeout}s,礼物连发开关：${giftBean.isSupportContinuousSend()}"
     }
     // Only effect 0 is a normal gift; any other value is full screen and never joins a
     // continuous-send chain.
@@ -105,18 +105,18 @@ fun RYGiftMessageBean.toGiftEvent(): GiftEvent {
         //普通礼物
         Gift(
             giftBean._id ?: "",
-            GiftType.normal,
+            GiftType.Normal.value,
             giftBean.image_url,
             giftBean.name,
             this.gift_count,
-            isOpenForContinuousSend && giftBean.isSupportContinuousSend,
+            isOpenForContinuousSend && giftBean.isSupportContinuousSend(),
             this
         )
     } else {
         //全屏礼物
         Gift(
             giftBean._id ?: "",
-            GiftType.fullScreen,
+            GiftType.FullScreen.value,
             giftBean.image_url,
             giftBean.name,
             this.gift_count, false, this
@@ -131,8 +131,8 @@ fun RYGiftMessageBean.toGiftEvent(): GiftEvent {
 
 fun UserEnterBean.toGiftEvent(): GiftEvent? {
     val enterUser = GUser(
-        _id = (++enterSequence).toString(),
-        nick = user?.profile?.nick ?: "",
+        id = (++enterSequence).toString(),
+        name = user?.profile?.nick ?: "",
         avatar = user?.profile?.avatar?.url ?: ""
     )
     KLog.i { "carPack: ${user?.profile?.carPack}" }
@@ -144,7 +144,7 @@ fun UserEnterBean.toGiftEvent(): GiftEvent? {
         if (isShowCarEffect(this)) {
             val gift = Gift(
                 enterSequence.toString(),
-                GiftType.fullScreen, isSupportContinuousSend = false, data = this.user
+                GiftType.FullScreen.value, isSupportContinuousSend = false, extraData = this.user
             )
             return GiftEvent(gift, enterUser, enterUser)
         }
@@ -153,7 +153,7 @@ fun UserEnterBean.toGiftEvent(): GiftEvent? {
         // 显示会员普通进场特效
         val gift = Gift(
             enterSequence.toString(),
-            GiftType.vipEnter, null, "VIP进场", isSupportContinuousSend = false, data = this
+            GiftType.VipEnter.value, null, "VIP进场", isSupportContinuousSend = false, extraData = this
         )
         return GiftEvent(gift, enterUser, enterUser)
     }

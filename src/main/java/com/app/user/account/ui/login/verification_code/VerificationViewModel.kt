@@ -63,17 +63,17 @@ class VerificationViewModel : BaseViewModel() {
                 // A success with no data logs nothing and navigates nowhere; the loading dialog is
                 // already dismissed by this point.
                 if (response != null) {
-                    UserManager.getInstance().login(response);
+                    UserManager.instance.login(response);
                     BPUser.buriedLoginOrRegister(
                         response.isIs_register,
-                        RegisterType.mobile,
+                        RegisterType.Mobile,
                         response.user._id
                     );
 
 
                     // Navigation is chosen after UserManager.login, so isRegistered reads the
                     // state of the user that just logged in.
-                    if (!UserManager.getInstance().isRegistered()) {
+                    if (!UserManager.instance.isRegistered()) {
                         startActivity.postValue(StartType.Register)
                     } else {
                         startActivity.postValue(StartType.Main)
