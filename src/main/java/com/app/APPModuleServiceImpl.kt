@@ -179,7 +179,7 @@ class APPModuleServiceImpl : APPModuleService {
         // The app code is a fixed literal and does not follow the version name sent above.
         builder.append("&app=20200900")
         builder.append("&channel=$channelName")
-        val niuDataPlusUuid = NiuDataPlusHelper.instance.uuid
+        val niuDataPlusUuid = NiuDataPlusHelper.getInstance().uuid
         // The uuid pair is omitted entirely when the value is null or empty, so the header never
         // carries an empty niu_plus_uuid.
         if (!TextUtils.isEmpty(niuDataPlusUuid))
@@ -300,7 +300,7 @@ class APPModuleServiceImpl : APPModuleService {
         // The given context is not used; the customer-service page opens from the current
         // activity, and nothing happens when there is none.
         val curActivity = PageManager.curActivity ?: return
-        MeiQiaManager.instance.navTo(curActivity)
+        MeiQiaManager.getInstance().navTo(curActivity)
     }
 
     override fun navToExpose(context: Context, userId: String) {

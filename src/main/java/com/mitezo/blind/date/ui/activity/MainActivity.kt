@@ -156,7 +156,7 @@ class MainActivity : BusinessActivity<ActivityMainBinding>() {
      */
     private fun selectTab(index: Int) {
         if (index == currentTab || index !in tabs.indices) return
-        val manager = supportFragmentManager
+        val manager = getSupportFragmentManager()
         val transaction = manager.beginTransaction()
         tabs.forEachIndexed { i, tab ->
             val fragment = manager.findFragmentByTag(tabTag(i))
