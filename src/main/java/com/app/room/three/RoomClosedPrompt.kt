@@ -8,14 +8,14 @@ import com.basic.PageManager
 import com.basic.dialog.ShowFirstByTagDialogStrategy
 import com.basic.dialog.showByStrategy
 
-private suspend fun showRoomClosedPrompt(dataProxy: RoomThreeDataProxy) {
+internal suspend fun showRoomClosedPrompt(dataProxy: RoomThreeDataProxy) {
     val activity = PageManager.curActivity as? FragmentActivity
     activity ?: return
     // The owner is told to recreate the room; others only learn it was closed. Tapping dismisses
     // and closes the room.
     val prompt = RoomDialogRepo.prompt(
         if (dataProxy.isRoomOwner()) "当前网络异常，房间已关闭，请重新创建房间" else "该房间已被关闭",
-        clickCb = { dialog ->
+        clickCancel = { dialog ->
             dialog.dismissAllowingStateLoss()
             RoomThreeVM.closeRoom(true) {}
         }
