@@ -26,7 +26,7 @@ public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBarLayout;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout container;
     @NonNull
     public final ImageView titleIcon;
     @NonNull
@@ -34,7 +34,7 @@ public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
     @NonNull
     public final ImageView commentImage;
     @NonNull
-    public final NestedScrollView nestedScrollView;
+    public final NestedScrollView scrollView;
     @NonNull
     public final SuperRecyclerView recyclerView;
     @NonNull
@@ -52,16 +52,16 @@ public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
      * call compiles but binds the wrong images.
      */
     public ActivityDynamicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppBarLayout appBarLayout, FrameLayout frameLayout, ImageView titleIcon, ImageView coverImage,
-        ImageView commentImage, NestedScrollView nestedScrollView, SuperRecyclerView recyclerView,
+        AppBarLayout appBarLayout, FrameLayout container, ImageView titleIcon, ImageView coverImage,
+        ImageView commentImage, NestedScrollView scrollView, SuperRecyclerView recyclerView,
         ImageView likeImage, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
-        this.frameLayout = frameLayout;
+        this.container = container;
         this.titleIcon = titleIcon;
         this.coverImage = coverImage;
         this.commentImage = commentImage;
-        this.nestedScrollView = nestedScrollView;
+        this.scrollView = scrollView;
         this.recyclerView = recyclerView;
         this.likeImage = likeImage;
         this.titleText = titleText;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.business.view.BlurLayout;
-import com.app.business.view.WrapContentHeightRecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.app.user.R;
 
 /**
@@ -30,7 +30,7 @@ public abstract class DialogMembercenterVipdescBinding extends ViewDataBinding {
   public final TextView tvPayForMember;
 
   @NonNull
-  public final WrapContentHeightRecyclerView vpVipDesc;
+  public final ViewPager vpVipDesc;
 
   /**
    * The root BlurLayout is also exposed as blurRoot, because this layout's root is a tagged, named
@@ -38,7 +38,7 @@ public abstract class DialogMembercenterVipdescBinding extends ViewDataBinding {
    */
   public DialogMembercenterVipdescBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clRootView, BlurLayout blurRoot,
-      TextView tvPayForMember, WrapContentHeightRecyclerView vpVipDesc) {
+      TextView tvPayForMember, ViewPager vpVipDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRootView = clRootView;
     this.blurRoot = blurRoot;

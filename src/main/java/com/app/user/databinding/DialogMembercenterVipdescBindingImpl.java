@@ -33,7 +33,7 @@ public class DialogMembercenterVipdescBindingImpl extends DialogMembercenterVipd
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.app.business.view.BlurLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
-            , (com.app.business.view.WrapContentHeightRecyclerView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         // The tag is cleared through blurRoot because it is the root view.
         this.blurRoot.setTag(null);

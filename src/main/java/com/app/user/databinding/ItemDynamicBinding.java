@@ -25,7 +25,7 @@ import com.basic.view.recycler_view.SuperRecyclerView;
  */
 public abstract class ItemDynamicBinding extends ViewDataBinding {
   @NonNull
-  public final AvatarDecorateView avatarView;
+  public final AvatarDecorateView avatarDecorateView;
 
   @NonNull
   public final Guideline topGuideline;
@@ -34,31 +34,31 @@ public abstract class ItemDynamicBinding extends ViewDataBinding {
   public final Guideline bottomGuideline;
 
   @NonNull
-  public final ImageView badgeImage;
+  public final ImageView deleteView;
 
   @NonNull
-  public final ImageView levelImage;
+  public final ImageView ivGender;
 
   @NonNull
   public final ImageView vipImage;
 
   @NonNull
-  public final ImageView genderImage;
+  public final ImageView layoutStatus;
 
   @NonNull
-  public final ImageView coverImage;
+  public final ImageView ivPraise;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView ivFaceIdentity;
 
   @NonNull
   public final SuperImageView mediaImage;
 
   @NonNull
-  public final SuperRecyclerView commentRecyclerView;
+  public final SuperRecyclerView srvImageList;
 
   @NonNull
-  public final ImageView arrowImage;
+  public final ImageView ivChatUp;
 
   @NonNull
   public final TextView nameText;
@@ -79,7 +79,10 @@ public abstract class ItemDynamicBinding extends ViewDataBinding {
    * Typed as plain View, so only View methods are available on it.
    */
   @NonNull
-  public final View divider;
+  public final View layoutGender;
+
+  @NonNull
+  public final android.view.View approveStatusView;
 
   /**
    * Assigned by the subclass's setViewModel. getViewModel returns null until a model is set.
@@ -92,31 +95,32 @@ public abstract class ItemDynamicBinding extends ViewDataBinding {
    * unchanged.
    */
   public ItemDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AvatarDecorateView avatarView, Guideline topGuideline, Guideline bottomGuideline,
-      ImageView badgeImage, ImageView levelImage, ImageView vipImage, ImageView genderImage,
-      ImageView coverImage, ImageView moreImage, SuperImageView mediaImage,
-      SuperRecyclerView commentRecyclerView, ImageView arrowImage, TextView nameText,
+      AvatarDecorateView avatarDecorateView, Guideline topGuideline, Guideline bottomGuideline,
+      ImageView deleteView, ImageView ivGender, ImageView vipImage, ImageView layoutStatus,
+      ImageView ivPraise, ImageView ivFaceIdentity, SuperImageView mediaImage,
+      SuperRecyclerView srvImageList, ImageView ivChatUp, TextView nameText,
       TextView timeText, TextView contentText, TextView likeCountText, TextView commentCountText,
-      View divider) {
+      View layoutGender, android.view.View approveStatusView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarView = avatarView;
+    this.approveStatusView = approveStatusView;
+    this.avatarDecorateView = avatarDecorateView;
     this.topGuideline = topGuideline;
     this.bottomGuideline = bottomGuideline;
-    this.badgeImage = badgeImage;
-    this.levelImage = levelImage;
+    this.deleteView = deleteView;
+    this.ivGender = ivGender;
     this.vipImage = vipImage;
-    this.genderImage = genderImage;
-    this.coverImage = coverImage;
-    this.moreImage = moreImage;
+    this.layoutStatus = layoutStatus;
+    this.ivPraise = ivPraise;
+    this.ivFaceIdentity = ivFaceIdentity;
     this.mediaImage = mediaImage;
-    this.commentRecyclerView = commentRecyclerView;
-    this.arrowImage = arrowImage;
+    this.srvImageList = srvImageList;
+    this.ivChatUp = ivChatUp;
     this.nameText = nameText;
     this.timeText = timeText;
     this.contentText = contentText;
     this.likeCountText = likeCountText;
     this.commentCountText = commentCountText;
-    this.divider = divider;
+    this.layoutGender = layoutGender;
   }
 
   public abstract void setViewModel(@Nullable DynamicListVH viewModel);

@@ -31,6 +31,7 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
         sViewsWithIds.put(R.id.ivGender, 16);
         sViewsWithIds.put(R.id.ivVerified, 17);
         sViewsWithIds.put(R.id.srvImageList, 18);
+        sViewsWithIds.put(R.id.approveStatusView, 19);
     }
     // views
     @NonNull
@@ -42,7 +43,7 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
      */
     public long mDirtyFlags = -1L;
     public ItemDynamicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ItemDynamicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observable fields watched per model. Slot 0 is textPraiseNum and slot
@@ -66,16 +67,17 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[15]
+            , (android.view.View) bindings[19]
             );
         // Clears the tags that mapBindings used to locate these views, so later getTag() calls
         // return null. setRootTag then links the root view to this binding.
-        this.badgeImage.setTag(null);
+        this.deleteView.setTag(null);
         this.vipImage.setTag(null);
-        this.coverImage.setTag(null);
+        this.ivPraise.setTag(null);
         this.rootLayout = (com.app.user.view.AvatarDConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mediaImage.setTag(null);
-        this.arrowImage.setTag(null);
+        this.ivChatUp.setTag(null);
         this.nameText.setTag(null);
         this.timeText.setTag(null);
         this.contentText.setTag(null);
@@ -253,13 +255,13 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
         // nothing from the previous model.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.basic.binding.ViewKt.setOnClick(this.badgeImage, viewModelOnDeleteClick);
+            com.basic.binding.ViewKt.setOnClick(this.deleteView, viewModelOnDeleteClick);
             com.basic.binding.ViewKt.setOnClick(this.vipImage, viewModelOnReport);
-            com.basic.binding.ViewKt.setOnClick(this.coverImage, viewModelOnLikesClick);
+            com.basic.binding.ViewKt.setOnClick(this.ivPraise, viewModelOnLikesClick);
             com.basic.binding.ViewKt.setOnClick(this.rootLayout, viewModelOnClickItem);
             com.basic.binding.ViewKt.setOnClick(this.mediaImage, viewModelOnAvatarClick);
             com.basic.binding.ImageViewKt.loadImage(this.mediaImage, viewModelAvatar, null, null, null, null, null, null, null, null, null, null);
-            com.basic.binding.ViewKt.setOnClick(this.arrowImage, viewModelOnChatUpClick);
+            com.basic.binding.ViewKt.setOnClick(this.ivChatUp, viewModelOnChatUpClick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelTextContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelNickName);
             com.basic.binding.ViewKt.setOnClick(this.contentText, viewModelOnLikesClick);
@@ -270,7 +272,7 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
         // the field alone leaves the listeners untouched.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.coverImage, viewModelDrawablePraise);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivPraise, viewModelDrawablePraise);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -27,19 +27,19 @@ public abstract class ViewDynamicDetailHeaderBinding extends ViewDataBinding {
   public final AvatarDecorateView avatarDecorateView;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView ivSex;
 
   @NonNull
-  public final ImageView thirdImageView;
+  public final ImageView ivPortraitIdentification;
 
   @NonNull
   public final RCRelativeLayout rcLayout;
 
   @NonNull
-  public final SuperRecyclerView recyclerView;
+  public final SuperRecyclerView srvImageList;
 
   @NonNull
   public final ImageView fourthImageView;
@@ -68,17 +68,17 @@ public abstract class ViewDynamicDetailHeaderBinding extends ViewDataBinding {
    * swapping two of the same type compiles but binds the wrong view.
    */
   public ViewDynamicDetailHeaderBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AvatarDecorateView avatarDecorateView, ImageView firstImageView,
-      ImageView secondImageView, ImageView thirdImageView, RCRelativeLayout rcLayout,
-      SuperRecyclerView recyclerView, ImageView fourthImageView, TextView firstTextView,
+      int _localFieldCount, AvatarDecorateView avatarDecorateView, ImageView ivAvatar,
+      ImageView ivSex, ImageView ivPortraitIdentification, RCRelativeLayout rcLayout,
+      SuperRecyclerView srvImageList, ImageView fourthImageView, TextView firstTextView,
       TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarDecorateView = avatarDecorateView;
-    this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
-    this.thirdImageView = thirdImageView;
+    this.ivAvatar = ivAvatar;
+    this.ivSex = ivSex;
+    this.ivPortraitIdentification = ivPortraitIdentification;
     this.rcLayout = rcLayout;
-    this.recyclerView = recyclerView;
+    this.srvImageList = srvImageList;
     this.fourthImageView = fourthImageView;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;

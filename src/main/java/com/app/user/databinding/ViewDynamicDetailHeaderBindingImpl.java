@@ -54,7 +54,7 @@ public class ViewDynamicDetailHeaderBindingImpl extends ViewDynamicDetailHeaderB
             );
         // Each bound view's tag is cleared once the view is held in a field.
         this.avatarDecorateView.setTag(null);
-        this.firstImageView.setTag(null);
+        this.ivAvatar.setTag(null);
         this.avatarLayout = (com.app.user.view.AvatarDConstraintLayout) bindings[0];
         this.avatarLayout.setTag(null);
         this.fourthImageView.setTag(null);
@@ -195,7 +195,7 @@ public class ViewDynamicDetailHeaderBindingImpl extends ViewDynamicDetailHeaderB
         if ((dirtyFlags & 0x6L) != 0) {
 
             com.app.user.view.AvatarDecorateViewKt.bindUserAvatar(this.avatarDecorateView, viewModelAvatarDecorate);
-            com.basic.binding.ViewKt.setOnClick(this.firstImageView, viewModelOnClickAvatar);
+            com.basic.binding.ViewKt.setOnClick(this.ivAvatar, viewModelOnClickAvatar);
             com.basic.binding.ViewKt.setOnClick(this.fourthImageView, viewModelOnChatUpClick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, viewModelContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, viewModelTextNickName);

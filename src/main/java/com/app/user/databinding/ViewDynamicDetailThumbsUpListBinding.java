@@ -25,7 +25,7 @@ public abstract class ViewDynamicDetailThumbsUpListBinding extends ViewDataBindi
   public final ImageView praiseImage;
 
   @NonNull
-  public final SuperRecyclerView thumbsUpList;
+  public final SuperRecyclerView srvThumbsUp;
 
   @NonNull
   public final TextView praiseNum;
@@ -38,11 +38,11 @@ public abstract class ViewDynamicDetailThumbsUpListBinding extends ViewDataBindi
   public DynamicDetailThumbsUpListVH mViewModel;
 
   public ViewDynamicDetailThumbsUpListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView praiseImage, SuperRecyclerView thumbsUpList,
+      int _localFieldCount, ImageView praiseImage, SuperRecyclerView srvThumbsUp,
       TextView praiseNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.praiseImage = praiseImage;
-    this.thumbsUpList = thumbsUpList;
+    this.srvThumbsUp = srvThumbsUp;
     this.praiseNum = praiseNum;
   }
 

@@ -23,7 +23,7 @@ import com.basic.view.recycler_view.VHModel
 
 class DynamicPhotoVH(baseViewModel: BaseViewModel,
                      val onlyOnePhoto: Boolean,
-                     private val imageList: MutableList<DynamicBean.DynamicImage>?,
+                     private val imageList: List<DynamicBean.DynamicImage>?,
                      private val index: Int
 ): VHModel(baseViewModel) {
     override fun getLayoutId(): Int = R.layout.user_dynamic_photo_vh
@@ -65,7 +65,7 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
          * Example: 1 image gives 1 column, 2 give 3, 4 give a 2x2 grid, and 3 or 5+ give 3
          * columns.
          */
-        private fun getSpanCount(imagesList: MutableList<DynamicBean.DynamicImage>?): Int{
+        private fun getSpanCount(imagesList: List<DynamicBean.DynamicImage>?): Int{
             val i = imagesList?.size ?: 0
             return when {
                 i <= 1 -> 1
@@ -77,7 +77,7 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
 
         //获取 recyclerView adapter
         fun getAdapter(baseViewModel: BaseViewModel,
-                       imagesList: MutableList<DynamicBean.DynamicImage>?): VHMAdapter<VHModel> {
+                       imagesList: List<DynamicBean.DynamicImage>?): VHMAdapter<VHModel> {
             // The single-photo layout applies only when the list has exactly one image; null or
             // empty lists produce an empty adapter.
             val i = imagesList?.size ?: 0
@@ -93,7 +93,7 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
         //创建 RecyclerView.LayoutManager
         @JvmOverloads
         fun initDynamicPhotoList(recyclerView: SuperRecyclerView, adapter: VHMAdapter<VHModel>,
-                                 imagesList: MutableList<DynamicBean.DynamicImage>?, fromType: Int = -1){
+                                 imagesList: List<DynamicBean.DynamicImage>?, fromType: Int = -1){
             recyclerView.setHasFixedSize(true)
             // An empty or null list hides the whole photo area.
             recyclerView.visibility = ((imagesList?.size ?: 0) != 0).viewVisible()
@@ -115,8 +115,8 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
         super.onResume()
         (if (binding is UserDynamicPhotoVhBinding) binding as UserDynamicPhotoVhBinding else null)?.also {
             val viewBinding = it
-            viewBinding.sivPhoto.onClickSingle { view -> clickPicture(view) }
-            viewBinding.sivOnePhoto.onClickSingle { view -> clickPicture(view) }
+            viewBinding.sivPhoto.onClickSingle { clickPicture(this) }
+            viewBinding.sivOnePhoto.onClickSingle { clickPicture(this) }
 
             val context = viewBinding.root.context
             val requestBuilder = GlideUtil.with(viewBinding.sivPhoto.context)
@@ -138,12 +138,12 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
                     requestBuilder.into(
                         MultiSizeImageViewTarget(
                             imageView = viewBinding.sivOnePhoto,
-                            imageUrl = imageUrl,
-                            size169 = Size(size, (size * 0.56).toInt()),
-                            size11 = Size(size,size),
-                            size914 = Size(size, (size * 1.55).toInt()),
-                            currentSize = currentSize,
-                            sizeChanged = {
+                            urlPhoto = imageUrl,
+                            widthPicture = Size(size, (size * 0.56).toInt()),
+                            squarePicture = Size(size,size),
+                            heightPicture = Size(size, (size * 1.55).toInt()),
+                            networkPictureSize = currentSize,
+                            sizeCallback = {
                                 currentSize = it
                             }
                         )
@@ -158,12 +158,12 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
                     requestBuilder.into(
                         MultiSizeImageViewTarget(
                             imageView = viewBinding.sivOnePhoto,
-                            imageUrl = imageUrl,
-                            size169 = size169,
-                            size11 = size11,
-                            size914 = size914,
-                            currentSize = currentSize,
-                            sizeChanged = {
+                            urlPhoto = imageUrl,
+                            widthPicture = size169,
+                            squarePicture = size11,
+                            heightPicture = size914,
+                            networkPictureSize = currentSize,
+                            sizeCallback = {
                                 currentSize = it
                             }
                         )
@@ -185,7 +185,7 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
      * Entries with a null URL are skipped, so the positions here can shift relative to index when
      * some URLs are null.
      */
-    private fun getImageList(imagesList: MutableList<DynamicBean.DynamicImage>?): ArrayList<String> {
+    private fun getImageList(imagesList: List<DynamicBean.DynamicImage>?): ArrayList<String> {
         val list: ArrayList<String> = arrayListOf()
         if (!imagesList.isNullOrEmpty()) {
             imagesList.forEach {

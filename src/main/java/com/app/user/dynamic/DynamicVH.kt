@@ -78,21 +78,21 @@ class DynamicVH(
             if (context is FragmentActivity) {
                 BasicDialogRepo.confirm(
                     content = "删除该动态？",
-                    btnConfirmText = "删除".updateTextStyle(
+                    textRight = "删除".updateTextStyle(
                         TextSpanStyle(
                             text = "删除", fontColor = ResourceUtil.getColor(R.color.c_ff6685)
                         )
                     ),
-                    btnCancelText = "取消".updateTextStyle(
+                    textLeft = "取消".updateTextStyle(
                         TextSpanStyle(
                             text = "取消", fontColor = ResourceUtil.getColor(R.color.c_959399)
                         )
                     ),
-                    actionConfirm = {
+                    onClickRight = {
                         baseViewModel.viewModelScope.launch {
                             // The item is removed only after the server reports success; a failed
                             // delete leaves the list unchanged and sends no event.
-                            userRepo.dynamicDelete(dynamicBean.id).callIfSuccess {
+                            userRepo.dynamicDelete(dynamicBean.id).takeIf { it.isSuccess }?.run {
                                 baseViewModel.sendUIEvent(DeleteDynamicUIEvent(dynamicBean.id))
                             }
                         }
@@ -144,7 +144,7 @@ class DynamicVH(
                     // The tracking flag is true when this tap cancels an existing like and false
                     // when it adds one.
                     BPDynamic.clickPraise(true)
-                    userRepo.clickPraiseCancel(dynamicBean.id).callIfSuccess {
+                    userRepo.clickPraiseCancel(dynamicBean.id).takeIf { it.isSuccess }?.run {
                         // The count changes only after the server call succeeds, so a failed
                         // request leaves the shown number and icon unchanged.
                         dynamicBean.like_count--
@@ -152,7 +152,7 @@ class DynamicVH(
                     }
                 } else {
                     BPDynamic.clickPraise(false)
-                    userRepo.clickPraise(dynamicBean.id).callIfSuccess {
+                    userRepo.clickPraise(dynamicBean.id).takeIf { it.isSuccess }?.run {
                         dynamicBean.like_count++
                         setPraise(true)
                     }
@@ -200,7 +200,7 @@ class DynamicVH(
             when (uiEvent) {
                 is DeleteDynamicUIEvent -> {
                     val targetDynamicId = uiEvent.dynamicId
-                    for ((index, any) in adapter.all.withIndex()) {
+                    for ((index, any) in adapter.getAll().withIndex()) {
                         if (any is DynamicVH && any.dynamicBean.id == targetDynamicId) {
                             adapter.remove(index)
                             // Stopping after the removal keeps the loop from continuing over

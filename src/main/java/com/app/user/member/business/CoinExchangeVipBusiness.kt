@@ -45,7 +45,7 @@ object CoinExchangeVipBusiness {
      * On failure only the loading dialog closes, so the user can retry from the open dialogs; on
      * success both exchange dialogs close and user info is refreshed.
      */
-    private suspend fun exchange(activity: FragmentActivity) {
+    suspend fun exchange(activity: FragmentActivity) {
         val dialog = BasicDialogRepo.loading()
         dialog.show(activity.supportFragmentManager, "loading")
 
@@ -61,7 +61,7 @@ object CoinExchangeVipBusiness {
     }
 
     fun showExchangeHelp(activity: FragmentActivity) {
-        val exchangeVipConfig = RuntimeParametersUtil.runtimeParam.coinExchangeVipConfig
+        val exchangeVipConfig = RuntimeParametersUtil.getRuntimeParam().coinExchangeVipConfig
         if (exchangeVipConfig == null) {
             KLog.d("CoinExchangeVip", "showExchangeHelp 没有兑换配置")
             return
@@ -70,8 +70,8 @@ object CoinExchangeVipBusiness {
         // cancelled if that dialog is destroyed.
         exchangeHelpDialog = BasicDialogRepo.confirm(
             content = "使用${exchangeVipConfig.coin_amount}心意兑换${exchangeVipConfig.vip_days}天会员，即可享受视频通话半价权限，倒计时结束后将自动兑换",
-            confirmBtn = "立即兑换",
-            onConfirmListener = {
+            textRight = "立即兑换",
+            onClickRight = {
                 it.lifecycleScope.launch { exchange(activity) }
             },
         )
@@ -105,20 +105,20 @@ object CoinExchangeVipBusiness {
         if (exchanging.get()) return
         if (vipExchangeDialog != null) return
         val keyLimitCount = getKeyLimitCount(roomId)
-        val limitCount = MMKVUtil.getInt(key = keyLimitCount, defaultValue = 0)
+        val limitCount = MMKVUtil.getInt(key = keyLimitCount, def = 0)
         if (limitCount >= 100) {
             KLog.d("CoinExchangeVip", "这次通话，业务检查次数超限")
             return
         }
-        if (UserManager.instance.userInfo?.profile?.isFemale == true) {
+        if (UserManager.instance.getUserInfo()?.profile?.isFemale == true) {
             KLog.d("CoinExchangeVip", "是女用户")
             return
         }
-        if (UserManager.instance.userInfo?.isAdmin == true) {
+        if (UserManager.instance.getUserInfo()?.isAdmin == true) {
             KLog.d("CoinExchangeVip", "是主播")
             return
         }
-        if (UserManager.instance.member.isVip) {
+        if (UserManager.instance.getMember().isVip()) {
             KLog.d("CoinExchangeVip", "是VIP")
             return
         }
@@ -128,7 +128,7 @@ object CoinExchangeVipBusiness {
         activity.lifecycleScope.launch {
             try {
                 val coinExchangeVipConfig =
-                    RuntimeParametersUtil.runtimeParam.coinExchangeVipConfig
+                    RuntimeParametersUtil.getRuntimeParam().coinExchangeVipConfig
                 if (coinExchangeVipConfig == null) {
                     KLog.d("CoinExchangeVip", "没有兑换配置")
                     return@launch
@@ -156,7 +156,7 @@ object CoinExchangeVipBusiness {
                 }
                 // The count rises only when the dialog is actually shown, so failed checks do not
                 // use up the limit.
-                MMKVUtil.saveInt(key = keyLimitCount, value = limitCount + 1)
+                MMKVUtil.saveInt(key = keyLimitCount, data = limitCount + 1)
                 vipExchangeDialog = CoinExchangeVipDialog.create(
                     videoCallPrice, coinExchangeVipConfig.auto_exchange_countdown
                 )

@@ -16,8 +16,8 @@ import com.basic.view.recycler_view.VHModel
 @Module(moduleClassName = "com.app.user.member.business.MemberManagerImpl")
 interface MemberManager : ModuleService {
 
-    val vipExpiredAt: Long
-    val isVip: Boolean
+    fun getVipExpiredAt(): Long
+    fun isVip(): Boolean
 
     /**
      * Registers a suspend handler for member events.

@@ -37,7 +37,7 @@ internal class MemberManagerImpl : MemberManager {
     private var vipExpiredAt: Long = 0
 
     private val userManager by lazy {
-        UserManager.getInstance()
+        UserManager.instance
     }
 
     private val scope: CoroutineScope = MainScope()
@@ -71,7 +71,7 @@ internal class MemberManagerImpl : MemberManager {
         userId: String
     ): VHModel? {
         if (!this.isVip()) {
-            val userInfo = UserManager.getInstance().userInfo
+            val userInfo = UserManager.instance.getUserInfo()
             // The guide is offered only on someone else's profile; when userInfo is null the ids
             // never match, so it is still returned.
             return if (userId != userInfo?._id) {
@@ -84,7 +84,7 @@ internal class MemberManagerImpl : MemberManager {
     }
 
     override fun getVipExpiredAt(): Long {
-        return userManager.userInfo?.secure?.vip_expired_at ?: 0L
+        return userManager.getUserInfo()?.secure?.vip_expired_at ?: 0L
     }
 
     override fun intentForMemberCenter(context: Context): Intent {
@@ -109,13 +109,13 @@ internal class MemberManagerImpl : MemberManager {
         if (!isCanVideoCall) {
             return
         }
-        if (UserManager.getInstance().userInfo?.profile?.isFemale() == true) {
+        if (UserManager.instance.getUserInfo()?.profile?.isFemale == true) {
             return
         }
-        if (UserManager.getInstance().userInfo?.isAdmin() == true) {
+        if (UserManager.instance.getUserInfo()?.isAdmin == true) {
             return
         }
-        if (UserManager.getInstance().member.isVip()) {
+        if (UserManager.instance.getMember().isVip()) {
             return
         }
         val timePrivateChatGuide =
@@ -133,7 +133,7 @@ internal class MemberManagerImpl : MemberManager {
         activity.lifecycleScope.launch {
             // VIP status is checked again inside the coroutine because the dialog shows only after
             // the launch is dispatched.
-            if (UserManager.getInstance().member.isVip()) {
+            if (UserManager.instance.getMember().isVip()) {
                 return@launch
             }
             PrivateChatOpenVipGuideDialog().show(activity, price)
@@ -141,10 +141,10 @@ internal class MemberManagerImpl : MemberManager {
     }
 
     override fun showRoomThreeOpenVipGuideDialog(activity: BaseActivity<*>, price: Int) {
-        if (UserManager.getInstance().userInfo?.profile?.isFemale() == true) {
+        if (UserManager.instance.getUserInfo()?.profile?.isFemale == true) {
             return
         }
-        if (UserManager.getInstance().member.isVip()) {
+        if (UserManager.instance.getMember().isVip()) {
             return
         }
         MMKVUtil.apply {
@@ -161,7 +161,7 @@ internal class MemberManagerImpl : MemberManager {
                 // as a showing even if the user leaves or becomes VIP during the wait.
                 delay(15_000)
                 //在延时期间会员有可能开通了会员
-                if (UserManager.getInstance().member.isVip()) {
+                if (UserManager.instance.getMember().isVip()) {
                     return@launch
                 }
                 RoomThreeOpenVipGuideDialog().show(activity, price)
@@ -187,8 +187,8 @@ internal class MemberManagerImpl : MemberManager {
         val activity = PageManager.curActivity as? FragmentActivity
             ?: return
         BasicDialogRepo.confirm(
-            text = "开通会员即享视频聊天半价等多项福利，快去看看吧",
-            rightText = "开通会员"
+            content = "开通会员即享视频聊天半价等多项福利，快去看看吧",
+            textRight = "开通会员"
         ) { dialog ->
             dialog.lifecycleScope.launch {
                 NavManager.navTo(activity, this@MemberManagerImpl.intentForMemberCenter(activity))

@@ -38,10 +38,10 @@ class MembershipPrivilegesHideAddressBusiness {
 
         // Only bit 1 of the hide mask changes, so the other hide flags keep the values the cached
         // profile has.
-        val hide = updateBit(profile.hide, 1, isHide)
+        val hide = profile.hide.updateBit(1, isHide)
 
         val result = userRepository.updateProfile(hide = hide)
-        if (!result.isSuccess()) {
+        if (!result.isSuccess) {
             vm.sendUIEvent(LoadingUIEvent.dismiss())
             return false
         }
@@ -58,8 +58,8 @@ class MembershipPrivilegesHideAddressBusiness {
         DialogRepo.confirm(
             activity,
             "会员功能需要开通会员才可以使用哦，是否前往开通会员？",
-            okTitle = "前往开通",
-            onOK = {
+            textConfirm = "前往开通",
+            onConfirm = {
                 it.dismissAllowingStateLoss()
                 activity.lifecycleScope.launch {
                     NavManager.navTo(activity, MemberCenterActivity.intent(activity))

@@ -37,7 +37,7 @@ class MembershipPrivilegesHideBusiness {
     suspend fun hided(activity: FragmentActivity, vm: BaseViewModel, userId: String) {
         // Non-VIP users are sent to the member center and the hide request is never made.
         if (MemberManager.instance.isVip().not()) {
-            DialogRepo.confirm(activity, "开通VIP才能使用该功能", sureText = "去开通") {
+            DialogRepo.confirm(activity, "开通VIP才能使用该功能", textConfirm = "去开通") {
                 it.dismissAllowingStateLoss()
                 activity.lifecycleScope.launch {
                     val intent = MemberCenterActivity.intent(activity)
@@ -60,10 +60,10 @@ class MembershipPrivilegesHideBusiness {
         }
         if (isRemove.not()) return
         vm.sendUIEvent(LoadingUIEvent.show())
-        val userInfo = UserManager.instance.userInfo
+        val userInfo = UserManager.instance.getUserInfo()
         // With no logged-in user the request goes out with an empty own id.
         val result = repository.hided(userInfo?._id ?: "", userId)
-        if (result.isSuccess().not()) {
+        if (result.isSuccess.not()) {
             // Every exit after showing the loading indicator must dismiss it.
             vm.sendUIEvent(LoadingUIEvent.dismiss())
             return
@@ -74,10 +74,10 @@ class MembershipPrivilegesHideBusiness {
     }
 
     fun isHide(userId: String): Boolean {
-        val userInfo = UserManager.instance.userInfo
+        val userInfo = UserManager.instance.getUserInfo()
         // Being VIP is checked on the cached user info here, while the other methods ask
         // MemberManager.
-        val isVip = (userInfo != null && userInfo.secure?.isVip() == true)
+        val isVip = (userInfo != null && userInfo.secure.isVip)
         if (isVip.not()) {
             return false
         }
@@ -86,14 +86,14 @@ class MembershipPrivilegesHideBusiness {
         val isHide = tempHide != null
         KLog.d(
             "MembershipPrivilegesHide",
-            "isHide: $isHide self:${UserManager.instance.userInfo?._id} target:${userId} hided:${UserManager.instance.userInfo?.hided}"
+            "isHide: $isHide self:${UserManager.instance.getUserInfo()?._id} target:${userId} hided:${UserManager.instance.getUserInfo()?.hided}"
         )
         return tempHide != null
     }
 
     fun navTo(activity: FragmentActivity) {
         if (MemberManager.instance.isVip().not()) {
-            DialogRepo.confirm(activity, "开通VIP才能使用该功能", sureText = "去开通") {
+            DialogRepo.confirm(activity, "开通VIP才能使用该功能", textConfirm = "去开通") {
                 it.dismissAllowingStateLoss()
                 activity.lifecycleScope.launch {
                     val intent = MemberCenterActivity
@@ -127,9 +127,9 @@ class MembershipPrivilegesHideBusiness {
         }
         if (isRemove.not()) return null
         vm.sendUIEvent(LoadingUIEvent.show())
-        val userInfo = UserManager.instance.userInfo
+        val userInfo = UserManager.instance.getUserInfo()
         val result = repository.removeHide(userInfo?._id ?: "", userId)
-        if (result.isSuccess().not()) {
+        if (result.isSuccess.not()) {
             vm.sendUIEvent(LoadingUIEvent.dismiss())
             return null
         }

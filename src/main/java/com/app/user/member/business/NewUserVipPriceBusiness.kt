@@ -34,7 +34,7 @@ class NewUserVipPriceBusiness : Destroy {
     fun isNewUserPrice() = newUserPrice
 
     fun init(scope: CoroutineScope, binding: LayoutNewUserVipPriceBinding, onChange: () -> Unit) {
-        val isVip = UserManager.instance.member.isVip()
+        val isVip = UserManager.instance.getMember().isVip()
         // VIPs never see the offer, so the flag turns false and no countdown starts.
         binding.root.visibility = (!isVip).viewVisible()
         if (isVip) {
@@ -42,7 +42,7 @@ class NewUserVipPriceBusiness : Destroy {
             onChange()
             return
         }
-        val vip_new_user_price_title = RuntimeParametersUtil.runtimeParam.vip_new_user_price_title
+        val vip_new_user_price_title = RuntimeParametersUtil.getRuntimeParam().vip_new_user_price_title
 
         // Every digit run in the title gets a 19sp span; a title without digits leaves the text
         // empty.
@@ -57,13 +57,13 @@ class NewUserVipPriceBusiness : Destroy {
                 vip_new_user_price_title.updateTextStyle(
                     it.range.first,
                     it.range.first + it.value.length,
-                    TextSpanStyle(text = it.value, fontSize = sp2px(19f, Util.context))
+                    TextSpanStyle(text = it.value, fontSize = 19f.sp2px(Util.context))
                 )
             } else {
                 current.updateTextStyle(
                     it.range.first,
                     it.range.first + it.value.length,
-                    TextSpanStyle(text = it.value, fontSize = sp2px(19f, Util.context))
+                    TextSpanStyle(text = it.value, fontSize = 19f.sp2px(Util.context))
                 )
             }
         }

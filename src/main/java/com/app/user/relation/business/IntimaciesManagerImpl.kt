@@ -31,7 +31,7 @@ class IntimaciesManagerImpl : IntimaciesManager {
 
     // ==================== 消息监听 ====================
     private val messageListener =
-        object : RongIMClient.OnReceiveMessageWrapperListener() {
+        object : RongIMClient.OnReceiveMessageWrapperListener {
 
             override fun onReceived(
                 message: Message?,
@@ -91,7 +91,7 @@ class IntimaciesManagerImpl : IntimaciesManager {
         // 没有缓存，发起网络请求
         val result = IntimaciesService().intimacyLevelConfig()
         // 请求成功后缓存数据
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             cachedLevelConfig = result.data
         }
         return result
@@ -100,7 +100,7 @@ class IntimaciesManagerImpl : IntimaciesManager {
     override suspend fun getIntimacyLevel(targetId: String): NetworkResult<IntimaciesBean> {
         val result = IntimaciesService().getIntimacyLevel(targetId)
         // Any result that is not a failure notifies listeners, but only when data is non-null.
-        if (!result.isFailure()) {
+        if (!result.isFailure) {
             // 请求未失败且有数据，通知所有监听者
             result.data?.let { intimacyBean ->
                 Util.scope.launch {

@@ -46,11 +46,11 @@ class FirstRechargeAdapter(val buyListener : (id : String,money : Int) -> Unit) 
             bind.oldPriceTv.text = item.original_amount.toString()
             bind.nowPriceTv.text = item.amount.toString()
             bind.vipDesc1.text = "Vip会员*${item.vip_days}天"
-            bind.vipDesc2.text = "免费上麦卡*${item.vip_days * RuntimeParametersUtil.instance.vipEnterMicFreePerDay}"
+            bind.vipDesc2.text = "免费上麦卡*${item.vip_days * RuntimeParametersUtil.getVipEnterMicFreePerDay()}"
             bind.headDesc1.text = "头像框*${item.avatar_pendant_days}天"
             // Gears the user can no longer buy show the bought image with no text; the click
             // handler checks the same flag, so their taps do nothing.
-            if (!item.is_user_first()){
+            if (!item.is_user_first){
                 bind.buttonTv.setBackgroundResource(R.drawable.ic_first_recharge_buyed)
                 bind.buttonTv.text = ""
             }else{
@@ -59,8 +59,8 @@ class FirstRechargeAdapter(val buyListener : (id : String,money : Int) -> Unit) 
             }
 
             bind.buttonTv.onClickSingle {
-                if (item.is_user_first()){
-                    BPUser.PayFaith.instance.payFaithFirstRechargeClick(item.id)
+                if (item.is_user_first){
+                    BPUser.PayFaith.payFaithFirstRechargeClick(item.id)
                     buyListener(item.id,item.amount)
                 }
             }

@@ -37,7 +37,7 @@ class FirstRechargeDialog : BasicDialog<DialogFirstRechargeBinding>() {
         // The dialog always closes after a purchase click and reports it before handing the id and
         // amount to the caller's listener.
         binding?.recyclerView?.adapter = FirstRechargeAdapter { id, i ->
-            BPVideo.instance.firstRecharge(id)
+            BPVideo.firstRecharge(id)
             buyListener?.invoke(id, i)
             dismiss()
         }

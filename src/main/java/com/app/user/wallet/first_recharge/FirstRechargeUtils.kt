@@ -34,18 +34,18 @@ class FirstRechargeUtils {
      */
     private fun getDiffTimes(): List<Int> {
         val diffTimes = mutableListOf<Int>()
-        val userInfo = UserManager.instance.userInfo ?: return diffTimes
+        val userInfo = UserManager.instance.getUserInfo() ?: return diffTimes
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
         // 注册时间
         val registerTime = sdf.parse(userInfo.created_at ?: return diffTimes)?.time ?: return diffTimes
         // 注册时间 + 8 h，获取正确时区
         // 限时时长，转换为分钟
-        val limitDuration = RuntimeParametersUtil.instance.firstRechargeLimit * 24 * 60
+        val limitDuration = RuntimeParametersUtil.getFirstRechargeLimit() * 24 * 60
         // 当前时间
-        val nowTime = Time.instance.toMinutes(System.currentTimeMillis())
+        val nowTime = Time.toMinutes(System.currentTimeMillis())
         // Eight hours are added to the parsed registration time before it becomes the countdown
         // start.
-        var endTime = Time.instance.toMinutes(registerTime + (8 * 60 * 60 * 1000))
+        var endTime = Time.toMinutes(registerTime + (8 * 60 * 60 * 1000))
         // 防止倒计时出现负数和为0
         while (endTime <= nowTime){
             endTime += limitDuration
@@ -70,7 +70,7 @@ class FirstRechargeUtils {
     fun requestHaveFirstRecharge(onSuccess : (() -> Unit)? = null) {
         scope.launch {
             UserRepo().haveFirstRecharge().run {
-                if (isSuccess()){
+                if (isSuccess){
                     data?.run {
                         // The flag and list change only on a successful reply that has data; a
                         // failure leaves the old values and does not call onSuccess, which runs on
@@ -84,7 +84,7 @@ class FirstRechargeUtils {
         }
     }
 
-    private fun refreshFirstRechargeList(list : MutableList<PayFaithBean.CoinBean>){
+    private fun refreshFirstRechargeList(list : List<PayFaithBean.CoinBean>){
         rechargeList.clear()
         rechargeList.addAll(list)
         // The first gear goes to the second slot: with A, B, C the list becomes B, A, C.
@@ -146,7 +146,7 @@ class FirstRechargeUtils {
         val iterator = rechargeList.iterator()
         while (iterator.hasNext()){
             iterator.next().run {
-                if (!this.is_user_first()){
+                if (!this.is_user_first){
                     iterator.remove()
                     disabledList.add(this)
                 }

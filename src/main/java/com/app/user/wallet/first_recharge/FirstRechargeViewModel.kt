@@ -27,9 +27,9 @@ class FirstRechargeViewModel : BaseViewModel() {
      */
     private fun refreshTimeStr() {
 
-        FirstRechargeUtils.instance.timesStr?.let {
+        FirstRechargeUtils.instance.getTimesStr()?.let {
 
-            val limit = RuntimeParametersUtil.firstRechargeLimit
+            val limit = RuntimeParametersUtil.getFirstRechargeLimit()
 
             // postValue is used, so this is safe to call from any thread, including the IO loop
             // below.

@@ -81,7 +81,7 @@ class PayDialog : BasicDialog<UserPayDialogBinding>() {
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         //处理充值列表数据事件
-        if (uiEvent is DataUIEvent) {
+        if (uiEvent is DataUIEvent<*>) {
             val data = uiEvent.data
             if (data is PayFaithBean) {
                 // List data arriving before the view model exists is ignored.
@@ -99,13 +99,13 @@ class PayDialog : BasicDialog<UserPayDialogBinding>() {
                             payAdapter.getAll().forEach {
                                 // Selection is matched by info equality, so exactly the tapped
                                 // option ends selected.
-                                it.selected = it.info == vh.info
+                                it.isSelected = it.info == vh.info
                                 vm.tvRechargeText.set("去充值（${vh.info.amount}元）")
                             }
                         }
                         // Only index 0 starts selected, matching the first option's amount in the
                         // button text.
-                        vh.selected = index == 0//设置第一项默认选中
+                        vh.isSelected = index == 0//设置第一项默认选中
                         vm.tvRechargeText.set("去充值（${first.amount}元）")//设置充值信息
                         return@mapIndexed vh
                     }
@@ -156,7 +156,7 @@ class PayDialog : BasicDialog<UserPayDialogBinding>() {
         binding?.let { binding_ ->
             payVM?.let { switchPayMode(binding_, it.payModel) }//按当前支付方式初始化
             //关闭按钮
-            binding_.b.onClickSingle {
+            binding_.ivClose.onClickSingle {
                 // false marks a user close rather than a cancelled payment.
                 selfCallback.cancel(false)
             }
@@ -169,16 +169,16 @@ class PayDialog : BasicDialog<UserPayDialogBinding>() {
                 switchPayMode(binding_, PayModel.ali)
             }
             //去充值按钮
-            binding_.m.onClickSingle {
+            binding_.tvRechargeText.onClickSingle {
                 payVM?.goRechargeCoin(payAdapter)
             }
             //首次充值按钮配置
             FirstRechargeUtils.instance.apply {
                 // Entry is shown only while a first recharge is available.
-                binding_.a.visibility = if (haveFirstRecharge) View.VISIBLE else View.GONE
-                binding_.a.onClickSingle {
+                binding_.firstRechargeAlertImg.visibility = if (haveFirstRecharge) View.VISIBLE else View.GONE
+                binding_.firstRechargeAlertImg.onClickSingle {
                     activity?.let {
-                        BPVideo.instance.roomPayFirstRechargeClick()//发送埋点事件
+                        BPVideo.roomPayFirstRechargeClick()//发送埋点事件
                         // First recharge always pays by WeChat, whatever mode is selected in this
                         // dialog.
                         val dialog = FirstRechargeDialog().setBuyListener { id, money ->
@@ -197,7 +197,7 @@ class PayDialog : BasicDialog<UserPayDialogBinding>() {
                 }
             }
             //创建适配器
-            binding_.i.adapter = payAdapter
+            binding_.srvList.adapter = payAdapter
         }
         //观察支付结果状态
         payVM?.payStateLiveData?.observe(this) { payState ->

@@ -5,4 +5,4 @@ import com.basic.BaseBean
 /**
  * The private constructor keeps instances from being built directly outside this class.
  */
-data class PayEvent private constructor(val payModel: PayModel,val payProgress: PayProgress,val money: Number?):BaseBean
+data class PayEvent(val payModel: PayModel,val payProgress: PayProgress,val money: Number?):BaseBean

@@ -39,7 +39,7 @@ class PayVHM(
     val bgDrawable = ObservableField<Drawable>(unselectedDrawable)
 
     // 权限
-    val firstVip = data.is_first() && data.is_user_first()
+    val firstVip = data.is_first && data.is_user_first
     /**
      * Counts as a gift only when the activity exists and has not been gifted yet.
      */
@@ -61,7 +61,7 @@ class PayVHM(
 
         hasNewYearGift -> {
             // Falls back to an empty string if the activity has no given-text.
-            data.optionNYActivity?.getTextGiven() ?: ""
+            data.optionNYActivity?.textGiven ?: ""
         }
 
         else -> ""

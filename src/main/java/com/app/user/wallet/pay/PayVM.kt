@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
  * Drives recharge for one source: it fetches pay params, launches Alipay or WeChat, then polls the
  * server for the final status into payStateLiveData.
  */
-class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
+class PayVM(val rechargeSource: Recharge.Source) : BaseViewModel() {
 
     companion object
 
@@ -87,6 +87,7 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
     }
 
     fun updatePayProtocolUI(textView: TextView){
+        val protocolView = textView
         val text = StringBuilder().run {
             append("充值及代表同意")
                 .append("《充值协议》")
@@ -96,11 +97,9 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
         textView.text = text.updateTextStyle(
             TextSpanStyle(
                 "《充值协议》",
-                textColor = ResourceUtil.getColor(R.color.c_7e47ff),
-                linkCallback = object : LinkCallback {
-                    override fun getTextView(): TextView {
-                        return textView
-                    }
+                fontColor = ResourceUtil.getColor(R.color.c_7e47ff),
+                link = object : LinkCallback {
+                    override val textView: TextView = protocolView
 
                     override fun onClick(view: View) {
                         viewModelScope.launch{
@@ -120,8 +119,8 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO){
             val result = userRepo.getPayFaithList()
             // A failure ends silently with no UI event. Only a success sends the list.
-            if(result.isFailure()) return@launch
-            if(result.isSuccess()){
+            if(result.isFailure) return@launch
+            if(result.isSuccess){
                 sendUIEvent(DataUIEvent(result.data))
             }
         }
@@ -133,11 +132,11 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
      * @param money 充值金额
      * @param moneyType 充值类型  [Recharge.MoneyType.vip] or  [Recharge.MoneyType.faith]
      */
-    fun goRecharge(payment_option_id: String?, money: Number?, moneyType: Recharge.MoneyType, payModel: PayModel = this.payModel, rechargeSource: Int = this.rechargeSource){
+    fun goRecharge(payment_option_id: String?, money: Number?, moneyType: Recharge.MoneyType, payModel: PayModel = this.payModel, rechargeSource: Recharge.Source = this.rechargeSource){
         viewModelScope.launch {
             sendUIEvent(LoadingUIEvent.show())
-            val result = userRepo.getPayParam(payment_option_id, payModel)
-            if(result.isSuccess()){
+            val result = userRepo.getPayParam(payment_option_id, payModel.value)
+            if(result.isSuccess){
                 // A successful result with null data starts no payment. Only the loading is
                 // dismissed.
                 result.data?.let { it->
@@ -147,7 +146,7 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
             // The loading shown at the start is dismissed on each other path: success, the -6005
             // dialog path and the toast path.
             kotlin.run {
-                if(result.isSuccess()){
+                if(result.isSuccess){
                     sendUIEvent(LoadingUIEvent.dismiss())
                 }else{
                     // -6005 shows its message in a confirm dialog instead of a toast. The dialog
@@ -162,10 +161,9 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
                             if(msg.isNotEmpty()){
                                 //弹对话框提示
                                 val dialog = BasicDialogRepo.confirm(
-                                    null,
-                                    msg,
-                                    cancelBtnText = "",
-                                    okBtnText = "确定"
+                                    content = msg,
+                                    textLeft = "",
+                                    textRight = "确定"
                                 )
                                 dialog.show(activity.supportFragmentManager, "tips")
                             }
@@ -180,7 +178,7 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
         }
         // This runs right away, outside the coroutine, so it is recorded before the pay parameters
         // come back and whether or not they succeed. A null option id is sent as an empty string.
-        BPVideo.recharge(payment_option_id ?: "", PayModel.toRechargePayType(payModel), moneyType, rechargeSource)
+        BPVideo.recharge(payment_option_id ?: "", payModel.toRechargePayType().value, moneyType.value, rechargeSource.value)
     }
 
     private fun handlerPay(moneyType: Recharge.MoneyType, money: Number?, data: PayParamBean) {
@@ -188,7 +186,7 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
         // Without a payment id the result can never be queried, so the payment stops here as a
         // failure.
         if(paymentId == null){
-            payStateLiveData.value = PayState.Failure(needExtraConfirm = false, errorMsg = "无效的支付Id")
+            payStateLiveData.value = PayState.Failure(isUnknownPayResult = false, msg = "无效的支付Id")
             KLog.d("payment?._id == null")
             return
         }
@@ -269,7 +267,7 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
                             queryPayResult(moneyType, money, PayModel.wx)
                         }
                         else -> {
-                            payStateLiveData.value = PayState.Failure(needExtraConfirm = false, errorMsg = "微信充值失败")
+                            payStateLiveData.value = PayState.Failure(isUnknownPayResult = false, msg = "微信充值失败")
                             payEventBLogic.sendPayEvent(moneyType, PayModel.wx, PayProgress.failure, money)
                         }
                     }
@@ -281,7 +279,7 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
     fun BlindGoRechargeVip(adapter: VHMAdapter<BlindVipVHM>){
         // Only the first selected item is charged. With none selected, or null data, nothing is
         // sent or logged.
-        adapter.all.find { it.isSelected }?.let {
+        adapter.getAll().find { it.isSelected }?.let {
             it.data?.let { info->
                 UmengEventUtil.onEvent(Util.context, "OPEN_VIP_${info.days}")
                 goRecharge(info.id, info.amount, Recharge.MoneyType.vip)
@@ -296,13 +294,13 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
     fun goRechargeCoin(adapter: VHMAdapter<PayFaithVH>){
         // Same rule: the first selected coin option is used, and with none selected nothing
         // happens.
-        adapter.all.find { it.isSelected }?.let {
+        adapter.getAll().find { it.isSelected }?.let {
             goRechargeCoin(it.info.id, it.info.amount)
         }
     }
 
     fun goRechargeVip(adapter: VHMAdapter<PayVipVHM>){
-        adapter.all.find { it.isSelected }?.let {
+        adapter.getAll().find { it.isSelected }?.let {
             it.data?.let { info->
                 UmengEventUtil.onEvent(Util.context, "OPEN_VIP_${info.days}")
                 goRecharge(info.id, info.amount, Recharge.MoneyType.vip)
@@ -334,14 +332,14 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
             // is sent.
             val result = userRepo.queryPayResult(paymentId ?: "")
             val data = result.data
-            if(result.isFailure() || data == null) {
-                payStateLiveData.value = PayState.Failure(needExtraConfirm = false, errorMsg = result.message)
+            if(result.isFailure || data == null) {
+                payStateLiveData.value = PayState.Failure(isUnknownPayResult = false, msg = result.message)
                 payEventBLogic.sendPayEvent(moneyType, payModel, PayProgress.failure, money)
                 return@launch
             }
             when (data.status) {
                 "-1" -> {
-                    payStateLiveData.value = PayState.Failure(needExtraConfirm = false, errorMsg = "充值失败")
+                    payStateLiveData.value = PayState.Failure(isUnknownPayResult = false, msg = "充值失败")
                     payEventBLogic.sendPayEvent(moneyType, payModel, PayProgress.failure, money)
                 }
                 "-2" -> {
@@ -369,11 +367,11 @@ class PayVM private constructor(val rechargeSource: Int) : BaseViewModel() {
                     } else {
                         // This is the only place needExtraConfirm is true. It marks a payment that
                         // is still pending, not a confirmed failure.
-                        payStateLiveData.value = PayState.Failure(needExtraConfirm = true, errorMsg = "充值结果正在查询中...")//显示支付结果等待中
+                        payStateLiveData.value = PayState.Failure(isUnknownPayResult = true, msg = "充值结果正在查询中...")//显示支付结果等待中
                     }
                 }
                 else -> {
-                    payStateLiveData.value = PayState.Failure(needExtraConfirm = false, errorMsg = "充值失败")
+                    payStateLiveData.value = PayState.Failure(isUnknownPayResult = false, msg = "充值失败")
                     payEventBLogic.sendPayEvent(moneyType, payModel, PayProgress.failure, money)
                 }
             }

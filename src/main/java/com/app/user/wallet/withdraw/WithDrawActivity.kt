@@ -40,12 +40,12 @@ class WithDrawActivity : BusinessActivity<UserActivityWithdrawBinding>() {
         // Four amount tiles per row.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 4)
         binding.recyclerView.adapter = adapter
-        val withdrawIntro = RuntimeParametersUtil.runtimeParam.withdraw_intro
+        val withdrawIntro = RuntimeParametersUtil.getRuntimeParam().withdraw_intro
         // Fall back to the default notice with the configured rate when no intro is set
         binding.textViewThirteenth.text = if (withdrawIntro.isNullOrEmpty()) {
             binding.textViewThirteenth.context.resources.getString(
                 R.string.withdraw_notice,
-                "${RuntimeParametersUtil.runtimeParam.withdraw_rate}%"
+                "${RuntimeParametersUtil.getRuntimeParam().withdraw_rate}%"
             )
         } else {
             withdrawIntro
@@ -66,8 +66,8 @@ class WithDrawActivity : BusinessActivity<UserActivityWithdrawBinding>() {
                 adapter.addAll(uiEvent.models)
             }
         }
-        if (uiEvent is DataUIEvent) {
-            adapter.all.forEachIndexed { index, vhModel ->
+        if (uiEvent is DataUIEvent<*>) {
+            adapter.getAll().forEachIndexed { index, vhModel ->
                 (vhModel as WithdrawVH).isSelected = vhModel.amount == (uiEvent.data as Number).toInt()
                 // Each tile is redrawn, since the old and the new selection can both change.
                 adapter.notifyItemChanged(index)

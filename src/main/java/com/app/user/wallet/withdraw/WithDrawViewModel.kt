@@ -138,10 +138,10 @@ class WithDrawViewModel : BaseViewModel() {
         name = cache?.realName ?: ""
         idCard = cache?.idCard ?: ""
         _isOpenBankWithdraw.value =
-            (RuntimeParametersUtil.runtimeParam.is_open_bank_withdraw == 1).viewVisible()
+            (RuntimeParametersUtil.getRuntimeParam().is_open_bank_withdraw == 1).viewVisible()
         switchWithdrawType(WithdrawType.AliPay)
         updateIncome()
-        val gears = RuntimeParametersUtil.runtimeParam.withdraw_gear ?: mutableListOf()
+        val gears = RuntimeParametersUtil.getRuntimeParam().withdraw_gear ?: mutableListOf()
         sendUIEvent(ListUIEvent(true, gears.map { amount ->
             WithdrawVH(this, amount) { selectAmount(it) }
         }))

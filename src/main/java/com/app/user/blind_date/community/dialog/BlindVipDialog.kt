@@ -35,7 +35,7 @@ class BlindVipDialog : BasicDialog<DialogBlindVipBinding>() {
     var defaultSelectPayIndex: Int? = 0
     val selectedBackground = R.drawable.shape_fef9f2_bg_e6b958_stroke_8_corners
     val unselectedBackground = R.drawable.shape_f8f9f9_bg_147334ff_stroke_8_corners
-    override val layoutId: Int = R.layout.dialog_blind_vip
+    override fun getLayoutId(): Int = R.layout.dialog_blind_vip
     override fun autoTranslationY(): Boolean = false
     override fun initDialogStyle(): DialogStyle = DialogStyle.default.copy(
         dialogAnimatorResId = R.style.DialogAnimBottom, backgroundAlpha = 0.8f,
@@ -83,7 +83,7 @@ class BlindVipDialog : BasicDialog<DialogBlindVipBinding>() {
         val source = Recharge.Source.valueOf(rechargeSourceInt)
         // PayVM is built with the source read from the arguments. Because of that, the source has
         // to be set through create() before the dialog is shown.
-        payVm = bindViewModel(this, viewModelId = BR.i, PayVM::class.java) {
+        payVm = bindViewModel(this, BR.i, PayVM::class.java) {
             PayVM(source)
         }
         binding?.apply {
@@ -100,7 +100,7 @@ class BlindVipDialog : BasicDialog<DialogBlindVipBinding>() {
                 tvContent.text = "专属推荐特权"
                 BPUser.DialogVipRecommend.pageStart()
             }
-            RuntimeParametersUtil.getPaymentOptionVipList()?.let { vipList ->
+            RuntimeParametersUtil.paymentOptionVipList?.let { vipList ->
                 val vip = vipList[defaultSelectPayIndex ?: 0]
                 adapter.addAll(vipList.mapIndexed { index, option ->
                     BlindVipVHM(payVm!!, option, { data ->

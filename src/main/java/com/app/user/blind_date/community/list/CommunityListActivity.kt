@@ -108,7 +108,7 @@ class CommunityListActivity : BusinessActivity<ActivityCommunityListBinding>() {
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         when (uiEvent) {
-            is DataUIEvent -> {
+            is DataUIEvent<*> -> {
                 val data = uiEvent.getData<Any>()
                 if (data is CommunityBlindDateVipListBean) {
                     updateRecommend(data)

@@ -108,7 +108,7 @@ class CommunityListVH constructor(
 				if (v == null) return@launch
 				val id = bean._id ?: return@launch
 				NavManager.navTo(
-					v.context, UserNavModuleService.getInstance()
+					v.context, UserNavModuleService.instance
 						.intentForBlindDatePostsDetail(v.context, id)
 				)
 			}
@@ -205,7 +205,7 @@ class CommunityListVH constructor(
 			if (chatRes.isSuccess) {
 				PageManager.curActivity?.let {
 					bean.owner?.let { owner ->
-						APPModuleService.getInstance().navToIMPrivateChat(it, owner._id, "")
+						APPModuleService.instance.navToIMPrivateChat(it, owner._id, "")
 					}
 				}
 			} else {

@@ -127,11 +127,11 @@ class CommunityListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             if (result.isSuccess) {
                 // If no activity is in front when the request returns, navigation is skipped
                 // silently.
-                val curActivity = PageManager.getCurActivity() ?: return@launch
+                val curActivity = PageManager.curActivity ?: return@launch
                 NavManager.navTo(curActivity, ReviewMinePostsActivity.intent(curActivity))
             } else if (result.code == -23001) {
                 // -23001: the user has no post yet, open the create page
-                val curActivity = PageManager.getCurActivity() ?: return@launch
+                val curActivity = PageManager.curActivity ?: return@launch
                 NavManager.navTo(curActivity, Intent(curActivity, MinePostsActivity::class.java))
             } else {
                 ToastUtils.showShortCenter(result.message)

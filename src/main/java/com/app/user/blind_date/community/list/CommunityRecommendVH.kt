@@ -58,7 +58,7 @@ class CommunityRecommendVH(
                         // A bean without an id opens nothing, so the click only records the
                         // tracking event.
                         bean?._id?.let {
-                            val intent = UserNavModuleService.getInstance()
+                            val intent = UserNavModuleService.instance
                                 .intentForBlindDatePostsDetail(context, it)
                             NavManager.navTo(context, intent)
                         }

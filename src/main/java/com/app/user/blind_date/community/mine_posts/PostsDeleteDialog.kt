@@ -62,7 +62,7 @@ class PostsDeleteDialog : BasicDialog<PostsDeleteDialogBinding>() {
                         // Broadcasts the deleted id so other screens can drop the post; the
                         // success callback has already run with this dialog.
                         EventBus.getDefault()
-                            .post(EventBusMessage("DELETE_MY_COMMUNITY_BLIND_DATE_SUCCESS", msg))
+                            .post(EventBusMessage<Any>("DELETE_MY_COMMUNITY_BLIND_DATE_SUCCESS", msg))
                     }
                     // Dismiss runs on both success and failure.
                     dismiss()

@@ -90,7 +90,7 @@ class PostsDetailsVM : BaseViewModel() {
                     // The same button serves two roles: the post owner gets the delete dialog,
                     // anyone else gets the report dialog. If both ids are null they compare equal
                     // and the delete path is taken.
-                    if (postBean?.owner?._id == UserManager.getInstance().userInfo?._id) {
+                    if (postBean?.owner?._id == UserManager.instance.getUserInfo()?._id) {
                         UserDialogRepo.showDelPostsDialog(it as FragmentActivity, id,
                             cancel = {
                                 BPUser.BlindPostsDetails.clickDelete()
@@ -140,7 +140,7 @@ class PostsDetailsVM : BaseViewModel() {
                 if (result.isSuccess) {
                     PageManager.curActivity?.let {
                         postBean?.owner?.let { owner ->
-                            APPModuleService.getInstance().navToIMPrivateChat(it, owner._id, "")
+                            APPModuleService.instance.navToIMPrivateChat(it, owner._id, "")
                         }
                     }
                 } else if (result.code == -23004 && !UserUtil.isVip()) {
@@ -164,7 +164,7 @@ class PostsDetailsVM : BaseViewModel() {
                     updateUI()
                     // Pushes the freshly loaded post to listeners so the community list can
                     // refresh its copy, e.g. an updated visit count.
-                    EventBus.getDefault().post(EventBusMessage("REFRESH_COMMUNITY_BLIND_DATE_LIST_DATA", it))
+                    EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_COMMUNITY_BLIND_DATE_LIST_DATA", it))
                     // Returning here skips the finish event; a failed request, or a success with
                     // null data, falls through and closes the page.
                     return@launch
@@ -176,7 +176,7 @@ class PostsDetailsVM : BaseViewModel() {
 
     fun updateUI() {
         // True also when both the owner id and the logged-in user id are null.
-        val isMySelf = postBean?.owner?._id == UserManager.getInstance().userInfo?._id
+        val isMySelf = postBean?.owner?._id == UserManager.instance.getUserInfo()?._id
         val identity = UserUtil.getIdentity(postBean?.owner)
 
         postBean?.owner?.let { owner ->

@@ -28,7 +28,7 @@ class PostsFirstStepFragment : BaseFragment<FragmentPostsFirstStepBinding>(), Po
                 this.registerListener = registerPostsOnClickListener
             }
     }
-    override val layoutId: Int = R.layout.fragment_posts_first_step
+    override fun getLayoutId(): Int = R.layout.fragment_posts_first_step
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
@@ -126,7 +126,7 @@ class PostsFirstStepFragment : BaseFragment<FragmentPostsFirstStepBinding>(), Po
      */
     private fun handlerClickAge() {
         val ageList = PersonalInfoSelectListUtil.getAgeList()
-        val ages: List<String> = PersonInfoUtils.getAgeInterval()
+        val ages: List<String> = PersonInfoUtils.ageInterval
         val minAgeIndex = ages.first().toInt()
         val maxAgeIndex = ages.last().toInt()
         // ageIndex points into the full ageList, but the dialog works on the narrower ages

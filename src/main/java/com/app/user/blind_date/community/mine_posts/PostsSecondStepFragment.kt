@@ -105,7 +105,7 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
      * Selecting job
      */
     private fun handlerClickJob() {
-        val firstJobNames = JobUtil.jobFirstClassificationNameList
+        val firstJobNames = JobUtil.getJobFirstClassificationNameList()
         var currentFirstClassificationIndex: Int? = null
         var currentSecondClassificationIndex: Int? = null
         // Works out the wheel's starting positions from the saved jobId. The first index is the

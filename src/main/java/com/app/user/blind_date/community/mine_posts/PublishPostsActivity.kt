@@ -106,16 +106,16 @@ class PublishPostsActivity: BusinessActivity<ActivityPublishPostsBinding>(), Reg
             postsBean = fragment.getPostsData()
             viewModel?.setResult(postsBean)
             viewModel?.setPostsProgress(binding.viewPager.currentItem, UserUtil.isMale())
-            EventBus.getDefault().post(EventBusMessage("REFRESH_PUBLISH_POSTS_STATUS", postsBean))
+            EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_PUBLISH_POSTS_STATUS", postsBean))
         }
     }
 
     override fun dispatcherUIEvent(it: UIEvent) {
         // Updates progress without calling setResult, unlike getMsg and updateBean.
-        if (it is DataUIEvent && it.data is CommunityBlindDateBean) {
+        if (it is DataUIEvent<*> && it.data is CommunityBlindDateBean) {
             postsBean = it.data as CommunityBlindDateBean
             viewModel?.setPostsProgress(binding.viewPager.currentItem, UserUtil.isMale())
-            EventBus.getDefault().post(EventBusMessage("REFRESH_PUBLISH_POSTS_STATUS", postsBean))
+            EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_PUBLISH_POSTS_STATUS", postsBean))
         }
         super.dispatcherUIEvent(it)
     }
@@ -133,7 +133,7 @@ class PublishPostsActivity: BusinessActivity<ActivityPublishPostsBinding>(), Reg
             postsBean = msg.data as CommunityBlindDateBean?
             viewModel?.setResult(postsBean)
             viewModel?.setPostsProgress(binding.viewPager.currentItem, UserUtil.isMale())
-            EventBus.getDefault().post(EventBusMessage("REFRESH_PUBLISH_POSTS_STATUS", postsBean))
+            EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_PUBLISH_POSTS_STATUS", postsBean))
         }
     }
 

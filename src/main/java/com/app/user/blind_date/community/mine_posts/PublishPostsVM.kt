@@ -338,7 +338,7 @@ class PublishPostsVM : BaseViewModel() {
                 userRepo.createBlindDate(save()).let {
                     if (it.isSuccess) {
                         ToastUtils.showShort("发布脱单帖成功")
-                        EventBus.getDefault().post(EventBusMessage("PUBLISH_COMMUNITY_BLIND_DATE_SUCCESS"))
+                        EventBus.getDefault().post(EventBusMessage<Any>("PUBLISH_COMMUNITY_BLIND_DATE_SUCCESS"))
                         finish()
                     }
                 }
@@ -349,7 +349,7 @@ class PublishPostsVM : BaseViewModel() {
                 userRepo.updateBlindDate(postsId, save() .apply { _id = null }).let {
                     if (it.isSuccess) {
                         ToastUtils.showShort("修改脱单帖成功")
-                        EventBus.getDefault().post(EventBusMessage("PUBLISH_COMMUNITY_BLIND_DATE_SUCCESS"))
+                        EventBus.getDefault().post(EventBusMessage<Any>("PUBLISH_COMMUNITY_BLIND_DATE_SUCCESS"))
                         finish()
                     }
                 }
@@ -365,7 +365,7 @@ class PublishPostsVM : BaseViewModel() {
      */
     fun postPostsProgress() {
         val communityBlindDateBean=save()
-        EventBus.getDefault().post(EventBusMessage("REFRESH_PUBLISH_POSTS_PROGRESS",communityBlindDateBean))
+        EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_PUBLISH_POSTS_PROGRESS",communityBlindDateBean))
     }
 
     fun requestUserPostsInfo() {
@@ -469,7 +469,7 @@ class PublishPostsVM : BaseViewModel() {
     }
 
     fun setOriginalDate() {
-        UserManager.getInstance().userInfo?.let {
+        UserManager.instance.getUserInfo()?.let {
             fillInitData(
                 it.profile.age,
                 it.showLocation,

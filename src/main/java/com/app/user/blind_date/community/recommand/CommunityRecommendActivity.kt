@@ -31,8 +31,7 @@ class CommunityRecommendActivity : BusinessActivity<ActivityCommunityRecommandLi
 
     var viewModel:CommunityRecommendVM?=null
 
-    override val layoutId: Int
-        get() = R.layout.activity_community_recommand_list
+    override fun getLayoutId(): Int = R.layout.activity_community_recommand_list
 
     private val adapter = VHMAdapter<VHModel>()
 
@@ -56,7 +55,7 @@ class CommunityRecommendActivity : BusinessActivity<ActivityCommunityRecommandLi
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         when (uiEvent) {
-            is DataUIEvent -> {
+            is DataUIEvent<*> -> {
                 uiEvent.data
             }
         }

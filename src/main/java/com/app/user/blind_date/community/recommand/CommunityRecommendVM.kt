@@ -147,7 +147,7 @@ class CommunityRecommendVM : BaseViewModel(),
                 }
             }
 
-            val userInfo = UserManager.getInstance().userInfo
+            val userInfo = UserManager.instance.getUserInfo()
             val userSecret = userInfo?.secure
             // With no user info or no secure block, the user is treated as not needing the filler.
             val needSpace = if (userInfo == null || userSecret == null) {

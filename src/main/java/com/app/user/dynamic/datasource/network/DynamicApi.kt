@@ -31,7 +31,7 @@ interface DynamicApi {
      * client must be configured before any call is made through it.
      */
     companion object {
-        val instance by lazy { RetrofitClient.instance.retrofit.create(DynamicApi::class.java) }
+        val instance by lazy { RetrofitClient.retrofit.create(DynamicApi::class.java) }
     }
 
     /**

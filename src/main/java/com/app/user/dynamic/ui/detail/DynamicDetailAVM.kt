@@ -52,21 +52,21 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
             viewModel: DynamicDetailAVM?
         ) {
             if (uiEvent is DynamicEvent.RefreshDynamicThumbsUpListUIEvent) {
-                val liked: Boolean = uiEvent.isLiked()
-                adapter.all.forEachIndexed { firstIndex, firstVHModel ->
+                val liked: Boolean = uiEvent.isLiked
+                adapter.getAll().forEachIndexed { firstIndex, firstVHModel ->
                     if (firstVHModel is DynamicDetailThumbsUpListVH) {
                         // Unlike path: removes the current user's avatar from the nested likers
                         // adapter, then stops at the first match.
                         if (!liked) {
 
                             // Only one liker left: drop the whole likes row
-                            if (firstVHModel.adapter.all.size <= 1) {
+                            if (firstVHModel.adapter.getAll().size <= 1) {
                                 // Removing the last liker would leave an empty row, so the whole
                                 // likes row is removed from the outer list instead.
                                 adapter.remove(firstIndex)
                                 return
                             }
-                            firstVHModel.adapter.all.forEachIndexed { secondIndex, secondVHModel ->
+                            firstVHModel.adapter.getAll().forEachIndexed { secondIndex, secondVHModel ->
                                 if (secondVHModel is ThumbsUpItemVH) {
                                     if (UserUtil.getUserId() == secondVHModel.uid) {
                                         firstVHModel.adapter.remove(secondIndex)
@@ -84,7 +84,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
                         } else {
                             // Like path: only prepends when the row already has likers; an empty
                             // row is left for the fallback below.
-                            if (firstVHModel.adapter.all.isNotEmpty()) {
+                            if (firstVHModel.adapter.getAll().isNotEmpty()) {
                                 firstVHModel.adapter.insert(
                                     ThumbsUpItemVH(
                                         firstVHModel.baseViewModel,
@@ -99,7 +99,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
                                         firstVHModel.binding as ViewDynamicDetailThumbsUpListBinding
                                     // The new avatar goes in at index 0, so scrolling there keeps
                                     // it in view.
-                                    binding.recyclerView.scrollToPosition(0)
+                                    binding.srvThumbsUp.scrollToPosition(0)
                                 }
                                 return
                             }
@@ -156,6 +156,14 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
 
     val clickLiveData: MutableLiveData<DynamicEvent.ClickPraise> = MutableLiveData()
 
+    /**
+     * After a like toggle on the header, adds or removes the current user in the likers row
+     * (handlerRefreshDynamicThumbsUpListUIEvent does it on the page's adapter).
+     */
+    fun addOrRemoveDynamicLikesOwnerList(isLiked: Boolean) {
+        sendUIEvent(DynamicEvent.RefreshDynamicThumbsUpListUIEvent(isLiked))
+    }
+
 
     fun getDynamicDetail() {
         initView()
@@ -181,7 +189,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
                 }
                 // The likes row is always appended after the header, even when data is null, so
                 // the list is published only once both calls have run.
-                getDynamicLikesOwnerList(result.data?.id, result.data?.isLiked())
+                getDynamicLikesOwnerList(result.data?.id, result.data?.isLiked)
 
             }
         }
@@ -265,7 +273,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
     val onChatUpClick: OnSingleClickListener = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {
             KLog.d("fu_fu","动态详情页 - 点击搭讪")
-            EventBus.getDefault().post(EventBusMessage("CLICK_DYNAMIC_CHAT_UP", 1))
+            EventBus.getDefault().post(EventBusMessage<Any>("CLICK_DYNAMIC_CHAT_UP", 1))
         }
     }
 
@@ -301,7 +309,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
     fun addOnScrollChangeListener(context: Context?, binding: ActivityDynamicDetailBinding?, scrollY: Int) {
         val binding = binding ?: return
         val TOP: Int = if (context != null) {
-            dip2px(60, context)
+            60.dip2px(context)
         } else {
             60
         }
@@ -363,7 +371,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
                 if (result.isSuccess) {
                     ToastUtils.showShort("删除成功")
                     // Tells list screens to reload so the deleted dynamic disappears there.
-                    EventBus.getDefault().post(EventBusMessage("REFRESH_DYNAMIC_LIST"))
+                    EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_DYNAMIC_LIST"))
                     (v?.context as? FragmentActivity?)?.finish()
                 }
             }

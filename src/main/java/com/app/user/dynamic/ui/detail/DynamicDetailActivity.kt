@@ -58,7 +58,7 @@ class DynamicDetailActivity : BusinessActivity<ActivityDynamicDetailBinding>() {
             "ANIMATION_SEND_DYNAMIC_GIFT" -> {
                 // Sticky delivery can reach an instance that is not in front, so the gift
                 // animation only plays when a detail page is the current activity.
-                if (PageManager.instance.curActivity is DynamicDetailActivity) {
+                if (PageManager.curActivity is DynamicDetailActivity) {
                     val inGiftImageUrl = msg.data as String
                     // The animation overlay is created lazily, once, and covers the whole
                     // container; later gifts reuse it.
@@ -148,12 +148,12 @@ class DynamicDetailActivity : BusinessActivity<ActivityDynamicDetailBinding>() {
         // The detail is reloaded on every resume, not only on creation, so returning to the page
         // shows fresh likes and gifts.
         initData()
-        BPDynamic.Detail.instance.pageStart()
+        BPDynamic.Detail.pageStart()
     }
 
     override fun onPause() {
         super.onPause()
-        BPDynamic.Detail.instance.pageEnd()
+        BPDynamic.Detail.pageEnd()
     }
 
     /**
@@ -168,9 +168,9 @@ class DynamicDetailActivity : BusinessActivity<ActivityDynamicDetailBinding>() {
             if (uiEvent.isRefresh) {
                 // A refresh replaces every model, while other list events append. Both casts are
                 // unchecked.
-                adapter.replaceAll(uiEvent.models as List<VHModel>?)
+                adapter.replaceAll(uiEvent.models)
             } else {
-                adapter.addAll(uiEvent.models as List<VHModel>?)
+                adapter.addAll(uiEvent.models)
             }
         }
         // Every event also goes to the like-list handler, whether or not it was a list event,

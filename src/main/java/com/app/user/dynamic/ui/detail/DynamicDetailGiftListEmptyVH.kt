@@ -37,7 +37,7 @@ class DynamicDetailGiftListEmptyVH(val baseViewModel: BaseViewModel, private val
         override fun onSingleClick(v: View?) {
             // This is the same message id the detail activity handles by calling onChatUp; the
             // payload 1 is not read there.
-            EventBus.getDefault().post(EventBusMessage("CLICK_DYNAMIC_CHAT_UP", 1))
+            EventBus.getDefault().post(EventBusMessage<Any>("CLICK_DYNAMIC_CHAT_UP", 1))
         }
     }
 

@@ -54,8 +54,8 @@ class DynamicDetailGiftListVH(val baseViewModel: BaseViewModel, private val bean
                     itemVHList.add(GiftItemVH(baseViewModel, info))
                 }
                 adapter.replaceAll(itemVHList)
-                rvGiftList.setHasFixedSize(true)
-                rvGiftList.adapter = adapter
+                giftList.setHasFixedSize(true)
+                giftList.adapter = adapter
             }
         }
     }

@@ -44,9 +44,9 @@ class DynamicDetailHeaderVH constructor(
      * A missing profile or VIP flag falls back to a non-VIP lookup, and a null result becomes an
      * empty string.
      */
-    val profile = UserUtil.getUserBaseInfo(bean?.owner?.profile, bean?.owner?.secure?.isVip() ?: false) ?: ""
+    val profile = UserUtil.getUserBaseInfo(bean?.owner?.profile, bean?.owner?.secure?.isVip ?: false) ?: ""
     val content = bean?.content ?: ""
-    val time = bean?.dynamicTime ?: ""
+    val time = bean?.getDynamicTime() ?: ""
     /**
      * The chat-up button starts hidden; nothing here shows it.
      */
@@ -80,7 +80,7 @@ class DynamicDetailHeaderVH constructor(
                 ivSex.setImageResource(R.drawable.icon_personal_female)
             }
             bean?.owner?.let {
-                val identity = UserManager.getInstance().getIdentity(it)
+                val identity = UserManager.instance.getIdentity(it)
                 // Without identity data the face badge keeps its current visibility.
                 if (identity != null) {
                     val show = identity.get(IdentityType.FACE) == true
@@ -97,9 +97,9 @@ class DynamicDetailHeaderVH constructor(
                 v?.apply {
                     // An owner who is on mic opens the room instead of the profile, and the early
                     // return skips the profile navigation.
-                    if (b.owner?.isOnMic() == true) {
+                    if (b.owner?.isOnMic == true) {
                         (context as? FragmentActivity)?.let {
-                            APPModuleService.getInstance().joinRoom(it, roomId = b.owner?.room)
+                            APPModuleService.instance.joinRoom(it, roomId = b.owner?.room)
                         }
                         return
                     }
@@ -110,7 +110,7 @@ class DynamicDetailHeaderVH constructor(
                             (context as? FragmentActivity)?.let {
                                 NavManager.navTo(
                                     it,
-                                    UserNavModuleService.getInstance().intentForPersonalInfo(
+                                    UserNavModuleService.instance.intentForPersonalInfo(
                                         it,
                                         b.owner?._id.orEmpty()
                                     )
@@ -126,7 +126,7 @@ class DynamicDetailHeaderVH constructor(
     val onChatUpClick = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {
             // Posts a global event; the 0 argument is passed as is.
-            EventBus.getDefault().post(EventBusMessage("CLICK_DYNAMIC_CHAT_UP", 0))
+            EventBus.getDefault().post(EventBusMessage<Any>("CLICK_DYNAMIC_CHAT_UP", 0))
         }
     }
 }

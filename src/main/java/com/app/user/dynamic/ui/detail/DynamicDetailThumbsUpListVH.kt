@@ -56,15 +56,15 @@ class DynamicDetailThumbsUpListVH(
                 // The branch follows the local praised flag, which only changes after a successful
                 // request, so a failed request leaves the state as it was.
                 if (praised){
-                    BPDynamic.instance.clickPraise(true)
+                    BPDynamic.clickPraise(true)
                     val resource = dynamicRepo.clickPraiseCancel(dynamicId)
                     if (resource.isSuccess){
                         // The count is taken before the own avatar is removed, so the event
                         // carries the size including that avatar.
-                        sendPraiseEvent(this@DynamicDetailThumbsUpListVH.dynamicId, adapter.all.size, false)
+                        sendPraiseEvent(this@DynamicDetailThumbsUpListVH.dynamicId, adapter.getAll().size, false)
 
                         // 移除自己的点赞头像
-                        adapter.all.forEachIndexed { index, vhModel ->
+                        adapter.getAll().forEachIndexed { index, vhModel ->
                             if (UserUtil.getUserId() == (vhModel as ThumbsUpItemVH).uid){
                                 // Leaving the coroutine right after removing avoids going on
                                 // iterating a list that has just changed; only the first avatar
@@ -81,14 +81,14 @@ class DynamicDetailThumbsUpListVH(
                         }
                     }
                 }else{
-                    BPDynamic.instance.clickPraise(false)
+                    BPDynamic.clickPraise(false)
                     val resource = dynamicRepo.clickPraise(dynamicId)
                     if (resource.isSuccess){
                         (binding as? ViewDynamicDetailThumbsUpListBinding)?.run {
                             // 添加自己的点赞头像到列表最前面
                             val item = ThumbsUpItemVH(baseViewModel, UserUtil.getUserId(), UserUtil.getUserAvatar())
                             // 列表不是空的
-                            if (adapter.all.isNotEmpty()){
+                            if (adapter.getAll().isNotEmpty()){
                                 adapter.insert(item, 0)
                             }else{
                                 adapter.add(item)
@@ -98,7 +98,7 @@ class DynamicDetailThumbsUpListVH(
                         }
                         // Sent after the avatar is added, so the count includes it; sent even when
                         // binding is absent, in which case the list is not updated.
-                        sendPraiseEvent(this@DynamicDetailThumbsUpListVH.dynamicId, adapter.all.size, true)
+                        sendPraiseEvent(this@DynamicDetailThumbsUpListVH.dynamicId, adapter.getAll().size, true)
                         setPraise(true)
                     }
                 }
@@ -118,7 +118,7 @@ class DynamicDetailThumbsUpListVH(
     private fun sendPraiseEvent(dynamicId: String?, praiseNum: Int, isThumbsUp: Boolean) {
         EventBus.getDefault()
             .post(
-                EventBusMessage(
+                EventBusMessage<Any>(
                     "REFRESH_DYNAMIC_THUMBS_UP_COUNT",
                     ThumbsUpCountBean(
                         dynamicId,
@@ -137,7 +137,7 @@ class DynamicDetailThumbsUpListVH(
         drawablePraise.set(if (status) drawablePraised else drawableUnPraise)
         // The shown count is the adapter size, not a server total, so it only matches while every
         // like is loaded into the list.
-        textPraiseNum.set(adapter.all.size.toString())
+        textPraiseNum.set(adapter.getAll().size.toString())
     }
 
     private fun setSrvThumbsUpWidth(context: Context?){
@@ -147,8 +147,8 @@ class DynamicDetailThumbsUpListVH(
                 when {
                     // Widths grow by 34dp per avatar up to 7 (7 avatars give 238dp); from 8 on the
                     // width stays at 272dp, the width of 8 avatars.
-                    adapter.all.size < 8 -> {    // 计算头像列表的宽度
-                        layoutParams.width = 34.dip2px(context)*adapter.all.size
+                    adapter.getAll().size < 8 -> {    // 计算头像列表的宽度
+                        layoutParams.width = 34.dip2px(context)*adapter.getAll().size
                     }
                     else -> {    // 如果数量超过 7 个，则宽度不再改变
                         layoutParams.width = 272.dip2px(context)

@@ -38,12 +38,12 @@ class GiftItemVH(
         itemBinding?.apply {
             val glide = GlideEngine.createGlideEngine()
             // Missing avatar or gift URLs are passed as an empty string rather than null.
-            glide.loadAvatarImage(root.context, giftBean?.avatarUrl ?: "", avatarImage)
-            senderNickText.text = giftBean?.senderNick ?: ""
+            glide.loadAvatarImage(root.context, giftBean?.avatarUrl ?: "", ivAvatarFrame)
+            tvNickName.text = giftBean?.senderNick ?: ""
             // A null field renders as the literal text "null", since string templates do not
             // substitute empty strings.
-            giftInfoText.text = "${giftBean?.date}送了${giftBean?.giftCount}个${giftBean?.giftName}"
-            GlideEngine.createGlideEngine().loadImage(root.context, giftBean?.giftUrl ?: "", giftImage)
+            tvContent.text = "${giftBean?.date}送了${giftBean?.giftCount}个${giftBean?.giftName}"
+            GlideEngine.createGlideEngine().loadImage(root.context, giftBean?.giftUrl ?: "", ivGift)
         }
     }
 
@@ -57,7 +57,7 @@ class GiftItemVH(
             baseViewModel.viewModelScope.launch {
                 v?.context?.let {
                     // A missing sender id still opens the personal info page, with an empty id.
-                    val intent = UserNavModuleService.getInstance().intentForPersonalInfo(
+                    val intent = UserNavModuleService.instance.intentForPersonalInfo(
                             it,
                             giftBean?.senderUserId ?: ""
                     )

@@ -34,7 +34,7 @@ class ThumbsUpItemVH(val baseViewModel: BaseViewModel, val uid: String?, val ava
         super.onCreate()
         val itemBinding = binding as? ItemDynamicLikesOwnerBinding
         itemBinding?.apply {
-            GlideEngine.createGlideEngine().loadAvatarImage(root.context, avatarUrl ?: "", avatarImage)
+            GlideEngine.createGlideEngine().loadAvatarImage(root.context, avatarUrl ?: "", ivAvatar)
         }
     }
 
@@ -53,7 +53,7 @@ class ThumbsUpItemVH(val baseViewModel: BaseViewModel, val uid: String?, val ava
                         // The like-list event is logged even when uid is null, but navigation only
                         // happens with a uid.
                         uid?.let {
-                            val intent = UserNavModuleService.getInstance().intentForPersonalInfo(view.context, it)
+                            val intent = UserNavModuleService.instance.intentForPersonalInfo(view.context, it)
                             NavManager.navTo(view.context, intent)
                         }
                     }

@@ -64,10 +64,10 @@ class DynamicGiftListFragment : BusinessFragment<FragmentGiftListBinding>() {
                 }.apply { KLog.d("fu_fu", "-----" + dvm.selectedGiftForDynamic?.name)
                     // Initial selected state comes from the shared selection, so a page built
                     // after the user picked a gift still highlights it.
-                    this.selected = dvm.selectedGiftForDynamic == giftBean
+                    this.isSelected = dvm.selectedGiftForDynamic == giftBean
                 }
             }?.toList() ?: listOf())
-            getBinding()?.recyclerView?.adapter = adapter
+            binding?.srvGiftList?.adapter = adapter
         }
         /**
          * 观察选中礼物信息，更改视图显示的选中状态
@@ -81,7 +81,7 @@ class DynamicGiftListFragment : BusinessFragment<FragmentGiftListBinding>() {
                         adapter.getAll().forEach { vh ->
                             val isSelected = vh.giftBean == it.gift
                             KLog.d("fu_fu", "-----$isSelected")
-                            vh.selected = isSelected
+                            vh.isSelected = isSelected
                         }
                     }
                 }

@@ -32,7 +32,7 @@ class DynamicGiftPanelDF : BasicDialog<DialogFragmentDynamicGiftPanelBinding>() 
      * Pager and tabs start hidden and are shown only after the gift list arrives.
      */
     private fun initView() {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.viewPager.visibility = false.viewVisible()
             binding.tabLayout.visibility = binding.viewPager.visibility
             lifecycleScope.launch {
@@ -49,10 +49,10 @@ class DynamicGiftPanelDF : BasicDialog<DialogFragmentDynamicGiftPanelBinding>() 
                 //礼物分页
                 val itemCount = binding.viewPager.let { viewPager ->
                     val adapter = PagingFragmentPagerAdapter(
-                        fragmentManager = childFragmentManager,
-                        dataSet = gifts,
-                        limit = 8,
-                        buildPage = { itemList ->
+                        fm = childFragmentManager,
+                        list = gifts,
+                        pageSize = 8,
+                        produceFragment = { itemList ->
                             val fragment =
                                 DynamicGiftListFragment.getInstance(
                                     itemList,

@@ -73,7 +73,7 @@ class DynamicGiftVH(
         // null into "null".
         binding.tvGiftCoin.setText(giftBean?.coin?.toString() + "心意")
         binding.tvGiftName.setText(giftBean?.name)
-        GlideEngine.createGlideEngine().loadGiftImage(Util.getContext(),
+        GlideEngine.createGlideEngine().loadGiftImage(Util.context,
             giftBean?.image_url ?: "",
             binding.ivGift)
         binding.extraView.isVisible = false
@@ -96,8 +96,8 @@ class DynamicGiftVH(
             if (isSelected) {
                 UmengEventUtil.onEvent(v?.context, "SEND_MOMENTS_GIFT")
                 (v?.context as? FragmentActivity)?.lifecycleScope?.launch {
-                    dynamicRepo.sendGift(userId = UserUtil.getUserId(),
-                        momentUserId = receiverUserId,
+                    dynamicRepo.sendGift(senderUserId = UserUtil.getUserId(),
+                        receiverUserId = receiverUserId,
                         giftId = giftBean?._id,
                         momentId = momentId)
                         .apply {
@@ -130,7 +130,7 @@ class DynamicGiftVH(
 
                             // Posted only after a successful send; the payload is the gift image
                             // URL, which may be null.
-                            EventBus.getDefault().post(EventBusMessage(type = "ANIMATION_SEND_DYNAMIC_GIFT",
+                            EventBus.getDefault().post(EventBusMessage<Any>(type = "ANIMATION_SEND_DYNAMIC_GIFT",
                                 obj = giftBean?.image_url))
                             ToastUtils.showShort("发送成功")
                         }
@@ -161,7 +161,7 @@ class DynamicGiftVH(
                     // is launched as a coroutine.
                     context.lifecycleScope.launch {
                         val rechargeIntent =
-                            UserNavModuleService.getInstance().intentForPayFaith(context, rechargeSource)
+                            UserNavModuleService.instance.intentForPayFaith(context, rechargeSource)
                         NavManager.navTo(context, rechargeIntent)
                     }
                     UmengEventUtil.onEvent(context,

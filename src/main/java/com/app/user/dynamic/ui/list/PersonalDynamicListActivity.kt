@@ -40,7 +40,7 @@ class PersonalDynamicListActivity : BusinessActivity<ActivityDynamicListBinding>
         }
 
         /**处理删除动态 */
-        if (adapter.all.size == 1) {
+        if (adapter.getAll().size == 1) {
             binding.refreshLayout.autoRefresh()
         } else {
             DynamicListVH.handlerDeleteDynamicUIEvent(uiEvent, adapter)
@@ -64,8 +64,8 @@ class PersonalDynamicListActivity : BusinessActivity<ActivityDynamicListBinding>
         } else if ("REFRESH_DYNAMIC_THUMBS_UP_COUNT" == msg.msgId) {
             // The cast throws if this message id ever carries a different data type.
             val bean = msg.data as ThumbsUpCountBean
-            if (adapter.all.isNotEmpty())
-                for (model in adapter.all) {
+            if (adapter.getAll().isNotEmpty())
+                for (model in adapter.getAll()) {
                     if (model is DynamicListVH) {
                         model.dynamicBean?.let {
                             // Falling back to "-1" when momentId is null keeps an absent id from

@@ -45,7 +45,7 @@ class PersonalDynamicListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMix
                 // A click whose view has no FragmentActivity context opens nothing and logs no
                 // event.
                 val activity = context as? FragmentActivity ?: return@launch
-                val intent = APPModuleService.getInstance().intentForPublishDynamic(activity)
+                val intent = APPModuleService.instance.intentForPublishDynamic(activity)
                 NavManager.navTo(activity, intent)
                 val event = hashMapOf("position_type" to "my")
                 UmengEventUtil.onEvent(activity, "CLICK_PUBLISH_MOMENTS", event)
@@ -92,10 +92,10 @@ class PersonalDynamicListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMix
             // pageLimit as the page size.
             val result = requestPaging(isRefresh, isTriggerRefreshingAnim) { _, next ->
                 dynamicRepo.getMyDynamicList(pageLimit, next)
-            }
+            }!!
             val dataArrayList = result.data?.dynamicListAdapterBeanList
             val itemVHList = arrayListOf<DynamicListVH>()
-            if (result.isSuccess() && !dataArrayList.isNullOrEmpty()) {
+            if (result.isSuccess && !dataArrayList.isNullOrEmpty()) {
                 for (i in (0 until dataArrayList.size)) {
                     itemVHList.add(
                         DynamicListVH(

@@ -83,10 +83,10 @@ class PublishDynamicAVM : BaseViewModel() {
                         if (findPersonalDynamicListActivity != null && !findPersonalDynamicListActivity.isFinishing) {//事件刷新
                             EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_DYNAMIC_LIST"))
                         } else {
-                            val activity = PageManager.getCurActivity()
+                            val activity = PageManager.curActivity
                             activity?.let {
                                 viewModelScope.launch {
-                                    val intent = APPModuleService.getInstance().intentForDynamicList(it)
+                                    val intent = APPModuleService.instance.intentForDynamicList(it)
                                     NavManager.navTo(activity, intent)
                                 }
                             }

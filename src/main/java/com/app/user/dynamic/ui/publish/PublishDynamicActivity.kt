@@ -48,7 +48,7 @@ class PublishDynamicActivity : BusinessActivity<ActivityPublishDynamicBinding>()
             viewModel?.let { viewModel ->
                 viewModel.addPublishImageVH?.let { addPublishImageVH ->
                     // 没超过9张 判断是否有添加的item 没有则加上
-                    val isHave = adapter.all.any { it is AddPublishImageVH }
+                    val isHave = adapter.getAll().any { it is AddPublishImageVH }
                     if (isHave) {
                         return
                     }
@@ -87,11 +87,11 @@ class PublishDynamicActivity : BusinessActivity<ActivityPublishDynamicBinding>()
                     // 查看是否有集合
                     viewModel?.pictureSelectorVM?.run {
                         // 已经被填充的集合
-                        val fillImages = adapter.all.filterIsInstance<PictureSelectedVH>()
+                        val fillImages = adapter.getAll().filterIsInstance<PictureSelectedVH>()
                         pictureSelector(
                             this@PublishDynamicActivity,
-                            maxSelectNum = 9 - fillImages.size,
-                            defaultImageRes = R.drawable.icon_room_default
+                            maxImageCount = 9 - fillImages.size,
+                            placeholder = R.drawable.icon_room_default
                         )
                     }
                 }
@@ -127,7 +127,7 @@ class PublishDynamicActivity : BusinessActivity<ActivityPublishDynamicBinding>()
             val text = binding.etContent.text.toString()
             viewModel?.let { viewModel ->
                 // 获取占位集合
-                val fillImages = adapter.all.filterIsInstance<PictureSelectedVH>().map { vh ->
+                val fillImages = adapter.getAll().filterIsInstance<PictureSelectedVH>().map { vh ->
                     PublishDynamicImageAdapterBean(vh.urlImage)
                 }
 

@@ -41,7 +41,7 @@ class DynamicFVM : BaseViewModel() {
         viewModelScope.launch {
             val openBlindDate = RuntimeParametersUtil.isOpenBlindDateCommunity()
             val firstListForBlindBox = if (openBlindDate) {
-                dynamicRepo.getBlindDateList(pageSize = 10, page = 0).data
+                dynamicRepo.getBlindDateList(null, null, null, null, null, null, null, null, null, null, null, limit = 10, skip = 0).data
             } else null
             // Empty when the community switch is off or the request returns no array. When the
             // switch is on, the list is never left empty.
@@ -123,7 +123,7 @@ class DynamicFVM : BaseViewModel() {
                 viewModelScope.launch {
                     NavManager.navTo(
                         it,
-                        UserNavModuleService.getInstance().intentForBlindDateCommunityList(it)
+                        UserNavModuleService.instance.intentForBlindDateCommunityList(it)
                     )
                 }
             })
@@ -136,7 +136,7 @@ class DynamicFVM : BaseViewModel() {
                 // Does nothing when the clicked view is null. The tracking events fire after the
                 // navigation call.
                 view?.context?.let {
-                    val intent = APPModuleService.getInstance().intentForPublishDynamic(it)
+                    val intent = APPModuleService.instance.intentForPublishDynamic(it)
                     NavManager.navTo(it, intent)
                     //发布动态点击埋点
                     val map = HashMap<String, String>()

@@ -82,7 +82,7 @@ class DynamicFragment : BusinessFragment<FragmentDynamicBinding>() {
                         // "-1". If several posts match, the last one sets the pending position.
                         if (bean.dynamicBean != null && bean.dynamicBean?._id == (thumbsUpCountBean.momentId ?: "-1")) {
                             bean.dynamicBean?.like_count = thumbsUpCountBean.like_count
-                            bean.dynamicBean?.liked = thumbsUpCountBean.isLiked
+                            bean.dynamicBean?.isLiked = thumbsUpCountBean.isLiked
                             pendingScrollPosition = bean.position.get()
                         }
                     }
@@ -91,7 +91,7 @@ class DynamicFragment : BusinessFragment<FragmentDynamicBinding>() {
         } else if ("ANIMATION_SEND_DYNAMIC_GIFT" == msgEvent.msgId) {
             // The animation only plays while the current activity's toString contains
             // "MainActivity".
-            if (PageManager.getCurActivity().toString().contains("MainActivity")) {
+            if (PageManager.curActivity.toString().contains("MainActivity")) {
                 val animationUrl = msgEvent.data as String
                 // The overlay view is created and added once, then reused for later gifts.
                 if (giftAnimationView == null) {
@@ -125,7 +125,7 @@ class DynamicFragment : BusinessFragment<FragmentDynamicBinding>() {
         dynamicViewModel = bindViewModel(this, BR.dynamicViewModel, DynamicFVM::class.java)
         dynamicListViewModel = bindViewModel(this, BR.dynamicListViewModel, DynamicListFVM::class.java)
         binding?.rvCommunity?.adapter = communityAdapter
-        binding?.rvCommunity?.setCanScrollHorizontally(false)
+        binding?.rvCommunity?.isCanScrollHorizontally = false
         binding?.rvPosts?.adapter = postsAdapter
     }
 

@@ -66,7 +66,7 @@ class DynamicListFVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             isRequesting = true
             val networkResult = requestPaging(isRefresh, isTriggerRefreshingAnim) { _, page ->
                 dynamicRepo.getRecommendedDynamicList(pageLimit, page)
-            }
+            }!!
 
 
             val curList = mutableListOf<DynamicListVH>()

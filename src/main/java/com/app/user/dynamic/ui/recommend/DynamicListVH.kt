@@ -79,7 +79,7 @@ class DynamicListVH constructor(
 
         fun handlerDeleteDynamicUIEvent(uiEvent: UIEvent, adapter: VHMAdapter<VHModel>) {
             if (uiEvent is DeleteDynamicUIEvent) {
-                adapter.all.forEachIndexed { index, vhModel ->
+                adapter.getAll().forEachIndexed { index, vhModel ->
                     kotlin.run {
                         // The return inside this inlined lambda exits handlerDeleteDynamicUIEvent
                         // itself. Only the first item with a matching id is removed, and iteration
@@ -88,8 +88,8 @@ class DynamicListVH constructor(
                             adapter.remove(index)
                             // When the last item is removed, the list is asked to reload over the
                             // event bus rather than being left empty.
-                            if (adapter.all.isEmpty()) {
-                                EventBus.getDefault().post(EventBusMessage("REFRESH_DYNAMIC_LIST"));
+                            if (adapter.getAll().isEmpty()) {
+                                EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_DYNAMIC_LIST"));
                             }
                             return
                         }
@@ -129,11 +129,9 @@ class DynamicListVH constructor(
         setPraise(dynamicBean?.isLiked ?: false)
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_dynamic
+    override fun getLayoutId(): Int = R.layout.item_dynamic
 
-    override val variableId: Int
-        get() = BR.item
+    override fun getVariableId(): Int = BR.item
 
     private val dynamicRepo by lazy { DynamicRepo() }
 
@@ -379,7 +377,7 @@ class DynamicListVH constructor(
 
     private fun setScrollView() {
         // Carries scrollPosition, which onChatUpClick sets just before this call.
-        EventBus.getDefault().post(EventBusMessage("REFRESH_DYNAMIC_VIEW_BOTTOM_TYPE_2", scrollPosition))
+        EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_DYNAMIC_VIEW_BOTTOM_TYPE_2", scrollPosition))
     }
 
     //删除动态弹窗

@@ -123,7 +123,7 @@ class Video1v1AndBlindDatePostsVH(
                 BPDynamic.enterClick()
                 APPModuleService.instance.navToPrivacyVideo(it.context)
             }
-            adapter.unlimitedCount = true
+            adapter.isUnlimitedCount = true
             viewBinding.srvListBlindDate.adapter = adapter
         }
         startAutoScroll()

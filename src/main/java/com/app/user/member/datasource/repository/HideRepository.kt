@@ -13,7 +13,7 @@ class HideRepository {
     private val api: HideApi by lazy { HideApi.create() }
 
     suspend fun getHidedList(userId: String, limit: Int, skip: Int): NetworkResult<HidedListJson> {
-        return NetworkResultHandler.default.request(call = {
+        return NetworkResultHandler.default.request(block = {
             api.getHidedList(userId, limit, skip)
         })
     }
@@ -22,7 +22,7 @@ class HideRepository {
      * targetId is wrapped in HideBody, so it is sent as user_id.
      */
     suspend fun hided(userId: String, targetId: String): NetworkResult<Any> {
-        return NetworkResultHandler.default.request(call = {
+        return NetworkResultHandler.default.request(block = {
             api.hided(userId, HideBody(targetId))
         })
     }
@@ -31,7 +31,7 @@ class HideRepository {
      * Both ids go in the path; no body is sent.
      */
     suspend fun removeHide(userId: String, targetId: String): NetworkResult<Any> {
-        return NetworkResultHandler.default.request(call = {
+        return NetworkResultHandler.default.request(block = {
             api.removeHide(userId, targetId)
         })
     }

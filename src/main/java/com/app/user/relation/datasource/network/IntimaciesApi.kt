@@ -41,7 +41,7 @@ interface IntimaciesApi {
         // Retrofit builds the proxy on first use, so RetrofitClient is not touched until a call is
         // made; Kotlin's lazy makes this creation thread-safe.
         private val lazyApi: Lazy<IntimaciesApi> = lazy {
-            RetrofitClient.instance.retrofit.create(IntimaciesApi::class.java)
+            RetrofitClient.retrofit.create(IntimaciesApi::class.java)
         }
         val api: IntimaciesApi
             get() = lazyApi.value

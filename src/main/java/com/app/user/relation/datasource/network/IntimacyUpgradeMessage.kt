@@ -19,7 +19,7 @@ class IntimacyUpgradeMessage : CustomMessage {
                 // Parsed lazily from extra on first read, which covers messages rebuilt from a
                 // parcel or from bytes where bean was never set.
                 field = GsonUtils.fromJson(
-                    GSonUtil.instance.gSon, extra,
+                    GSonUtil.gSon, extra,
                     IntimacyUpgradeExtra::class.java
                 )
             }
@@ -30,7 +30,7 @@ class IntimacyUpgradeMessage : CustomMessage {
     constructor(bean: IntimacyUpgradeExtra) : super() {
         this.bean = bean
         // Extra must mirror bean, because other instances rebuild bean from this JSON.
-        extra = GSonUtil.instance.gSon.toJson(bean, IntimacyUpgradeExtra::class.java)
+        extra = GSonUtil.gSon.toJson(bean, IntimacyUpgradeExtra::class.java)
     }
 
     constructor(parcel: Parcel) : super(parcel) {}

@@ -34,7 +34,7 @@ class IntimacyEffectDialog : BasicDialog<UserIntimacyEffectDialogBinding>() {
   override fun customDialogBackgroundStyle() {
     dialog?.window?.apply {
       // 背景全透明
-      dimAmount = 0.0f
+      setDimAmount(0.0f)
       // 沉浸式效果
       StatusBarUtil.immersive(this)
       StatusBarUtil.setStatusBarDarkTheme(this, false)
@@ -83,7 +83,7 @@ class IntimacyEffectDialog : BasicDialog<UserIntimacyEffectDialogBinding>() {
       return
     }
 
-    viewModel = this.bindViewModel(BR.viewModel) {
+    viewModel = bindViewModel(this, BR.viewModel, IntimacyEffectVM::class.java) {
       IntimacyEffectVM(hub)
     }
 
@@ -96,9 +96,9 @@ class IntimacyEffectDialog : BasicDialog<UserIntimacyEffectDialogBinding>() {
         // The coroutine runs on lifecycleScope, so it is cancelled if the dialog is destroyed
         // during the 3000 ms hold.
         lifecycleScope.launch {
-          self.ivLeftAvatar.animate().translationX(dip2px(10f, Util.context).toFloat()).setDuration(500).start()
-          self.ivRightAvatar.animate().translationX(-dip2px(10f, Util.context).toFloat()).setDuration(500).start()
-          self.tvLevel.animate().alpha(1f).translationY(-dip2px(72f, Util.context).toFloat()).setDuration(500).start()
+          self.leftFrame.animate().translationX(10f.dip2px(Util.context).toFloat()).setDuration(500).start()
+          self.rightFrame.animate().translationX(-10f.dip2px(Util.context).toFloat()).setDuration(500).start()
+          self.actionText.animate().alpha(1f).translationY(-72f.dip2px(Util.context).toFloat()).setDuration(500).start()
           // Dismissal stays blocked for this hold, which starts as the 500 ms animations begin.
           delay(3000)
           dismissReady = true

@@ -53,7 +53,7 @@ class PrivateChatIntimacyAVM : BaseViewModel() {
      */
     fun isSameSex(): Boolean {
         return targetUserInfo?.let {
-            UserManager.instance.userInfo?.profile?.gender == it.profile.gender
+            UserManager.instance.getUserInfo()?.profile?.gender == it.profile.gender
         } ?: false
     }
 
@@ -73,7 +73,7 @@ class PrivateChatIntimacyAVM : BaseViewModel() {
         override fun onSingleClick(v: View?) {
             viewModelScope.launch {
                 PageManager.curActivity?.let {
-                    val intent = UserNavModuleService.instance.intentForPersonalInfo(Util.getContext(), UserUtil.getUserId())
+                    val intent = UserNavModuleService.instance.intentForPersonalInfo(Util.context, UserUtil.getUserId())
                     it.startActivity(intent)
                 }
             }
@@ -88,7 +88,7 @@ class PrivateChatIntimacyAVM : BaseViewModel() {
     /**
      * 自己头像地址
      */
-    val txtMineAvatar = ObservableField(UserManager.instance.userInfo?.profile?.avatar?.url)
+    val txtMineAvatar = ObservableField(UserManager.instance.getUserInfo()?.profile?.avatar?.url)
 
     /**
      * 对方头像地址
@@ -107,12 +107,12 @@ class PrivateChatIntimacyAVM : BaseViewModel() {
                     KLog.d("PrivateChat", "小助手没有个人主页")
                     return@launch
                 }
-                if (targetUserInfo?.isCloseAccount() == true) {
+                if (targetUserInfo?.isCloseAccount == true) {
                     ToastUtils.showShortCenter("该用户已被官方永久封禁")
                     return@launch
                 }
                 PageManager.curActivity?.let {
-                    val intent = UserNavModuleService.instance.intentForPersonalInfo(Util.getContext(), targetUserInfo?._id ?: "")
+                    val intent = UserNavModuleService.instance.intentForPersonalInfo(Util.context, targetUserInfo?._id ?: "")
                     it.startActivity(intent)
                 }
             }
@@ -155,7 +155,7 @@ class PrivateChatIntimacyAVM : BaseViewModel() {
      */
     fun loadData(targetUser: QueryUserResponseBean) {
         this.targetUserInfo = targetUser
-        intimacyVM.setTargetId(targetUser._id)
+        intimacyVM.targetId = targetUser._id
         txtTargetAvatar.set(targetUser.profile.avatar.url)
         textNickName.set(targetUser.profile.nick)
 
@@ -172,7 +172,7 @@ class PrivateChatIntimacyAVM : BaseViewModel() {
             val configResult = configRequest.await()
             // Both the level and the level config are needed to build the intimacy view, so if
             // either request fails the page is closed instead of showing partial data.
-            if (result.isFailure() || configResult.isFailure()) {
+            if (result.isFailure || configResult.isFailure) {
                 KLog.i("PrivateChat", "获取亲密度失败")
                 sendUIEvent(FinishUIEvent)
             } else {
@@ -192,8 +192,8 @@ class PrivateChatIntimacyAVM : BaseViewModel() {
             // This quietly does nothing if there is no FragmentActivity on top, or if intimacy
             // data has not loaded yet, since the dialog needs both the bean and the config.
             val activity = PageManager.curActivity as? FragmentActivity ?: return@launch
-            val bean = intimacyVM.getIntimacyBean() ?: return@launch
-            val config = intimacyVM.getIntimacyConfigBean() ?: return@launch
+            val bean = intimacyVM.intimacyBean ?: return@launch
+            val config = intimacyVM.intimacyConfigBean ?: return@launch
             val dialog = IntimacyDialog.create(
                 bean, config, marginTop
             )

@@ -41,17 +41,14 @@ class IncomeDetailAVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
 
     private val incomeRepo by lazy { IncomeRepo() }
 
-    override fun getOnRefreshListener(): OnRefreshListener {
-        return refreshListener
-    }
+    override val onRefreshListener: OnRefreshListener
+        get() = refreshListener
 
-    override fun getOnLoadMoreListener(): OnLoadMoreListener {
-        return loadMoreListener
-    }
+    override val onLoadMoreListener: OnLoadMoreListener
+        get() = loadMoreListener
 
-    override fun getOnReloadListener(): PageStatusLayout.OnReloadListener {
-        return reloadListener
-    }
+    override val onReloadListener: PageStatusLayout.OnReloadListener
+        get() = reloadListener
 
     /**
      * Item count of the page just loaded; a null array counts as 0.
@@ -80,7 +77,7 @@ class IncomeDetailAVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             // than here.
             result = requestPaging(isRefresh) { _, curPage ->
                 incomeRepo.getIncomeDetail(pageLimit, curPage)
-            }
+            } ?: return@launch
 
             val data = result.data
             val vhModels = data?.array?.map {
@@ -105,7 +102,7 @@ class IncomeDetailAVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             val ok = suspendCoroutine<Boolean> {
                 // Stays false when the dialog is closed any way other than the confirm button.
                 var isClear = false
-                val dialog = BasicDialogRepo.confirm(msg = "确定清除收益记录吗？清除后无法恢复") {
+                val dialog = BasicDialogRepo.confirm(content = "确定清除收益记录吗？清除后无法恢复") {
                     isClear = true
                     it.dismissAllowingStateLoss()
                 }

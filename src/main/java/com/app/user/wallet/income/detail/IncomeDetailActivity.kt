@@ -21,8 +21,7 @@ import com.basic.view.recycler_view.VHModel
  */
 class IncomeDetailActivity : BusinessActivity<UserIncomeDetailBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.user_income_detail
+    override fun getLayoutId(): Int = R.layout.user_income_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,7 +37,7 @@ class IncomeDetailActivity : BusinessActivity<UserIncomeDetailBinding>() {
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         when (uiEvent) {
-            is ListUIEvent<*> -> {
+            is ListUIEvent -> {
                 // Refresh replaces the adapter contents; load-more appends to them.
                 if (uiEvent.isRefresh) {
                     adapter.replaceAll(uiEvent.models)
@@ -47,7 +46,7 @@ class IncomeDetailActivity : BusinessActivity<UserIncomeDetailBinding>() {
                 }
                 // Visibility follows the accumulated adapter contents, so the clear button shows
                 // only while at least one record is listed.
-                binding.ivClear.visibility = adapter.all.isNotEmpty().viewVisible()
+                binding.ivClear.visibility = adapter.getAll().isNotEmpty().viewVisible()
             }
         }
         // Called for every event, so events not handled here still reach the base activity.

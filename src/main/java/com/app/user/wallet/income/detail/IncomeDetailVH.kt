@@ -21,7 +21,7 @@ class IncomeDetailVH(baseViewModel: BaseViewModel, val bean: IncomeDetailBean) :
     init {
         textDesc = bean.descAmountForSource //获取金额来源名称
         // Amount is divided by 100 to convert hundredths into yuan before keeping two decimals.
-        textAmount = "${removeDecimals((bean.amount / 100),2)}元"
+        textAmount = "${(bean.amount / 100).removeDecimals(2)}元"
         // A failed time conversion yields null, shown as an empty string.
         textTime = DatetimeUtil.UTCToCST(bean.created_at) ?: ""
         textDescStatus = bean.descStatus

@@ -28,6 +28,7 @@ import com.basic.expand.toastShort
 import com.basic.expand.updateTextStyle
 import com.basic.util.KLog
 import com.basic.util.ResourceUtil
+import com.basic.util.StatusBarUtil
 import com.basic.view.recycler_view.VHMAdapter
 import com.basic.view.recycler_view.VHModel
 
@@ -46,7 +47,7 @@ class PayFaithActivity : BusinessActivity<ActivityPayFaithBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this
-        setStatusBarDarkTheme(false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
 
         val payFaith = Recharge.Source.payFaith
         val rechargeSource = intent?.getIntExtra(
@@ -62,7 +63,7 @@ class PayFaithActivity : BusinessActivity<ActivityPayFaithBinding>() {
         payVM = createViewModel(
             this,
             PayVM::class.java,
-            vmFactory = { PayVM(source) })
+            factory = { PayVM(source) })
 
         viewModel.payVM = payVM
 
@@ -85,16 +86,17 @@ class PayFaithActivity : BusinessActivity<ActivityPayFaithBinding>() {
                     viewModel.refreshData(true)
 
                     EventBus.getDefault()
-                        .post(EventBusMessage("REFRESH_USER_INFO"))
+                        .post(EventBusMessage<Any>("REFRESH_USER_INFO"))
 
                     // The caller receives RESULT_OK with the coin count read from UserManager at
                     // this moment; if userInfo or secure is null, the extra holds null.
                     val intent = Intent()
-                    val coin = UserManager.instance.userInfo?.secure?.coin
+                    val coin = UserManager.instance.getUserInfo()?.secure?.coin
                     setResult(RESULT_OK, intent.putExtra("coin", coin))
                 }
                 is PayState.Cancel -> toastShort("充值取消")
                 is PayState.Failure -> toastShort("充值失败")
+                null -> {}
             }
         }
 
@@ -126,8 +128,8 @@ class PayFaithActivity : BusinessActivity<ActivityPayFaithBinding>() {
                     "】").updateTextStyle(
             TextSpanStyle(
                 "在线客服",
-                color = ResourceUtil.getColor(R.color.c_6539cc),
-                linkCallback = object : LinkCallback {
+                fontColor = ResourceUtil.getColor(R.color.c_6539cc),
+                link = object : LinkCallback {
                     override val textView: TextView
                         get() = binding.alertTv
 
@@ -142,7 +144,7 @@ class PayFaithActivity : BusinessActivity<ActivityPayFaithBinding>() {
 
         binding.tvCustomerService.onClickSingle {
             APPModuleService.instance.navToCustomerService(
-                this
+                this@PayFaithActivity
             )
         }
 

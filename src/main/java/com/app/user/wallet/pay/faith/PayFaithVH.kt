@@ -75,7 +75,7 @@ class PayFaithVH(
             )
         )
         val showDesc =
-            info.optionNYActivity?.let { !it.isGifted && !firstRecharge } ?: false
+            info.optionNYActivity?.let { !it.isGifted() && !firstRecharge } ?: false
         // When optionNYActivity is null, this text contains "null", but descVisible keeps it
         // hidden.
         descTxt.set("赠送${info.optionNYActivity?.award_coin}心意")

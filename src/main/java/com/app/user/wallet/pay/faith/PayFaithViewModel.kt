@@ -28,7 +28,7 @@ class PayFaithViewModel : BaseViewModel() {
 
 
     //支付方式
-    val paymentWayGVM = PaymentWayGVM(PaymentWayStyle.blue).also { addChildViewModel(it) }
+    internal val paymentWayGVM = PaymentWayGVM(PaymentWayStyle.blue).also { addChildViewModel(it) }
     private var selectedCoin: PayFaithBean.CoinBean? = null
     var showBanner = MutableLiveData(false.viewVisible())
     var coinText = MutableLiveData<String>()
@@ -48,7 +48,7 @@ class PayFaithViewModel : BaseViewModel() {
             id,
             money,
             Recharge.MoneyType.faith,
-            source = Recharge.Source.firstRecharge
+            rechargeSource = Recharge.Source.firstRecharge
         )
     }
 
@@ -63,12 +63,12 @@ class PayFaithViewModel : BaseViewModel() {
             when {
                 // A failed request or a missing body sends no event, so the existing list stays on
                 // screen.
-                result.isFailure() -> {
+                result.isFailure -> {
                     return@launch
                 }
 
-                result.isSuccess() -> {
-                    val payFaithBean = result.getData() ?: return@launch
+                result.isSuccess -> {
+                    val payFaithBean = result.data ?: return@launch
                     val items = mutableListOf<PayFaithVH>()
                     for (index in 0 until payFaithBean.coin_options.size) {
                         if (index == 0) {
@@ -82,7 +82,7 @@ class PayFaithViewModel : BaseViewModel() {
                                 // Selection is single-choice: every item is re-marked, and items
                                 // holding an equal info value are all shown selected.
                                 items.forEach { other ->
-                                    other.selected = vh.info == other.info
+                                    other.isSelected = vh.info == other.info
                                 }
                             }
                         items.add(item)
@@ -94,7 +94,7 @@ class PayFaithViewModel : BaseViewModel() {
     }
 
     private fun refreshUserInfo() {
-        val userInfo = UserManager.instance.userInfo ?: return
+        val userInfo = UserManager.instance.getUserInfo() ?: return
         // Uses setValue, so this must run on the main thread; with no user info the text is left
         // unchanged.
         coinText.value = userInfo.secure.coin.toString()

@@ -148,11 +148,11 @@ class NewYearActivityBLogic(
                         it.copy(isCanCancelForBackKey = false, isCanceledOnTouchOutside = false)
                     }
                     onBindingCreated {
-                        it.a.onClickSingle {
+                        it.ivClose.onClickSingle {
                             dismissAllowingStateLoss()
                         }
 
-                        it.b.onClickSingle {
+                        it.ivImage.onClickSingle {
                             dismissAllowingStateLoss()
                             curActivity.lifecycleScope.launch {
                                 val intent =
@@ -226,14 +226,14 @@ class NewYearActivityBLogic(
                 // becomes -1 + 1 = 0, which falls into the "to enter the list" branch below.
                 val myRank = (rank?.my_rank ?: -1) + 1 //后端是从第0名开始的 ,从0开始
                 KLog.i { "myRank: $myRank" }
-                e.text = if (onTheList) updateTextStyle(
+                tvDescRank.text = if (onTheList) updateTextStyle(
                     "第${myRank}名", TextSpanStyle(
                         text = myRank.toString(),
                         fontSize = 14f.sp2px(Util.context),
                         fontColor = ResourceUtil.getColor(R.color.c_ffd119)
                     )
                 ) else "未上榜"
-                f.text =
+                tvDescScore.text =
                     when {
                         // Rank 1 shows the gap to second place; ranks 2 to 99 show the gap to the
                         // one above; anything else, including 0 for not ranked, shows the gap to
@@ -254,7 +254,7 @@ class NewYearActivityBLogic(
                     // withContext(Main), so a tick is a one-second sleep plus a main-thread text
                     // update.
                     while (isActive) {
-                        val curTimeMill = ServiceTimeManager.serviceTime
+                        val curTimeMill = ServiceTimeManager.getServiceTime()
                         //当天0点到现在经过的毫秒数
                         val curDayLeftMill = curTimeMill - Time.getDay0(Date(curTimeMill))
 
@@ -268,8 +268,8 @@ class NewYearActivityBLogic(
                         }
                         withContext(Dispatchers.Main) {
                             entranceBinding?.apply {
-                                val hms = countdownHMS(Time.day - curDayLeftMill).pathZero()
-                                d.text = "${hms[0]}:${hms[1]}:${hms[2]}"
+                                val hms = pathZero(countdownHMS(Time.day - curDayLeftMill))
+                                tvBottom.text = "${hms[0]}:${hms[1]}:${hms[2]}"
                             }
                         }
                         delay(1000)

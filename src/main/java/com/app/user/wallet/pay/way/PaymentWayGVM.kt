@@ -14,7 +14,7 @@ internal class PaymentWayGVM(val style: PaymentWayStyle) : BaseViewModel() {
      * first entry becomes the default selection.
      */
     val models: List<PaymentWayVH> =
-        RuntimeParametersUtil.instance.runtimeParam.paymentSourceList.android.mapIndexed { index, i ->
+        RuntimeParametersUtil.getRuntimeParam().paymentSourceList.android.mapIndexed { index, i ->
             PaymentWayVH(this@PaymentWayGVM, PayModel.valueOf(i.toInt()), style)
                 .apply {
                     selected = index == 0

@@ -25,11 +25,9 @@ internal class PaymentWayVH(
             updateUI()
         }
 
-    override val layoutId: Int
-        get() = R.layout.user_payment_way_vh
+    override fun getLayoutId(): Int = R.layout.user_payment_way_vh
 
-    override val variableId: Int
-        get() = BR.i
+    override fun getVariableId(): Int = BR.i
 
     val textName = ObservableField("")
 

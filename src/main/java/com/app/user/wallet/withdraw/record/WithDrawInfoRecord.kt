@@ -16,7 +16,7 @@ class WithDrawInfoRecord {
         var info: Info? = null
         val json = MMKVUtil.getString("WithDrawRecord", null)
         try {
-            info = json?.let { GSonUtil.getGSon().fromJson(it, Info::class.java) }
+            info = json?.let { GSonUtil.gSon.fromJson(it, Info::class.java) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -28,7 +28,7 @@ class WithDrawInfoRecord {
      */
     fun saveInfo(info: Info) {
         MMKVUtil.saveString(
-            "WithDrawRecord", GSonUtil.getGSon().toJson(info, Info::class.java)
+            "WithDrawRecord", GSonUtil.gSon.toJson(info, Info::class.java)
         )
     }
 

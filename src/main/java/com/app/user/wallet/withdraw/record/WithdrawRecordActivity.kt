@@ -36,7 +36,7 @@ class WithdrawRecordActivity : BusinessActivity<UserActivityWithdrawRecordBindin
         // appending to it.
         viewModel?.requestData(true)
         binding.deleteIv.onClickSingle {
-            viewModel?.deleteAllWithdrawRecord(this)
+            viewModel?.deleteAllWithdrawRecord(this@WithdrawRecordActivity)
         }
     }
 

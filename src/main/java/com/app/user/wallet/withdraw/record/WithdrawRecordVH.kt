@@ -25,43 +25,43 @@ class WithdrawRecordVH(
             if (binding is UserAdapterWithdrawRecordBinding) {
                 // The amount is given in fen and formatted by AmountUtil before the yuan unit is
                 // appended.
-                binding.amountTv.text = "${AmountUtil.formatFenAmount(info.getAmount())}元"
-                binding.timeTv.text = DatetimeUtil.UTCToCST(info.getCreated_at())
+                binding.amountTv.text = "${AmountUtil.formatFenAmount(info.amount)}元"
+                binding.timeTv.text = DatetimeUtil.UTCToCST(info.created_at)
                 // Falls back to the record id when the bank number or Alipay username is null.
-                binding.descTv.text = if (info.isBankRecord()) {
-                    "银行卡：${info.getBank_no() ?: info.get_id()}"
+                binding.descTv.text = if (info.isBankRecord) {
+                    "银行卡：${info.bank_no ?: info._id}"
                 } else {
-                    "支付宝：${info.getAli_username() ?: info.get_id()}"
+                    "支付宝：${info.ali_username ?: info._id}"
                 }
 
                 when {
                     // Branches are tested in order and only the first match sets the text and
                     // colour. If none matches, statusTv keeps its earlier text and colour.
-                    info.isStatusPending() -> {
+                    info.isStatusPending -> {
                         binding.statusTv.text = "提现中"
                         binding.statusTv.setTextColor(ResourceUtil.getColor(R.color.c_333333))
                     }
-                    info.isStatusInReview() -> {
+                    info.isStatusInReview -> {
                         binding.statusTv.text = "审核中"
                         binding.statusTv.setTextColor(ResourceUtil.getColor(R.color.c_333333))
                     }
                     // A success status counts as success only together with a success result. This
                     // is the only state drawn in green.
-                    info.isStatusSuccess() && info.isResultSuccess() -> {
+                    info.isStatusSuccess && info.isResultSuccess -> {
                         binding.statusTv.text = "提现成功"
                         binding.statusTv.setTextColor(ResourceUtil.getColor(R.color.c_00c562))
                     }
                     // Every record with a failed status stops at this branch and shows the
                     // review-failed text, whatever its result says.
-                    info.isStatusFailed() || info.isResultVerifyFailed() -> {
+                    info.isStatusFailed || info.isResultVerifyFailed -> {
                         binding.statusTv.text = "审核失败"
                         binding.statusTv.setTextColor(ResourceUtil.getColor(R.color.c_333333))
                     }
-                    info.isStatusFailed() || info.isResultFailed() -> {
+                    info.isStatusFailed || info.isResultFailed -> {
                         binding.statusTv.text = "提现失败"
                         binding.statusTv.setTextColor(ResourceUtil.getColor(R.color.c_333333))
                     }
-                    info.isStatusCanceled() -> {
+                    info.isStatusCanceled -> {
                         binding.statusTv.text = "提现取消"
                         binding.statusTv.setTextColor(ResourceUtil.getColor(R.color.c_333333))
                     }

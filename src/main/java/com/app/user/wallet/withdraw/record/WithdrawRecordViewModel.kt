@@ -67,7 +67,7 @@ class WithdrawRecordViewModel : BaseViewModel(), NetworkPagingMixin, PageStatusM
         viewModelScope.launch {
             val result = requestPaging(isRefresh) { _, page ->
                 repo.withdrawRecord(pageLimit, page)
-            }
+            } ?: return@launch
 
             KLog.i("WithDrawTag", "提现记录 : $result")
 
@@ -97,8 +97,8 @@ class WithdrawRecordViewModel : BaseViewModel(), NetworkPagingMixin, PageStatusM
             val isClear = suspendCoroutine<Boolean> {
                 var clear = false
                 BasicDialogRepo.confirm(
-                    task = "确定清除提现记录吗？清除后无法恢复",
-                    positive = {
+                    content = "确定清除提现记录吗？清除后无法恢复",
+                    onClickRight = {
                         clear = true
                         it.dismissAllowingStateLoss()
                     }

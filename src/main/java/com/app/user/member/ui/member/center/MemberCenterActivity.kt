@@ -38,6 +38,7 @@ import com.basic.expand.onClickSingle
 import com.basic.expand.viewVisible
 import com.basic.util.KLog
 import com.basic.util.ResourceUtil
+import com.basic.util.StatusBarUtil
 import com.basic.util.ToastUtils
 import com.basic.util.Util
 import java.text.SimpleDateFormat
@@ -101,7 +102,7 @@ class MemberCenterActivity : BaseActivity<ActivityPersonalInfoMemberBinding>() {
             BPUser.MyVip.back()
             finish()
         }
-        val userInfo = UserUtil.userInfo
+        val userInfo = UserUtil.getUserInfo()
         if (userInfo == null) {
             KLog.d(tag, "user info is empty")
             finish()
@@ -136,18 +137,17 @@ class MemberCenterActivity : BaseActivity<ActivityPersonalInfoMemberBinding>() {
         binding.topBar.visibility = false.viewVisible()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_personal_info_member
+    override fun getLayoutId(): Int = R.layout.activity_personal_info_member
 
     fun initView() {
         val binding = binding
         binding.openVipText.onClickSingle {
             showPayVipDialog()
-            BPUser.MyVip.clickOpenVip(BPUser.MyVip.OpenVipSource.Source_0)
+            BPUser.MyVip.clickOpenVip(BPUser.MyVip.OpenVipSource.source_0)
         }
         binding.notVipLottie.onClickSingle {
             showPayVipDialog()
-            BPUser.MyVip.clickOpenVip(BPUser.MyVip.OpenVipSource.Source_0)
+            BPUser.MyVip.clickOpenVip(BPUser.MyVip.OpenVipSource.source_0)
         }
     }
 
@@ -313,7 +313,7 @@ class MemberCenterActivity : BaseActivity<ActivityPersonalInfoMemberBinding>() {
                         })
                     // isVip is set by refreshVipExpiredTime and read at click time, so the label
                     // follows the latest member state.
-                    vipDescDialog.setSubmitText(if (isVip) "会员续费" else "成为会员")
+                    vipDescDialog.submitText = if (isVip) "会员续费" else "成为会员"
                     vipDescDialog.show(supportFragmentManager, "")
                 }
             }
@@ -334,7 +334,7 @@ class MemberCenterActivity : BaseActivity<ActivityPersonalInfoMemberBinding>() {
     fun showPayVipDialog() {
         UserDialogRepo.showPayVipDialog(
             this,
-            Recharge.Source.MyMember,
+            Recharge.Source.myMember,
             selectedIndex,
             PayVipDialog.DialogType.FOR_VIP,
             binding.blurView,
@@ -346,7 +346,7 @@ class MemberCenterActivity : BaseActivity<ActivityPersonalInfoMemberBinding>() {
         // Registration comes before initView and initData, so a sticky REFRESH_USER_INFO can reach
         // getMsg on the main thread while the page is still being set up.
         EventBus.getDefault().register(this)
-        setStatusBarDarkTheme(false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
         // initView only attaches click handlers, so it is safe even when initData closes the page
         // straight after.
         initView()
@@ -376,7 +376,7 @@ class MemberCenterActivity : BaseActivity<ActivityPersonalInfoMemberBinding>() {
         }
         // Other subscribers refresh from this message. Because this activity is registered too,
         // getMsg also runs refreshVipExpiredTime, on top of the direct call below.
-        EventBus.getDefault().post(EventBusMessage("REFRESH_USER_INFO"))
+        EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_USER_INFO"))
         refreshVipExpiredTime()
     }
 
@@ -393,8 +393,8 @@ class MemberCenterActivity : BaseActivity<ActivityPersonalInfoMemberBinding>() {
         if (binding == null) {
             return
         }
-        val expiredTime = UserManager.instance.getMember().vipExpiredAt
-        if (UserManager.instance.getMember().isVip) {
+        val expiredTime = UserManager.instance.getMember().getVipExpiredAt()
+        if (UserManager.instance.getMember().isVip()) {
             isVip = true
             binding.nameText.setTextColor(ResourceUtil.getColor(R.color.c_f2dac2))
             binding.expiredTimeText.setTextColor(ResourceUtil.getColor(R.color.c_f2dac2))

@@ -154,7 +154,7 @@ class VipDescDialog : BasicDialog<DialogMembercenterVipdescBinding>() {
             val userInfo = UserUtil.getUserInfo()
             if (bean.showUserInfo && userInfo != null) {
                 GlideEngine.createGlideEngine()
-                    .loadAvatarImage(context, userInfo.profile.avatar.url, binding.userAvatar)
+                    .loadAvatarImage(requireContext(), userInfo.profile.avatar.url, binding.userAvatar)
                 binding.userInfoText.text = userInfo.profile.nick
                 binding.userAvatarLayout.visibility = View.VISIBLE
                 binding.userInfoLayout.visibility = View.VISIBLE
@@ -218,7 +218,7 @@ class VipDescDialog : BasicDialog<DialogMembercenterVipdescBinding>() {
 
 //                  这里transValue，是每个View在滑动区间内的距离百分比乘最大滑动距离
 
-                val maxTransValue = TRANSLATION_MAX
+                val maxTransValue = TRANSLATION_MAX.toFloat()
                 if (transValue > maxTransValue) transValue = maxTransValue
 
 //                如果是左边的就向右边移动，如果是右边的就向左边移动

@@ -47,32 +47,31 @@ class CoinExchangeVipDialog : BasicDialog<UserMemberCoinExchangeVipDialogBinding
         // The back key cannot close it; the user must pick cancel or confirm.
         return super.initDialogStyle().copy(
             isCanCancelForBackKey = false,
-            dialogTheme = false
+            dialogTheme = 0
         )
     }
 
-    override val layoutId = R.layout.user_member_coin_exchange_vip_dialog
+    override fun getLayoutId(): Int = R.layout.user_member_coin_exchange_vip_dialog
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        val vipPriceStr = "会员专享：${vipPrice(price)}心意/分钟"
+        val vipPriceStr = "会员专享：${price.vipPrice()}心意/分钟"
         val curPriceStr = "当前：${price}心意/分钟"
         val str = "$vipPriceStr\n$curPriceStr"
         // The VIP price line is struck through and recolored; the current price line keeps the
         // default style.
-        val content = updateTextStyle(
-            text = str,
-            TextSpanStyle(text = vipPriceStr, fontColor = ResourceUtil.getColor(R.color.c_ff7334ff), strikeThrough = 1)
+        val content = str.updateTextStyle(
+            TextSpanStyle(text = vipPriceStr, fontColor = ResourceUtil.getColor(R.color.c_ff7334ff), strikeThrough = true)
         )
         binding?.run {
             tvContent.text = content
-            onClickSingle(tvCancel) {
+            tvCancel.onClickSingle {
                 dismissAllowingStateLoss()
             }
-            onClickSingle(tvConfirm) {
+            tvConfirm.onClickSingle {
                 exchangeVip()
                 dismissAllowingStateLoss()
             }
-            onClickSingle(tvHelp) {
+            ivHelp.onClickSingle {
                 CoinExchangeVipBusiness.showExchangeHelp(requireActivity())
             }
         }

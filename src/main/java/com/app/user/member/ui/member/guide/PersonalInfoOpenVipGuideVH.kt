@@ -14,16 +14,16 @@ import kotlinx.coroutines.launch
  * List item that opens the member center from a personal info page.
  */
 class PersonalInfoOpenVipGuideVH(viewModel: BaseViewModel): VHModel(viewModel) {
-    override val layoutId = R.layout.user_personal_info_guide_open_vip_vh
-    override val variableId: Int? = null
+    override fun getLayoutId(): Int = R.layout.user_personal_info_guide_open_vip_vh
+    override fun getVariableId(): Int? = null
     override fun onCreate() {
         super.onCreate()
         (binding as? UserPersonalInfoGuideOpenVipVhBinding)?.run {
-            onClickSingle(tvOpenVip) {
+            textOpenVip.onClickSingle {
                 // Nothing happens if the holder has no view model, since the launch runs only when
                 // viewModel is non-null.
                 viewModel?.viewModelScope?.launch {
-                    NavManager.navTo(it.context, UserManager.instance.member.intentForMemberCenter(it.context))
+                    NavManager.navTo(this@onClickSingle.context, UserManager.instance.getMember().intentForMemberCenter(this@onClickSingle.context))
                 }
             }
         }

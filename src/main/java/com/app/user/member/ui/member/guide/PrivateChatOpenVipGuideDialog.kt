@@ -18,22 +18,21 @@ import kotlinx.coroutines.launch
  */
 class PrivateChatOpenVipGuideDialog {
     fun show(activity: BaseActivity<*>, price: Int) {
-        val vipPriceStr = "会员专享：${vipPrice(price)}心意/分钟"
+        val vipPriceStr = "会员专享：${price.vipPrice()}心意/分钟"
         val curPriceStr = "当前：${price}心意/分钟"
         val str = "$vipPriceStr\n$curPriceStr"
-        val content = updateTextStyle(
-            text = str,
-            TextSpanStyle(text = vipPriceStr, fontColor = ResourceUtil.getColor(R.color.c_ff7334ff), strikeThrough = 1)
+        val content = str.updateTextStyle(
+            TextSpanStyle(text = vipPriceStr, fontColor = ResourceUtil.getColor(R.color.c_ff7334ff), strikeThrough = true)
         )
         BasicDialogRepo.confirm(
             title = "开通会员\n享视频通话费用半价",
             content = content,
-            gravity = Gravity.START,
-            cancel = "我再想想",
-            confirm = "开通会员",
-            onConfirm = {
+            contentGravity = Gravity.START,
+            textLeft = "我再想想",
+            textRight = "开通会员",
+            onClickRight = {
                 it.lifecycleScope.launch {
-                    NavManager.navTo(it.requireContext(), UserManager.instance.member.intentForMemberCenter(it.requireContext()))
+                    NavManager.navTo(it.requireContext(), UserManager.instance.getMember().intentForMemberCenter(it.requireContext()))
                 }
                 it.dismissAllowingStateLoss()
             }

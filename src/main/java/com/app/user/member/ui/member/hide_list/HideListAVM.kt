@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class HideListAVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
 
-    override val pageStatus: ObservableField<PageStatus?> = ObservableField(PageStatus.SUCCESS)
+    override val pageStatus: ObservableField<PageStatus> = ObservableField(PageStatus.SUCCESS)
     override val onReloadListener = OnReloadListener { requestData(true) }
 
     override val curPage = AtomicInteger(0)
@@ -52,10 +52,10 @@ class HideListAVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             // items per request; a missing user id is sent as an empty string.
             val result = requestPaging(isRefresh) { _, page ->
                 hideBusiness.getHidedList(
-                    UserManager.instance.userInfo?._id ?: "",
+                    UserManager.instance.getUserInfo()?._id ?: "",
                     pageLimit,
                     page)
-            }
+            } ?: return@launch
             val list = arrayListOf<HidedVH>()
             val array = (result.data as? HidedListJson)?.array
             // On failure, or on success with an empty or null array, list stays empty.

@@ -73,13 +73,13 @@ class HideListActivity : BaseActivity<UserMemberHideListActivityBinding>() {
                                 // A null result leaves the list untouched.
                                 if (data != null) {
                                     val hideVHModel =
-                                        adapter.all.firstOrNull { (it as? HidedVH)?.user?._id == obj._id }
+                                        adapter.getAll().firstOrNull { (it as? HidedVH)?.user?._id == obj._id }
                                     if (hideVHModel != null) {
                                         adapter.remove(hideVHModel.position.get())
                                     }
                                     // Once the last row is gone the page shows EMPTY. Nothing here
                                     // switches it back.
-                                    if (adapter.all.isEmpty()) {
+                                    if (adapter.getAll().isEmpty()) {
                                         vmHide.pageStatus.set(PageStatusLayout.PageStatus.EMPTY)
                                     }
                                 }

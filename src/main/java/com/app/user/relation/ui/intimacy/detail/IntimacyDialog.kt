@@ -61,7 +61,7 @@ class IntimacyDialog : BasicDialog<IcIntimacyDialogBinding>() {
         backgroundAlpha = 0f,
     )
 
-    override val layoutId = R.layout.ic_intimacy_dialog
+    override fun getLayoutId(): Int = R.layout.ic_intimacy_dialog
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)

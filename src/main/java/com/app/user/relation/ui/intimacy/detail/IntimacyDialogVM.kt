@@ -55,8 +55,7 @@ class IntimacyDialogVM(intimacyBean: IntimaciesBean, intimacyConfigBean: LocalIn
         override fun onSingleClick(view: View?) {
             CustomPopup<IcIntimacyIntroductionPopupBinding>(
                 layoutId = R.layout.ic_intimacy_introduction_popup,
-                xOff = 0f.dip2px(Util.context),
-                onBind = { popup, binding ->
+                initView = { popup, binding ->
                     binding?.root?.onClickSingle {
                         popup?.dismiss()
                     }

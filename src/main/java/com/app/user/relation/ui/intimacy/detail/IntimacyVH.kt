@@ -16,8 +16,8 @@ class IntimacyVH(
     private val currentLevel: Int
 ) :
     VHModel(baseVM) {
-    override val layoutId = R.layout.ic_intimacy_vh
-    override val variableId = BR.vm
+    override fun getLayoutId(): Int = R.layout.ic_intimacy_vh
+    override fun getVariableId(): Int = BR.vm
 
 
     val onClickItem = object : OnSingleClickListener2 {

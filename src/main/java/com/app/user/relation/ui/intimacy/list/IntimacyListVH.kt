@@ -28,9 +28,9 @@ class IntimacyListVH(
     levelTitle: String?,
 ) : VHModel(viewModel) {
 
-    override val layoutId: Int get() = R.layout.user_intimacy_list_vh
+    override fun getLayoutId(): Int = R.layout.user_intimacy_list_vh
 
-    override val variableId: Int get() = BR.i
+    override fun getVariableId(): Int = BR.i
 
     private val male = user.profile.isMale
 
