@@ -9,18 +9,17 @@ import com.basic.util.MMKVUtil
 
 class SDKModuleServiceImpl: SDKModuleService {
 
-    companion object
+    companion object {}
 
     override fun getDeviceInfo(): String {
         return NiuDataPlusHelper.getInstance().deviceInfo
     }
 
-    override val UUID: String?
-        get() {
-            val uuid = NiuDataPlusHelper.getInstance().uuid
-            // An empty uuid is returned as null, so callers only need to check for null.
-            return if (TextUtils.isEmpty(uuid)) null else uuid
-        }
+    override fun getUUID(): String? {
+        val uuid = NiuDataPlusHelper.getInstance().uuid
+        // An empty uuid is returned as null, so callers only need to check for null.
+        return if (TextUtils.isEmpty(uuid)) null else uuid
+    }
 
     /** 获取JPUSH是否开启 */
     override fun isJPushTurnOn(context:Context) = MMKVUtil.getBool("KEY_PUSH_SWITCH", true)

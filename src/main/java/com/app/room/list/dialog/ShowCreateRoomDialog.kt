@@ -67,7 +67,7 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
             // Rows are compared to viewModel's createRoomType each time, so exactly the matching
             // row stays selected.
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                adapter.all.forEach { vh ->
+                adapter.getAll().forEach { vh ->
                     vh.setSelected(viewModel?.createRoomType == vh.createRoomTypeBean.createRoomType)
                 }
             }
@@ -94,13 +94,15 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
                                     } else {
                                         // The list refresh is posted before the room is created.
                                         EventBus.getDefault()
-                                            .post(EventRoom.RefreshList("", createRoom = true))
+                                            .post(EventRoom.RefreshList("", isCreateRoom = true))
                                         RoomTwoHelper().createRoom(mActivity)
                                     }
                                 }
                                 // 埋点
                                 BPVideo.CreateRoomType.selectRoomTypeStartLiveClick(2)
                             }
+                            // 未选择房间类型
+                            null -> {}
                         }
                     }
 
@@ -133,7 +135,7 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
                             } else {
                                 // 这里刷新首页数据
                                 EventBus.getDefault()
-                                    .post(EventRoom.RefreshList("", createRoom = true))
+                                    .post(EventRoom.RefreshList("", isCreateRoom = true))
                                 // A null typeBean passes a null type; tracking below is skipped in
                                 // that case.
                                 RoomHelper().createRoom(mActivity, typeBean?.type)
@@ -171,8 +173,8 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         // isRefresh replaces all rows; otherwise rows are appended. Null models changes nothing.
-        if (uiEvent is ListUIEvent<*>) {
-            uiEvent.models?.let { list ->
+        if (uiEvent is ListUIEvent) {
+            uiEvent.models.filterIsInstance<ShowCreateRoomVH>().let { list ->
                 if (uiEvent.isRefresh) {
                     adapter.replaceAll(list)
                 } else {

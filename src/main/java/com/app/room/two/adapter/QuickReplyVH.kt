@@ -18,11 +18,11 @@ import com.lorbevel.blind.date.databinding.AdapterRoomTwoQuickReplyBinding
 class QuickReplyVH(viewModel: BaseViewModel, quickReply: List<String>) : VHModel(viewModel) {
     val quickReplies: List<String> = quickReply
 
-    override val layoutId: Int
-        get() = R.layout.adapter_room_two_quick_reply
+    override fun getLayoutId(): Int =
+        R.layout.adapter_room_two_quick_reply
 
-    override val variableId: Int?
-        get() = null
+    override fun getVariableId(): Int? =
+        null
 
     override fun onResume() {
         super.onResume()
@@ -37,7 +37,7 @@ class QuickReplyVH(viewModel: BaseViewModel, quickReply: List<String>) : VHModel
                 (binding.replyText.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     // Margins are set on every bind in both branches, because a recycled view may
                     // still carry the other item's margin.
-                    marginEnd = if (position == quickReplies.lastIndex) dip2px(44f, Util.context) else dip2px(4f, Util.context)
+                    marginEnd = if (position == quickReplies.lastIndex) 44f.dip2px(Util.context) else 4f.dip2px(Util.context)
                 }
                 val vm = viewModel as RoomTwoAVM
                 binding.replyText.onClickSingle {

@@ -12,7 +12,7 @@ import okhttp3.HttpUrl
 import okhttp3.Interceptor
 
 object AppHttpConfig : HttpConfig() {
-    override val baseUrl: String = "https://api.dating-app.example/"
+    override val baseUrl: String = System.getProperty("app.server.url")
 
     override val connectTimeout: Long = 15000L
 
@@ -41,6 +41,6 @@ object AppHttpConfig : HttpConfig() {
      * sn-common header.
      */
     override fun getHeaders(url: HttpUrl): Map<String, String> = mutableMapOf<String, String>().apply {
-        this@apply["sn-common"] = APPModuleService.instance.getSNCommonHttpHeader()
+        this@apply["sn-common"] = APPModuleService.instance.sNCommonHttpHeader
     }
 }

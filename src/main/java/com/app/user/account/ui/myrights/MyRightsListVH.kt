@@ -65,24 +65,24 @@ class MyRightsListVH(
             GlideEngine.createGlideEngine().loadAvatarImage(
                 this,
                 UserUtil.getUserAvatar(),
-                binding.d
+                binding.pictureFrameBorder
             )
             // Binding a frame needs the context; the same frame is bound again below even when no
             // context is available.
             arrayDTO?.avatarPendant?.imageUrl?.let {
-                binding.a.bindDecorateForList(it)
+                binding.avatarView.bindDecorateForList(it)
             }
 
             arrayDTO?.car?.imageUrl?.let {
-                GlideEngine.createGlideEngine().loadAvatarImage(this, it, binding.c)
+                GlideEngine.createGlideEngine().loadAvatarImage(this, it, binding.pictureFrame)
             }
         }
 
         arrayDTO?.avatarPendant?.imageUrl?.let {
-            binding.a.bindDecorateForList(it)
+            binding.avatarView.bindDecorateForList(it)
         }
 
-        binding.g.setOnCheckedChangeWidgetListener(object :
+        binding.checkBox.setOnCheckedChangeWidgetListener(object :
             CheckBoxTextView.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CheckBoxTextView?, isChecked: Boolean) {
                 arrayDTO?.id?.let { id ->
@@ -91,11 +91,11 @@ class MyRightsListVH(
                         // reports 0 for on and 1 for off.
                         if (isChecked) baseViewModel.addAvatarFrame(id) else baseViewModel.removeAvatarFrame(id)
 
-                        BPUser.MyHead.instance.dressUpClick(if (isChecked) 0 else 1)
+                        BPUser.MyHead.dressUpClick(if (isChecked) 0 else 1)
                     } else {
                         if (isChecked) baseViewModel.addCar(id) else baseViewModel.removeCar(id)
 
-                        BPUser.MyCar.instance.dressUpClick(if (isChecked) 0 else 1)
+                        BPUser.MyCar.dressUpClick(if (isChecked) 0 else 1)
                     }
 
                     if (isChecked) {
@@ -115,7 +115,7 @@ class MyRightsListVH(
             mTime.set("永久")
         } else {
             arrayDTO?.expiredAt?.let {
-                mTime.set(Time.instance.getDifferenceTime(Date(it), ServiceTimeManager.getServiceDate()))
+                mTime.set(Time.getDifferenceTime(Date(it), ServiceTimeManager.getServiceDate()))
             }
         }
         binding.executePendingBindings()

@@ -18,7 +18,7 @@ import com.lorbevel.blind.date.databinding.DialogCreateRoomBinding
  */
 class CreateRoomDialogFragment : BasicDialog<DialogCreateRoomBinding>() {
 
-    override val layoutId: Int get() = R.layout.dialog_create_room
+    override fun getLayoutId(): Int = R.layout.dialog_create_room
     override fun initDialogStyle() = DialogStyle.default.copy(cn.udesk.R.style.DialogAnimBottom, 0.3f)
 
     override fun onPause() {
@@ -43,7 +43,7 @@ class CreateRoomDialogFragment : BasicDialog<DialogCreateRoomBinding>() {
         }
         // Stops quietly if the view model was not bound, leaving the list empty.
         val viewModel = createRoomDialogVM ?: return
-        val adapter = VHMAdapter<VHModel<*>>()
+        val adapter = VHMAdapter<VHModel>()
         dialogCreateRoomAdapterBeanList.forEach bk@ { bean ->
             if (!RuntimeParametersUtil.getRuntimeParam().is_open_three_room_private.toBool() && bean.type == 1) {
                 KLog.i("BasicDialog", "三人专属房已被关闭")

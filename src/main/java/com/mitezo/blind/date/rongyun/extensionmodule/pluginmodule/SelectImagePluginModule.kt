@@ -65,13 +65,13 @@ class SelectImagePluginModule : ImagePlugin() {
             loading?.apply {
                 configurationDialogStyle {
                     it.copy(
-                        isCancelable = false,
+                        isCanCancelForBackKey = false,
                         isCanceledOnTouchOutside = false,
                     )
                 }
                 // Clears the field when the dialog closes, so it never keeps a closed dialog.
                 addDismissListener {
-                    setLoading(null)
+                    this@SelectImagePluginModule.loading = null
                 }
                 show(activity.supportFragmentManager, "loading")
             }
@@ -122,7 +122,7 @@ class SelectImagePluginModule : ImagePlugin() {
         uploadImage(activity, images)
     }
 
-    private fun uploadImage(activity: FragmentActivity, images: List<LocalMedia>) {
+    fun uploadImage(activity: FragmentActivity, images: List<LocalMedia>) {
         if (images.isEmpty()) return
         loading(true)
         images.forEach {
