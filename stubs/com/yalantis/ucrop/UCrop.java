@@ -49,6 +49,11 @@ public class UCrop {
         activity.startActivityForResult(getIntent(activity), REQUEST_CROP);
     }
 
+    /** Starts the crop screen so that its result goes back to the fragment. */
+    public void start(Context context, androidx.fragment.app.Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(getIntent(context), requestCode);
+    }
+
     private Intent getIntent(Context context) {
         cropIntent.setClass(context, UCropActivity.class);
         cropIntent.putExtras(cropOptionsBundle);
