@@ -37,30 +37,30 @@ public class PatchApiImplement {
      * The body is sent as given, and the reply is parsed as the user record.
      */
     public static Observable<CustomApiResult<QueryUserResponseBean>> getUpdateUserProfileObservable(UpdateUserProfileRequestBean request) {
-        return apiRequest.call(patchService.updateUserProfile("https://api.sample-app.example/api/v1/" + userProfilePath, request));
+        return apiRequest.call(patchService.updateUserProfile(System.getProperty("app.server.url") + "api/v1/" + userProfilePath, request));
     }
 
     public static Observable<CustomApiResult<BaseResponseBean>> resetLoginPassword(ResetLoginPasswordRequestBean request) {
-        return apiRequest.call(patchService.resetLoginPassword("https://api.sample-app.example/api/v1/" + forgetPasswordPath, request));
+        return apiRequest.call(patchService.resetLoginPassword(System.getProperty("app.server.url") + "api/v1/" + forgetPasswordPath, request));
     }
 
     public static Observable<CustomApiResult<BaseResponseBean>> setLoginPassword(SetLoginPasswordRequestBean request) {
-        return apiRequest.call(patchService.setLoginPassword("https://api.sample-app.example/api/v1/" + myPasswordPath, request));
+        return apiRequest.call(patchService.setLoginPassword(System.getProperty("app.server.url") + "api/v1/" + myPasswordPath, request));
     }
 
     public static Observable<CustomApiResult<BaseResponseBean>> turnRoomOption(String roomId, TurnRoomOptionRequestBean request) {
         // String.replace swaps every ":id"; a null roomId throws NullPointerException here, before
         // any request is made.
-        return apiRequest.call(patchService.turnRoomOption("https://api.sample-app.example/api/v1/" + roomOptionPath.replace(":id", roomId), request));
+        return apiRequest.call(patchService.turnRoomOption(System.getProperty("app.server.url") + "api/v1/" + roomOptionPath.replace(":id", roomId), request));
     }
 
     public static Observable<CustomApiResult<BaseResponseBean>> turnRoomType(String roomId, TurnRoomTypeRequestBean request) {
-        return apiRequest.call(patchService.turnRoomType("https://api.sample-app.example/api/v1/" + roomTypePath.replace(":id", roomId), request));
+        return apiRequest.call(patchService.turnRoomType(System.getProperty("app.server.url") + "api/v1/" + roomTypePath.replace(":id", roomId), request));
     }
 
     public static Observable<CustomApiResult<BaseResponseBean>> updateEvaluation(String evaluationId, UpdateEvaluationRecordRequestBean request) {
         // The id is inserted unencoded, so a slash in it adds a path segment.
-        return apiRequest.call(patchService.updateEvaluation("https://api.sample-app.example/api/v1/" + evaluationPath.replace(":id", evaluationId), request));
+        return apiRequest.call(patchService.updateEvaluation(System.getProperty("app.server.url") + "api/v1/" + evaluationPath.replace(":id", evaluationId), request));
     }
 
 }

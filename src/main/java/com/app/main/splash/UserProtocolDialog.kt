@@ -67,7 +67,7 @@ class UserProtocolDialog(activity: Activity, val onAgreeListener: () -> Unit, va
                 // The span runs its click on scope, a main-thread coroutine scope owned by this
                 // dialog, so the H5 page opens on the UI thread.
                 scope.launch {
-                    val intent = APPModuleService.instance.intentForH5(context, "http://www.protocol-site.example:50082/agreement")
+                    val intent = APPModuleService.instance.intentForH5(context, System.getProperty("app.server.url") + "agreement")
                     NavManager.navTo(context, intent)
                 }
             }
@@ -87,7 +87,7 @@ class UserProtocolDialog(activity: Activity, val onAgreeListener: () -> Unit, va
         spannableStringBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 scope.launch {
-                    val intent = APPModuleService.instance.intentForH5(context, "http://www.protocol-site.example:50082/privacy")
+                    val intent = APPModuleService.instance.intentForH5(context, System.getProperty("app.server.url") + "privacy")
                     NavManager.navTo(context, intent)
                 }
             }

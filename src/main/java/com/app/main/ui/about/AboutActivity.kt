@@ -39,13 +39,13 @@ class AboutActivity:BusinessActivity<MainActivityAboutBinding>(){
         binding.privacyText.onClickSingle {
             // Runs in lifecycleScope, so the job is cancelled if the activity is destroyed first.
             lifecycleScope.launch {
-                NavManager.navTo(this@AboutActivity, APPModuleService.instance.intentForH5(this@AboutActivity, "http://www.sample-host.example:50082/privacy","隐私政策") )
+                NavManager.navTo(this@AboutActivity, APPModuleService.instance.intentForH5(this@AboutActivity, System.getProperty("app.server.url") + "privacy","隐私政策") )
             }
 
         }
         binding.protocolText.onClickSingle {
             lifecycleScope.launch {
-                NavManager.navTo(this@AboutActivity, APPModuleService.instance.intentForH5(this@AboutActivity, "http://www.sample-host.example:50082/agreement","用户协议") )
+                NavManager.navTo(this@AboutActivity, APPModuleService.instance.intentForH5(this@AboutActivity, System.getProperty("app.server.url") + "agreement","用户协议") )
             }
         }
         binding.infoText.onClickSingle {

@@ -36,7 +36,7 @@ class OwnFragment : MvvmLazyFragment<FragmentOwnBinding, OwnViewModel>(), OwnVie
     private fun initData() {
         when (pageNo) {
             0 -> {
-                val userInfo = UserManager.instance.userInfo
+                val userInfo = UserManager.instance.getUserInfo()
                 // With no logged-in user the id becomes empty, giving the path "users/", which
                 // still gets requested.
                 EasyHttp.get("users/:id".replace(":id", userInfo?._id ?: ""))
