@@ -35,3 +35,8 @@ fun Boolean.viewVisible(isPlaceholder: Boolean = false): Int {
         else -> View.GONE
     }
 }
+
+/**
+ * [isVisible]值转View.VISIBLE，同 [Boolean.viewVisible]
+ */
+fun viewVisible(isVisible: Boolean, isPlaceholder: Boolean = false): Int = isVisible.viewVisible(isPlaceholder)

@@ -64,7 +64,7 @@ class BlindDateRecordActivity : BusinessActivity<RoomActivityBlindDateRecordBind
                 }
             }
         }
-        if (uiEvent is ItemDataUIEvent) {
+        if (uiEvent is ItemDataUIEvent<*>) {
             // The position may not hold a BlindDateRecordListVH, or its record may have no
             // evaluation; the update is then skipped.
             val model = adapter.find(uiEvent.position) as? BlindDateRecordListVH
@@ -85,12 +85,12 @@ class BlindDateRecordActivity : BusinessActivity<RoomActivityBlindDateRecordBind
         super.onResume()
         // Page timing is paired: started on every resume and ended on every pause, so returning to
         // the screen is counted again.
-        BPVideo.UpMicRecord.instance.pageStart()
+        BPVideo.UpMicRecord.pageStart()
     }
 
     override fun onPause() {
         super.onPause()
-        BPVideo.UpMicRecord.instance.pageEnd()
+        BPVideo.UpMicRecord.pageEnd()
     }
 
 }

@@ -43,9 +43,9 @@ class CallLogActivity : BusinessActivity<RoomActivityCallLogBinding>() {
     }
 
     private fun initView() {
-        binding!!.c.c.setBackgroundColor(Color.TRANSPARENT)
-        binding!!.c.f.setText("通话记录")
-        binding!!.c.d.setOnClickListener {
+        binding!!.titleBar.container.setBackgroundColor(Color.TRANSPARENT)
+        binding!!.titleBar.tvTitle.setText("通话记录")
+        binding!!.titleBar.ivBack.setOnClickListener {
             this@CallLogActivity.finish()
         }
 
@@ -68,7 +68,7 @@ class CallLogActivity : BusinessActivity<RoomActivityCallLogBinding>() {
                 }
             }
         }
-        if (uiEvent is ItemDataUIEvent) {
+        if (uiEvent is ItemDataUIEvent<*>) {
             // Item events only touch rows that are BlindDateRecordListVH with an evaluation; other
             // rows and positions are ignored.
             val vh = adapter.find(uiEvent.position) as? BlindDateRecordListVH

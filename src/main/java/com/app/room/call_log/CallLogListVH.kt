@@ -71,7 +71,7 @@ class CallLogListVH(baseViewModel: CallLogViewModel, callBean: CallBean) : VHMod
                 // non-empty room. Any other tap falls through to opening the private chat.
                 if (isOnMic && !TextUtils.isEmpty(room)) {
                     view ?: return
-                    APPModuleService.instance.joinRoom(AppManager.getInstance().currentActivity(), roomId = room)
+                    APPModuleService.instance.joinRoom(AppManager.getInstance().currentActivity()!!, roomId = room)
                 } else {
                     onClickItem.onSingleClick(view)
                 }

@@ -64,7 +64,7 @@ class TurntableDialog : BasicDialog<RoomTurntableDialogBinding>() {
         if (list.isEmpty()) {
             KLog.i("Turntable", "奖品为空")
         } else {
-            binding.turntableView.prizes = list
+            binding.turntableView.setPrizes(list)
         }
     }
     //</editor-fold>
@@ -75,7 +75,7 @@ class TurntableDialog : BasicDialog<RoomTurntableDialogBinding>() {
             dismissAllowingStateLoss()
         }
 
-        if (uiEvent is ActionUIEvent) {
+        if (uiEvent is ActionUIEvent<*>) {
             if (uiEvent.type == "EVENT_UPDATE_AWARD_LIST") {
                 (uiEvent.data as? AwardListBean)?.let { updateAwardList(it) }
             }
@@ -126,7 +126,7 @@ class TurntableDialog : BasicDialog<RoomTurntableDialogBinding>() {
             return
         }
 
-        turntableVM = bindViewModel(this, BR.vm, TurntableVM::class.java, initializer = {
+        turntableVM = bindViewModel(this, BR.vm, TurntableVM::class.java, factory = {
             TurntableVM(turntableHub, object : TurntableAnimCallback {
                 override suspend fun playTurntableAnim(stopAwardId: String) {
                     val binding = binding ?: return
@@ -145,11 +145,11 @@ class TurntableDialog : BasicDialog<RoomTurntableDialogBinding>() {
                 }
             }).also { x ->
                 this.turntableHub?.let {
-                    val times = it.defaultShowTimes
+                    val times = it.getDefaultShowTimes()
                     // The view model's lotteryTimes is overwritten only when the hub supplies
                     // defaultShowTimes; otherwise its own default stays.
                     if (times != null) {
-                        x.lotteryTimes = times
+                        x.setLotteryTimes(times)
                     }
                 }
             }

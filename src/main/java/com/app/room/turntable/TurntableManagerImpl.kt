@@ -54,20 +54,20 @@ class TurntableManagerImpl : TurntableManager {
     override fun isPublicAwardInfo(): Boolean {
         // With no user info the option bits count as 0, so the award info is public unless the
         // opt-out bit is set.
-        return !(UserManager.instance.userInfo?.option ?: 0L).getBit(UserOption.tunoffLuckydrdwBroadcast)
+        return !(UserManager.instance.getUserInfo()?.option?.toLong() ?: 0L).getBit(UserOption.tunoffLuckydrdwBroadcast.value)
     }
 
-    suspend fun modifySwitchPublicAwardInfo(closeAwardInfo: Boolean): NetworkResult<Any?> {
+    suspend fun modifySwitchPublicAwardInfo(closeAwardInfo: Boolean): NetworkResult<Any> {
         return UserAccountService().modifyOption(UserOption.tunoffLuckydrdwBroadcast, closeAwardInfo)
     }
 
     override fun costLuckyDraw(): Int {
-        return RuntimeParametersUtil.runtimeParam.wheelLuckyDrawCoin
+        return RuntimeParametersUtil.getRuntimeParam().wheelLuckyDrawCoin
     }
 
     override suspend fun parseAwardList(awardIds: String?): List<AwardBean>? {
         // A null or unparsable id string gives null rather than an empty list.
-        val pairMapBean = awardIds.parseGiftPair() ?: return null
+        val pairMapBean = parseGiftPair(awardIds) ?: return null
         // Gifts not found in the local gift table are logged and dropped, so the result can be
         // shorter than the parsed list.
         return pairMapBean.giftPairList.mapNotNull {
@@ -165,9 +165,9 @@ class TurntableManagerImpl : TurntableManager {
             // The day is saved before showing, so a failed show still counts as shown today.
             MMKVUtil.saveString(KEY_TURNTABLE_SHOW_GUIDE, todayDate)
             val popup = CustomPopup<RoomGiftTurntableGuideBinding>(
-                layoutRes = R.layout.room_gift_turntable_guide,
+                layoutId = R.layout.room_gift_turntable_guide,
                 yOffset = (-4f).dip2px(Util.context),
-                onBindChildBack = { pw, binding ->
+                initView = { pw, binding ->
                     binding?.root?.onClickSingle {
                         pw?.dismiss()
                     }

@@ -188,8 +188,8 @@ class TurntableVM(
 
     val onClickMenu = object : OnSingleClickListener2 {
         override fun onSingleClick(v: View?) {
-            CustomPopup(R.layout.turntable_popup, bindingClickProxy = { window: PopupWindow?, binding: TurntablePopupBinding? ->
-                binding?.e?.onClickSingle {
+            CustomPopup(R.layout.turntable_popup, initView = { window: PopupWindow?, binding: TurntablePopupBinding? ->
+                binding?.f?.onClickSingle {
                     window?.dismiss()
                     TurntableDialogRepo.showRuleDialog()
                 }
@@ -199,7 +199,7 @@ class TurntableVM(
                     TurntableDialogRepo.showAwardDialog()
                 }
 
-                binding?.g?.onClickSingle {
+                binding?.tvVip?.onClickSingle {
                     window?.dismiss()
                     TurntableDialogRepo.showBlackGoldDialog()
                 }
@@ -209,7 +209,7 @@ class TurntableVM(
                     TurntableDialogRepo.showRecordDialog()
                 }
 
-                binding?.f?.onClickSingle {
+                binding?.g?.onClickSingle {
                     window?.dismiss()
                     TurntableDialogRepo.showSettingDialog()
                 }
@@ -294,7 +294,7 @@ class TurntableVM(
                     dialog?.dismissAllowingStateLoss()
                     // Once the view model is destroyed, closing the dialog does not start another
                     // draw.
-                    if (isDestroy()) return
+                    if (isDestroy) return
                     startTurntable()
                 }
 
@@ -309,15 +309,15 @@ class TurntableVM(
     private fun showRetryAwardListDialog() {
         sendUIEvent(NavUIEvent { context ->
             val activity = context as? FragmentActivity ?: return@NavUIEvent
-            // The ok button sends FinishUIEvent, and cancel requests the award list again.
+            // The retry button requests the award list again, and cancel sends FinishUIEvent.
             BasicDialogRepo.confirm(
-                title = "获取奖品列表失败，是否重试？",
-                okText = "重试",
-                onOk = {
+                content = "获取奖品列表失败，是否重试？",
+                textRight = "重试",
+                onClickLeft = {
                     it.dismissAllowingStateLoss()
                     sendUIEvent(FinishUIEvent)
                 },
-                onCancel = {
+                onClickRight = {
                     it.dismissAllowingStateLoss()
                     requestAwardList()
                 }

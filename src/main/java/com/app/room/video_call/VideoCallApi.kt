@@ -15,12 +15,12 @@ interface VideoCallApi {
     }
 
     /**
-     * Paged by limit and skip; the result may be null.
+     * Paged by limit and skip.
      */
     @GET("/api/v1/calls/one2one/users")
     suspend fun getOne2oneUserList(
         @Query("limit") limit: Int,
         @Query("skip") skip: Int,
-    ): NetworkResult<GetOne2OneResponseBean>?
+    ): NetworkResult<GetOne2OneResponseBean>
 
 }

@@ -9,8 +9,8 @@ class VideoCallRepo {
     suspend fun getOne2oneUserList(
         limit: Int,
         skip: Int,
-    ): NetworkResult<GetOne2OneResponseBean>? {
-        // Routes the request through the default NetworkResultHandler; the result may be null.
+    ): NetworkResult<GetOne2OneResponseBean> {
+        // Routes the request through the default NetworkResultHandler.
         return NetworkResultHandler.default.request {
             VideoCallApi.instance.getOne2oneUserList(limit, skip)
         }

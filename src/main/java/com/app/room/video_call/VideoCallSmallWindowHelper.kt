@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView
 import com.app.room.video_call.video_chat.VideoChatActivity
 import com.app.room.video_call.video_chat.VideoChatVM
 import com.basic.util.KLog
-import com.basic.util.Time
+import com.basic.util.countdownHMS
 import com.basic.util.pathZero
 import com.lorbevel.blind.date.R
 import com.mitezo.blind.date.util.ScreenUtil
@@ -148,7 +148,7 @@ class VideoCallSmallWindowHelper {
                 val upMicTime = videoChatVM.data.upMicTime.get()
                 val l = upMicTime * 1000
                 val tvTime = view.findViewById<TextView>(R.id.tv_online_time)
-                val countdownHMS = Time.countdownHMS(l)
+                val countdownHMS = countdownHMS(l)
                 val pathZero = pathZero(countdownHMS)
                 tvTime.text =
                     pathZero[0] + ":" + pathZero[1] + ":" + pathZero[2]
@@ -162,7 +162,7 @@ class VideoCallSmallWindowHelper {
         if (EasyFloat.isShow(FLOAT_TAG)) {
             val tvTime = EasyFloat.getFloatView(FLOAT_TAG)?.findViewById<TextView>(R.id.tv_online_time)
             if (tvTime != null) {
-                val countdownHMS = Time.countdownHMS(time)
+                val countdownHMS = countdownHMS(time)
                 val pathZero = pathZero(countdownHMS)
                 tvTime.text =
                     pathZero[0] + ":" + pathZero[1] + ":" + pathZero[2]

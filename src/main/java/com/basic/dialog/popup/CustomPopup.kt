@@ -17,6 +17,7 @@ class CustomPopup<T : ViewDataBinding>(
     val width: Int? = null,
     val height: Int? = null,
     private val yOffset: Int = 0,// Y轴偏移量
+    private val offsetX: Int = 0,// X轴偏移量
     val initView: ((PopupWindow, T) -> Unit)? = null
 ) {
     var window: PopupWindow? = null
@@ -55,7 +56,7 @@ class CustomPopup<T : ViewDataBinding>(
     fun showOnBottom(anchorView: View): PopupWindow? {
         val context = anchorView.context
         initWindow(context)
-        window?.showAsDropDown(anchorView, 0, yOffset);
+        window?.showAsDropDown(anchorView, offsetX, yOffset);
         return window
     }
 

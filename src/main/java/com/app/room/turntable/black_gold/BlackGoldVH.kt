@@ -75,10 +75,10 @@ class BlackGoldVH constructor(
     override fun onResume() {
         super.onResume()
 
-        val b = getBinding<TurntableBlackGoldVhBinding>()
+        val b = binding as? TurntableBlackGoldVhBinding
 
         b?.let {
-            showExtraGift(it.linExtraGift)
+            showExtraGift(it.rootLayout)
             // Reapplies the current meetCondition so the button background follows any change in
             // VIP state.
             updateExchangeButton(meetCondition)
@@ -121,8 +121,8 @@ class BlackGoldVH constructor(
             GlideUtil.loadImage(
                 ivExchangeGift,
                 car.imageUrl,
-                placeHolderResId = R.drawable.icon_gift_default,
-                errorResId = R.drawable.icon_gift_default
+                placeholderRes = R.drawable.icon_gift_default,
+                errorRes = R.drawable.icon_gift_default
             )
             // The car always counts as exactly one.
             tvExchangeCount.text = "x${1}"
@@ -141,8 +141,8 @@ class BlackGoldVH constructor(
             GlideUtil.loadImage(
                 ivExchangeGift,
                 it.image_url,
-                placeHolderResId = R.drawable.icon_gift_default,
-                errorResId = R.drawable.icon_gift_default
+                placeholderRes = R.drawable.icon_gift_default,
+                errorRes = R.drawable.icon_gift_default
             )
             tvExchangeCount.text = "x${count}"
             linExtraGift.addView(view)
@@ -151,7 +151,7 @@ class BlackGoldVH constructor(
 
     private fun updateExchangeButton(meetConditionArg: Boolean) {
         meetCondition = meetConditionArg
-        getBinding<TurntableBlackGoldVhBinding>()?.let {
+        (binding as? TurntableBlackGoldVhBinding)?.let {
             it.tvLevel.setBackgroundResource(
                 if (meetCondition && UserUtil.isVip()) R.drawable.bg_turntable_button36
                 else R.drawable.bg_solid_c8c8c6_border_none_corner_21dp

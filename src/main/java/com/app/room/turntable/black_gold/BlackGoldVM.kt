@@ -71,11 +71,11 @@ class BlackGoldVM : BaseViewModel(),NetworkPagingMixin,PageStatusMixin{
         return true
     }
 
-    override fun getOnLoadMoreListener() = loadMoreListener
+    override val onLoadMoreListener get() = loadMoreListener
 
-    override fun getOnRefreshListener() = refreshListener
+    override val onRefreshListener get() = refreshListener
 
-    override fun getOnReloadListener() = reloadListener
+    override val onReloadListener get() = reloadListener
 
     override fun getCurPageSize(result: NetworkResult<*>): Int {
         val data = result.data

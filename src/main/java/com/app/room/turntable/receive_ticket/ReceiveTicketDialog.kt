@@ -50,7 +50,7 @@ class ReceiveTicketDialog : BasicDialog<RoomGiftTurantableReceiveTicketBinding>(
         bindViewModel(this, BR.vm, ReceiveTicketVM::class.java)
         binding?.tvTicketCount?.text = "抽奖券x$ticketCount"
         binding?.btnTry?.onClickSingle {
-            onClickTry?.invoke(this)
+            onClickTry?.invoke(this@ReceiveTicketDialog)
         }
         binding?.btnNeverRemind?.onClickSingle {
             // Stores the opt-out before closing, so the flag is set even if the dismiss is

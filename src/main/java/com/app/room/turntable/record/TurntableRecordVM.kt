@@ -33,7 +33,7 @@ class TurntableRecordVM : BaseViewModel(), NetworkPagingMixin,
     }
 
     /**
-     * The award list stays at the first page of getPageLimit() records, 20, which matches its
+     * The award list stays at the first page of pageLimit records, 20, which matches its
      * remark text. Load-more is ignored for it and only refresh requests it again.
      */
     override val onLoadMoreListener: OnLoadMoreListener = OnLoadMoreListener {
@@ -93,9 +93,8 @@ class TurntableRecordVM : BaseViewModel(), NetworkPagingMixin,
         return result.size
     }
 
-    override fun getPageLimit(): Int {
-        return 20
-    }
+    override val pageLimit: Int
+        get() = 20
 
     fun requestData(isRefresh: Boolean) {
         viewModelScope.launch {
@@ -107,8 +106,8 @@ class TurntableRecordVM : BaseViewModel(), NetworkPagingMixin,
                     // instead.
                     val result = requestPaging(isRefresh, runApi = { _, page ->
                         turntableRepo.bigAwardRecordList(
-                            toDateFormat(System.currentTimeMillis(), "yyyyMMdd") ?: "",
-                            getPageLimit(),
+                            System.currentTimeMillis().toDateFormat("yyyyMMdd") ?: "",
+                            pageLimit,
                             page
                         )
                     })
@@ -120,9 +119,9 @@ class TurntableRecordVM : BaseViewModel(), NetworkPagingMixin,
                             TurntableManager.instance.parseAwardList(it.result)?.takeIf { awards -> awards.isNotEmpty() }?.let { awards ->
                                 list.add(
                                     TurntableRecordVH(
-                                        vm = this@TurntableRecordVM,
-                                        awardBeans = awards.sortedBy { it.giftBean.coin },
-                                        data = it.user, awardDate = it.standardDateTime ?: ""
+                                        baseVM = this@TurntableRecordVM,
+                                        awardList = awards.sortedBy { it.giftBean.coin },
+                                        user = it.user, date = it.standardDateTime ?: ""
                                     )
                                 )
                             }
@@ -135,7 +134,7 @@ class TurntableRecordVM : BaseViewModel(), NetworkPagingMixin,
                 else -> {
                     // 抽奖记录
                     val r = requestPaging(isRefresh, runApi = { _, page ->
-                        turntableRepo.awardRecordList(UserUtil.userId, getPageLimit(), page)
+                        turntableRepo.awardRecordList(UserUtil.getUserId(), pageLimit, page)
                     })
                     // On failure nothing is added, so an empty list still goes out below together
                     // with the failed status.
@@ -144,9 +143,9 @@ class TurntableRecordVM : BaseViewModel(), NetworkPagingMixin,
                             TurntableManager.instance.parseAwardList(it.result)?.takeIf { awards -> awards.isNotEmpty() }?.let { awards ->
                                 list.add(
                                     TurntableRecordVH(
-                                        vm = this@TurntableRecordVM,
-                                        awardBeans = awards.sortedBy { it.giftBean.coin },
-                                        data = null, awardDate = it.standardDateTime ?: ""
+                                        baseVM = this@TurntableRecordVM,
+                                        awardList = awards.sortedBy { it.giftBean.coin },
+                                        user = null, date = it.standardDateTime ?: ""
                                     )
                                 )
                             }

@@ -90,14 +90,14 @@ class TurntableResultDialog : BasicDialog<RoomGiftTurntableResultDialogBinding>(
             } ?: emptyList()
         )
         binding?.let {
-            it.d.visibility = (dataList.size == 1).viewVisible()
+            it.topSpace.visibility = (dataList.size == 1).viewVisible()
             // A null hub here falls back to one draw. Example: 100 and 10 give "100心意再来10次".
-            it.g.text = "${resultHub?.speedGoldCount()}心意再来${resultHub?.luckDrawCount() ?: 1}次"
+            it.btnAgain.text = "${resultHub?.speedGoldCount()}心意再来${resultHub?.luckDrawCount() ?: 1}次"
             adapter.addAll(dataList)
             // One to three awards use that many columns, so one award fills a single column. Zero
             // or more than three use four.
-            it.c.spanCount = if (dataList.size in 1..3) dataList.size else 4
-            it.c.adapter = adapter
+            it.rvList.setSpanCount(if (dataList.size in 1..3) dataList.size else 4)
+            it.rvList.adapter = adapter
         }
     }
 }

@@ -16,7 +16,7 @@ class SettingVM :
         val startTime = System.currentTimeMillis()
         val result =
             (TurntableManager.instance as TurntableManagerImpl).modifySwitchPublicAwardInfo(
-                closePublicAwardInfo = closeAwardInfo
+                closeAwardInfo = closeAwardInfo
             )
         // The loading indicator is hidden first; then the call waits until at least 600 ms have
         // passed in total. Example: a 200 ms request waits another 400 ms.

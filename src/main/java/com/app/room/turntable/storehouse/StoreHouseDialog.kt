@@ -18,13 +18,11 @@ class StoreHouseDialog : BasicDialog<TurntableStoreHouseDialogBinding>() {
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         super.dispatcherUIEvent(uiEvent)
-        if (uiEvent is ListUIEvent<*>) {
-            // The cast is unchecked: items are assumed to be VHModel subclasses, since the adapter
-            // holds VHModel.
-            val e = uiEvent as ListUIEvent<VHModel>
+        if (uiEvent is ListUIEvent) {
+            val e = uiEvent
             // A refresh event replaces the whole list; any other value appends, so paging keeps
             // earlier items.
-            when (e.refresh) {
+            when (e.isRefresh) {
                 true -> adapter.replaceAll(e.models)
                 else -> adapter.addAll(e.models)
             }

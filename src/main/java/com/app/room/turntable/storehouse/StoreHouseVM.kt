@@ -21,6 +21,7 @@ import com.basic.network.NetworkResult
 import com.basic.util.KLog
 import com.basic.util.ToastUtils
 import com.basic.view.page.PageStatusLayout
+import com.basic.view.recycler_view.VHModel
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import java.util.concurrent.atomic.AtomicInteger
@@ -80,8 +81,8 @@ class StoreHouseVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             }
             BasicDialogRepo
                 .confirm(
-                    message = "是否确认领取到背包？",
-                    onConfirmClick = {
+                    content = "是否确认领取到背包？",
+                    onClickRight = {
                         it.dismissAllowingStateLoss()
                         receiveBackpack(select)
                     }
@@ -115,8 +116,8 @@ class StoreHouseVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             val sum = awardList?.sumOf { if (selectedGiftIds.contains(it.giftId)) it.count* it.giftBean.coin else 0 }?:0
             BasicDialogRepo
                 .confirm(
-                    message = "本操作将转化${sum}心意，是否确认？（限时免手续费）",
-                    onConfirmClick = {
+                    content = "本操作将转化${sum}心意，是否确认？（限时免手续费）",
+                    onClickRight = {
                         it.dismissAllowingStateLoss()
                         convertGold(select)
                     }
@@ -193,9 +194,9 @@ class StoreHouseVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
     private fun requestData() {
         viewModelScope.launch {
             val result = requestPaging(
-                isForceRequest = true,
+                isRefresh = true,
             ) { _, _ ->
-                turntableRepo.storeHouse(UserUtil.userId)
+                turntableRepo.storeHouse(UserUtil.getUserId())
             }
             if (result.isFailure) {
                 // A failed request shows the empty state rather than an error, so the reload
@@ -217,8 +218,8 @@ class StoreHouseVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
             selectedGiftIds.add(awardList!![0].giftId)
             sendUIEvent(
                 ListUIEvent(
-                    isSuccess = true,
-                    datas = ArrayList<Any>().apply {
+                    isRefresh = true,
+                    models = ArrayList<VHModel>().apply {
                         this.addAll(awardList!!.map { gift->
                             StoreHouseVH(this@StoreHouseVM, gift){ vh ->
                                 vh.bean.giftId.let { id ->

@@ -144,7 +144,7 @@ class TurntableView @JvmOverloads constructor(
                 if (bean.giftRes != null) {
                     giftIcon.setImageResource(bean.giftRes)
                 } else if (bean.giftUrl != null) {
-                    GlideUtil.loadImage(giftIcon, bean.giftUrl, placeholder = R.drawable.icon_gift_default)
+                    GlideUtil.loadImage(giftIcon, bean.giftUrl, placeholderRes = R.drawable.icon_gift_default)
                 }
             }
         }

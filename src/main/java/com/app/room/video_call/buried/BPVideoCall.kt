@@ -42,8 +42,8 @@ object BPVideoCall {
          */
         fun callVideoBtClick(targetUserId: String) {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("exclusivevideo_page","exclusivevideo_videobutton_click", "专属视频页面视频通话按钮点击"),
-                map = hashMapOf<String, Any>().apply {
+                buriedPointInfo = BuriedPointInfo("exclusivevideo_page","exclusivevideo_videobutton_click", "专属视频页面视频通话按钮点击"),
+                params = hashMapOf<String, Any>().apply {
                     // The key is "date_type" but the value is the target user's id, and any report
                     // on this click has to read it under that key.
                     put("date_type",targetUserId)
@@ -56,7 +56,7 @@ object BPVideoCall {
          */
         fun reBackClick() {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("exclusivevideo_page","exclusivevideo_fanhui_click", "专属视频页面返回按钮点击")
+                buriedPointInfo = BuriedPointInfo("exclusivevideo_page","exclusivevideo_fanhui_click", "专属视频页面返回按钮点击")
             )
         }
 
@@ -65,8 +65,8 @@ object BPVideoCall {
          */
         fun headInfoAreaClick(targetUserId: String)  {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("exclusivevideo_page","exclusivevideo_data_click", "专属视频页面头像资料区点击"),
-                map = hashMapOf<String, Any>().apply {
+                buriedPointInfo = BuriedPointInfo("exclusivevideo_page","exclusivevideo_data_click", "专属视频页面头像资料区点击"),
+                params = hashMapOf<String, Any>().apply {
                     // Uses the same "date_type" key as the call button, so both clicks carry the
                     // target user id under one field.
                     put("date_type",targetUserId)
@@ -92,7 +92,7 @@ object BPVideoCall {
          */
         fun cancelClick() {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("videonomoney_page","videonomoney_cancel_click", "视频通话余额不足提醒页面取消点击")
+                buriedPointInfo = BuriedPointInfo("videonomoney_page","videonomoney_cancel_click", "视频通话余额不足提醒页面取消点击")
 
             )
         }
@@ -102,7 +102,7 @@ object BPVideoCall {
          */
         fun rechargeClick() {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("videonomoney_page","videonomoney_recharge_click", "视频通话余额不足提醒页面充值点击")
+                buriedPointInfo = BuriedPointInfo("videonomoney_page","videonomoney_recharge_click", "视频通话余额不足提醒页面充值点击")
 
             )
         }
@@ -117,7 +117,7 @@ object BPVideoCall {
          */
         fun headClick() {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("videocalldetails_page","videocalldetails_head_click", "视频通话详情页面头像区域点击")
+                buriedPointInfo = BuriedPointInfo("videocalldetails_page","videocalldetails_head_click", "视频通话详情页面头像区域点击")
             )
         }
 
@@ -126,7 +126,7 @@ object BPVideoCall {
          */
         fun giftClick() {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("videocalldetails_page","videocalldetails_gift_click", "视频通话详情页面礼物按钮点击")
+                buriedPointInfo = BuriedPointInfo("videocalldetails_page","videocalldetails_gift_click", "视频通话详情页面礼物按钮点击")
 
             )
         }
@@ -136,7 +136,7 @@ object BPVideoCall {
          */
         fun beautyClick() {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("videocalldetails_page","videocalldetails_beauty_click", "视频通话详情页面美颜按钮点击")
+                buriedPointInfo = BuriedPointInfo("videocalldetails_page","videocalldetails_beauty_click", "视频通话详情页面美颜按钮点击")
 
             )
         }
@@ -146,8 +146,8 @@ object BPVideoCall {
          */
         fun closecameraClick(id: Int) {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("videocalldetails_page","videocalldetails_closecamera_click", "视频通话详情页面关闭摄像头按钮点击"),
-                map = hashMapOf<String,Any>().apply {
+                buriedPointInfo = BuriedPointInfo("videocalldetails_page","videocalldetails_closecamera_click", "视频通话详情页面关闭摄像头按钮点击"),
+                params = hashMapOf<String,Any>().apply {
                     // The Int is passed through unchanged as "result_type"; the meaning of each
                     // value is set by the caller.
                     put("result_type",id)
@@ -181,7 +181,7 @@ object BPVideoCall {
          */
         fun agreeClick() {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("callerid_page","callerid_accept_click", "来电显示弹窗页面接听按钮点击")
+                buriedPointInfo = BuriedPointInfo("callerid_page","callerid_accept_click", "来电显示弹窗页面接听按钮点击")
 
             )
         }
@@ -191,7 +191,7 @@ object BPVideoCall {
          */
         fun disagreeClick() {
             BuriedPointHelper.click(
-                data = BuriedPointInfo("callerid_page","callerid_hangup_click", "来电显示弹窗页面挂断按钮点击")
+                buriedPointInfo = BuriedPointInfo("callerid_page","callerid_hangup_click", "来电显示弹窗页面挂断按钮点击")
 
             )
         }

@@ -57,7 +57,7 @@ class PrivacyVideoActivity : BusinessActivity<VideoCallLuckPrivacyActivityBindin
         // This runs once per creation and not on each resume, so the tips dialog is not shown
         // again when the user comes back.
         lifecycleScope.launch {
-            UserManager.instance.member.showVideoCallTipsDialog()
+            UserManager.instance.getMember().showVideoCallTipsDialog()
         }
     }
 

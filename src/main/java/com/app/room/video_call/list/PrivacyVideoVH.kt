@@ -11,6 +11,7 @@ import androidx.lifecycle.viewModelScope
 import com.app.business.DialogRepo
 import com.app.business.GlideEngine
 import com.app.business.app.APPModuleService
+import com.app.business.room.JoinRoomSource
 import com.app.business.room.VideoCallErrorCode
 import com.app.business.user.QueryUserResponseBean
 import com.app.business.user.UserNavModuleService
@@ -75,7 +76,7 @@ class PrivacyVideoVH(
                 val context = v.context
                 if (context is FragmentActivity) {
                     APPModuleService.instance
-                        .joinRoom(context, null, toRoomId, null)
+                        .joinRoom(context, JoinRoomSource.Other, toRoomId, null)
                 } else {
                     // joinRoom needs a FragmentActivity, so other contexts open the profile
                     // instead, where onClickItem returns early for the same reason.
@@ -164,7 +165,7 @@ class PrivacyVideoVH(
                     baseActivity, uid
                 ) { success, errorCode, message ->
 
-                    val errorCodeNoCoin = VideoCallErrorCode.noCoin
+                    val errorCodeNoCoin = VideoCallErrorCode.noCoin.value
                     // Only the no-coin error gets the recharge dialog; a null error code, like any
                     // other code, goes to the shared error handling together with the success
                     // flag.
@@ -177,9 +178,9 @@ class PrivacyVideoVH(
                         DialogRepo.showDoubleBt(
                             baseActivity,
                             content = "您的账户余额不足~\n请充值后进行视频呼叫~",
-                            leftView = "取消",
-                            rightView = "立即充值",
-                            rightClick = {
+                            cancelText = "取消",
+                            sureText = "立即充值",
+                            onSure = {
                                 VideoChatHelper().showPayDialog(baseActivity)
                             })
                     }

@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import com.app.business.GlideEngine
 import com.app.room.R
 import com.app.room.video_call.buried.BPVideoCall
+import com.app.room.video_call.notification.VideoCallMessageBean.Companion.toAvatarDecorate
 import com.app.room.video_call.video_chat.VideoChatHelper
 import com.app.user.UserManager
 import com.app.user.member.business.VipChangedEvent
@@ -75,23 +76,23 @@ class VideoCallDialog private constructor(
         if (callMessage.receiver?.one2one?.canVideoCall() == true) {
             binding.tvAgreeBtn.setText("立即接听")
         } else {
-            val isVip = UserManager.instance.member.isVip;
+            val isVip = UserManager.instance.getMember().isVip();
             binding.vipDescLayout.setVisibility(View.VISIBLE)
             binding.tvDescVip.setVisibility(isVip.viewVisible())
             binding.tvDescOpenVip.setVisibility((!isVip).viewVisible())
             binding.tvOpenVip.setVisibility((!isVip).viewVisible())
-            binding.tvDescOpenVip.setText("开通会员享半价（${vipPrice(vidActualAmount)}心意/分钟）")
+            binding.tvDescOpenVip.setText("开通会员享半价（${vidActualAmount.vipPrice()}心意/分钟）")
             binding.tvOpenVip.onClickSingle {
                 (PageManager.curActivity as? ComponentActivity)?.let { activity ->
                     activity.lifecycleScope.launch {
-                        NavManager.navTo(activity, UserManager.instance.member.intentForMemberCenter(activity))
+                        NavManager.navTo(activity, UserManager.instance.getMember().intentForMemberCenter(activity))
                     }
                 }
             }
             val spannableTip = SpannableStringBuilder()
             spannableTip.append("立即接听")
                 .append("\n")
-                .append("${if (isVip) vipPrice(vidActualAmount) else vidActualAmount}心意/分钟")
+                .append("${if (isVip) vidActualAmount.vipPrice() else vidActualAmount}心意/分钟")
             val titleSize = AbsoluteSizeSpan(ScreenUtil.dip2px(context, 15f))
             val subtitleSize = AbsoluteSizeSpan(ScreenUtil.dip2px(context, 10f))
             // Indices 0..4 cover the four characters of the first line's label; the subtitle span
@@ -116,7 +117,7 @@ class VideoCallDialog private constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (PageManager.curActivity as? ComponentActivity)?.lifecycleScope?.launch {
-            UserManager.instance.member.consume {
+            UserManager.instance.getMember().consume {
                 when(it){
                     is VipChangedEvent->{
                         updatePriceUI(binding)
@@ -131,9 +132,9 @@ class VideoCallDialog private constructor(
             val secure = callMessage.sender != null && callMessage.sender?.secure != null && callMessage.sender?.secure!!.isVip
             callMessage.sender?.profile?.apply {
                 GlideUtil.loadImage(avatarImg,avatar.url)
-                avatarDecorateView.bindDecorate(VideoCallMessageBean.toAvatarDecorate(callMessage.sender).apply {
-                    isLive = false
-                    isOnline = false
+                avatarDecorateView.bindDecorate(callMessage.sender?.toAvatarDecorate()?.apply {
+                    live = false
+                    online = false
                 })
                 GlideEngine.createGlideEngine().loadVideoBackImage(this@VideoCallDialog.context, avatar.url, backImg)
                 userNameTv.setText(nick)
@@ -155,7 +156,7 @@ class VideoCallDialog private constructor(
                 // The decline is sent only when a user id is known; the dialog is dismissed either
                 // way.
                 dismiss()
-                UserManager.instance.userInfo?._id?.let { userId->listener?.disagreeInvite(callMessage.call_id,userId) }
+                UserManager.instance.getUserInfo()?._id?.let { userId->listener?.disagreeInvite(callMessage.call_id,userId) }
             }
         }
     }

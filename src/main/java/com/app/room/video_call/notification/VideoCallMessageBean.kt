@@ -24,7 +24,7 @@ data class VideoCallMessageBean(
      * Gives the other party: the receiver when the current user sent the call, otherwise the
      * sender. May be null when that side is absent.
      */
-    fun getTargetUser (): VideoCallUserBean? = if (sender?._id == UserUtil.userId) receiver else sender
+    fun getTargetUser (): VideoCallUserBean? = if (sender?._id == UserUtil.getUserId()) receiver else sender
 
 
     /**
@@ -42,7 +42,7 @@ data class VideoCallMessageBean(
          * 获取头像框展示数据
          * */
         fun VideoCallUserBean.toAvatarDecorate(): AvatarDecorateView.AvatarDecorate {
-            val isSelf = _id == UserUtil.userId
+            val isSelf = _id == UserUtil.getUserId()
             // A non-empty activityAvatar takes priority over avatarPack for both the flag and the
             // URL.
             val isSpecialAvatar = !TextUtils.isEmpty(profile.activityAvatar)

@@ -266,11 +266,11 @@ object VideoNotificationUtils {
         room.acceptCall(activity as FragmentActivity, callId) { result, code, message ->
             if (!result) {
                 // On a no-coin error the dialog stays open while the no-coin handling runs.
-                if (code == VideoCallErrorCode.noCoin) {
+                if (code == VideoCallErrorCode.noCoin.value) {
                     APPModuleService.instance.executeNoCoin()
                 } else {
                     callDialog.dismissAllowingStateLoss()
-                    VideoChatHelper().safePrompt(message)
+                    VideoChatHelper().safePrompt(message ?: "")
                 }
             } else {
                 callDialog.dismissAllowingStateLoss()

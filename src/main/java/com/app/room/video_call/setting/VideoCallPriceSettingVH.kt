@@ -55,7 +55,7 @@ class VideoCallPriceSettingVH(
             service.getVideoCallChargeConfig().apply {
                 val priceList = data?.array
                 // No dialog is shown if the request fails or returns no prices.
-                if(!isSuccess() || priceList.isNullOrEmpty()) return@launch
+                if(!isSuccess || priceList.isNullOrEmpty()) return@launch
                 // Preselect the default price, falling back to the first entry
                 showWheelDialog(priceList.map { bean -> bean.title ?: ""  },
                     priceList.indexOfFirst { bean ->  bean.isDefault}.coerceAtLeast(0)
@@ -65,7 +65,7 @@ class VideoCallPriceSettingVH(
                         // is ignored. If titles repeat, the first match wins.
                         priceList.firstOrNull { bean -> bean.title == option }.let { bean ->
                             service.setVideoCallChargePrice(bean?.coinAmount ?: 0).apply {
-                                if(!isSuccess()) {
+                                if(!isSuccess) {
                                     return@launch
                                 }
                                 // The text is re-read from the manager rather than from the

@@ -21,11 +21,11 @@ class VideoCallSettingActivity : BaseActivity<RoomVideoCallSettingActivityBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.titleBar.setOnBackClickListener(object : OnSingleClickListener(){
+        binding.titleBar.onBackClickListener = object : OnSingleClickListener(){
             override fun onSingleClick(v: View?) {
                 finish()
             }
-        })
+        }
         // Both rows share this activity's view model, so their coroutines and loading events are
         // tied to this screen.
         val viewModel = createViewModel(this, BaseViewModel::class.java)

@@ -8,7 +8,7 @@ import com.basic.PageManager
 import kotlinx.coroutines.launch
 
 internal class AcceptCallJoinHandler(
-    private val completed: ((Boolean, Int?, String?) -> Unit)?,
+    private val completed: ((Boolean, Int?, String) -> Unit)?,
     private val vm: VideoChatVM,
     private val callId: String,
     private val toUserId: String,

@@ -9,7 +9,7 @@ import com.basic.PageManager
 import kotlinx.coroutines.launch
 
 internal class CreateCallCompletion(
-    private val callbackCompleted: (Boolean, Int?, String?) -> Unit,
+    private val callbackCompleted: (Boolean, Int?, String) -> Unit,
     private val vm: VideoChatVM,
     private val callBean: CallBean,
     private val token: String,

@@ -68,8 +68,8 @@ internal suspend fun observeRtcEvents(vm: VideoChatVM, rtcVM: RtcViewModel) {
                             "加入专属视频失败，请重新加入",
                             "离开",
                             "再次加入",
-                            promptCancelAction(),
-                            promptRetryAction(vm)
+                            CloseRoomOnDialog,
+                            JoinBroadcasterOnDialog(vm)
                         )
                         // Skipped when the current activity is not a FragmentActivity.
                         dialog.showByStrategy(activity, ShowOneDialogStrategy)

@@ -20,7 +20,7 @@ internal class RemoteBroadcasterJoinHandler(
             return
         }
         vm.subscribeRemoteBroadcaster((event as RTCEvent.RemoteBroadcaster).uid, callBean)
-        vm.setSpeakerState(true)
+        vm.speakerState = true
         vm.videoChatEventObservable.set(VideoChatEvent.RemoteBroadcasterJoined)
     }
 }

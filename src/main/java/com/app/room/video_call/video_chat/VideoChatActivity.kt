@@ -82,7 +82,7 @@ class VideoChatActivity : BusinessActivity<ActivityVideoChatBinding>() {
                     }
                 }
                 is VideoChatEvent.Gift->{
-                    if(event.giftBean.sender._id == UserManager.instance.userInfo?._id){
+                    if(event.giftBean.sender._id == UserManager.instance.getUserInfo()?._id){
                         lifecycleScope.launch {
                             // Only gifts sent by the current user push into limitStrategy; the
                             // consumer started in onCreate turns these into coin refreshes,
@@ -229,7 +229,7 @@ class VideoChatActivity : BusinessActivity<ActivityVideoChatBinding>() {
 
     private fun startBusinessCoinExchangeVip() {
         lifecycleScope.launch {
-            val cfg = RuntimeParametersUtil.runtimeParam.coinExchangeVipConfig
+            val cfg = RuntimeParametersUtil.getRuntimeParam().coinExchangeVipConfig
             // The gap defaults to 2 minutes when no config is present; e.g. minutes_at = 3 gives 3
             // * Time.minute between attempts.
             var coinExchangeVipGap = (cfg?.minutes_at ?: 2) * Time.minute
@@ -237,7 +237,7 @@ class VideoChatActivity : BusinessActivity<ActivityVideoChatBinding>() {
             // destroyed; the first attempt happens after one full gap, not at once.
             while (isActive) {
                 delay(coinExchangeVipGap.toLong())
-                UserManager.instance.member.startBusinessCoinExchangeVipVideoCal(
+                UserManager.instance.getMember().startBusinessCoinExchangeVipVideoCal(
                     this@VideoChatActivity,
                     VideoChatVM.instance.data.userFriend?.one2one?.videoCoinAmount ?: 0,
                     VideoChatVM.instance.data.callId ?: ""

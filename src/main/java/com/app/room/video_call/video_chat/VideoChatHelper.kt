@@ -219,13 +219,13 @@ class VideoChatHelper {
 
         //发起通话
         val createCallRequestBean =
-            CreateCallRequestBean(UserUtil.userId, toUserId)
+            CreateCallRequestBean(UserUtil.getUserId(), toUserId)
         // This is tied to the activity lifecycle. If the activity is destroyed before the request
         // returns, neither the callback nor the dismissal runs.
         activity.lifecycleScope.launch {
             val result = roomRepo.createCall(
-                body = createCallRequestBean,
-                moneyLimit = false
+                bean = createCallRequestBean,
+                showFailureToast = false
             )
             val data = result.data
             when {

@@ -141,7 +141,7 @@ class VideoChatIMMessageVM(
         KLog.i(TAG, "礼物消息  messageBean = $data")
         videoChatVM.videoChatEventObservable.set(VideoChatEvent.Gift(messageBean))
         // Only the sender's balance changed, so only the sender refreshes their own user info.
-        if (UserUtil.userId == messageBean.sender._id) {
+        if (UserUtil.getUserId() == messageBean.sender._id) {
             viewModelScope.launch {
                 videoChatVM.userRepo.refreshUserInfo()
             }

@@ -43,14 +43,14 @@ import kotlinx.coroutines.launch
 class VideoChatVM private constructor() : BaseViewModel() {
     private var rtcViewModel: RtcViewModel? = null
     var mutedLocalVideoStream = false //是否禁止发送本地视频流
-        private set
+        internal set
     var mutedLocalAudioStream = false //是否禁止发送本地音频流
     var remoteVideoIsMuted = false //对方视频是否已关闭
-        private set
+        internal set
 
     val faceUnityHelper: FaceUnityHelper = FaceUnityHelper(UserUtil.isMale())
 
-    private var timeoutCounter = 0                       //呼叫超时计数器
+    internal var timeoutCounter = 0                       //呼叫超时计数器
     val selfVideoUser: ChatUser = ChatUser(true, "自己")
     val friendVideoUser: ChatUser = ChatUser(false, "朋友")
     val videoChatEventObservable = ObservableField<VideoChatEvent>()
@@ -60,7 +60,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
 
     val roomRepo: RoomRepo by lazy { RoomRepo() }
     val userRepo: UserRepo by lazy { UserRepo() }
-    private val errorTag = "tag_videochat_error"
+    internal val errorTag = "tag_videochat_error"
     private var hangupTimerJob: Job? = null
     private var roomCheckJob: Job? = null
     private val runnableVideoError = Runnable {
@@ -101,7 +101,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
     /**
      * 根据本端的房间数据检查通话状态
      */
-    private fun checkOnRoomStateForSelf(dataProxy: VideoChatDataProxy) {
+    internal fun checkOnRoomStateForSelf(dataProxy: VideoChatDataProxy) {
         viewModelScope.launch {
             val callState = dataProxy.callState
             if (callState == CallState.callerFinished || callState == CallState.receiverFinished) {
@@ -113,7 +113,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
     /**
      *  订阅远端用户的数据流
      */
-    private fun subscribeRemoteBroadcaster(rtcUId: Int, callBean: CallBean) {
+    internal fun subscribeRemoteBroadcaster(rtcUId: Int, callBean: CallBean) {
         if (rtcUId != data.friendRtcId) {
             KLog.e(TAG, "订阅远端用户[$rtcUId]时，对方已不在通话中")
             return
@@ -179,11 +179,11 @@ class VideoChatVM private constructor() : BaseViewModel() {
         }
         selfVideoUser.surfaceView?.run {
             faceUnityHelper.initView(this)
-            videoChatEventObservable.set(VideoChatEvent.FaceUnityHelperInitSurfaceView(faceUnityHelper.fURenderer))
+            videoChatEventObservable.set(VideoChatEvent.FaceUnityHelperInitSurfaceView(faceUnityHelper.getFURenderer()))
         }
         KLog.d(TAG, "${selfVideoUser.name}上麦")
         rtcViewModel?.joinChannelByBroadcasterProxy(
-            faceUnityHelper.videoSourceProxy,
+            faceUnityHelper.getVideoSourceProxy(),
             data.token ?: "",
             data.user?.visible_id?.toIntOrNull() ?: 0,
             data.channelName
@@ -223,7 +223,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
     /**
      * 检测视频事件
      */
-    private suspend fun videoStateChanged(event: RTCEvent.VideoState) {
+    internal suspend fun videoStateChanged(event: RTCEvent.VideoState) {
         if (event.state == Constants.REMOTE_VIDEO_STATE_FROZEN && isInChannel()) {
             if (!mutedLocalVideoStream) {
                 // A frozen remote picture only raises the error prompt if it lasts 3 s; a DECODING
@@ -241,7 +241,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
     /**
      * 取消挂断倒计时
      */
-    private fun cancelHangupTimer() {
+    internal fun cancelHangupTimer() {
         hangupTimerJob?.cancel()
         hangupTimerJob = null
     }
@@ -250,7 +250,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
      * 开始挂断倒计时
      */
     @SuppressLint("SetTextI18n")
-    private fun startHangupTimer(dialogFragment: IOSPromptDialogFragment?) {
+    internal fun startHangupTimer(dialogFragment: IOSPromptDialogFragment?) {
         if (dialogFragment == null) return
         cancelHangupTimer()
         hangupTimerJob = viewModelScope.launch {
@@ -293,9 +293,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
             return
         }
         fun acceptCallJoinR() {
-            chatRoomManager.join(callId) { success, code, msg ->
-                completed?.invoke(success, code, msg)
-            }
+            chatRoomManager.join(callId, AcceptCallJoinHandler(completed, this, callId, toUserId))
         }
         if (!isInChannel()) {
             acceptCallJoinR()
@@ -318,14 +316,7 @@ class VideoChatVM private constructor() : BaseViewModel() {
         val roomToken = bean?.token
         val room = bean?.call
         if (roomToken != null && room != null) {
-            chatRoomManager.join(room._id ?: "") { success, code, msg ->
-                if (success) {
-                    // Room data is bound only on a successful IM join; the caller's callback is
-                    // invoked either way.
-                    refreshRoomData(roomToken, room)
-                }
-                callbackCompleted.invoke(success, code, msg)
-            }
+            chatRoomManager.join(room._id ?: "", CreateCallCompletion(callbackCompleted, this, room, roomToken))
         } else {
             callbackCompleted.invoke(false, null, "创建失败")
         }

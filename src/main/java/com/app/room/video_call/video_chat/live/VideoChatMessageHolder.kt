@@ -53,7 +53,7 @@ object VideoChatMessageHolder {
                                 //删除本地消息
                                 RYMessageUtil.deleteMessage(
                                     message.conversationType, message.targetId,
-                                    message.messageId.toLong()
+                                    message.messageId
                                 )
 
                                 //删除消息中心消息
