@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.databinding.ViewDataBinding;
 
+import com.app.business.http.LoadingDialogFragment;
 import com.basic.util.KLog;
 
 import person.alex.base.activity.MvvmBaseActivity;
@@ -49,6 +50,8 @@ public abstract class SimenMvvmBaseActivity<V extends ViewDataBinding, VM extend
     private View.OnClickListener onLeftBackClickListener;
 
     private View.OnClickListener onRightBtnClickListener;
+
+    private LoadingDialogFragment loadingDialog;
 
     // ==========可重写方法==========//
 
@@ -277,6 +280,22 @@ public abstract class SimenMvvmBaseActivity<V extends ViewDataBinding, VM extend
     public void showHeaderViewLineView() {
         if (headerViewLineView != null) {
             headerViewLineView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    // 显示"正在加载中"弹窗；已在显示时不再重复添加
+    public void showLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialogFragment.Builder().build();
+        }
+        if (!loadingDialog.isAdded()) {
+            loadingDialog.show(this);
+        }
+    }
+
+    public void dismissLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
     }
 }

@@ -28,9 +28,9 @@ class FemaleRealNameAuthSendMsgCheckBusiness {
      * @return true 表示没该任务，或者该任务已完成，可以继续操作下一步（发消息）
      */
     fun check(): Boolean {
-        val user = UserManager.instance.userInfo
+        val user = UserManager.instance.getUserInfo()
         if (user?.profile?.isFemale == true) {//需要完成实名认证
-            val b = UserUtil.identity?.get(IdentityType.FACE)
+            val b = UserUtil.getIdentity()?.get(IdentityType.FACE)
             // Only an explicit false prompts; a null map or missing FACE entry lets the message
             // through.
             if (b == false) {//需要弹窗通知
@@ -42,9 +42,9 @@ class FemaleRealNameAuthSendMsgCheckBusiness {
                         PageManager.curActivity as? FragmentActivity ?: return@launch
                     val dialog = BasicDialogRepo.confirm(
                         content = "平台提倡真实交友，必须完成实名认证后才能使用该功能哦~",
-                        confirm = "去实名",
+                        textRight = "去实名",
 
-                        onConfirm = {
+                        onClickRight = {
                             it.dismissAllowingStateLoss()
                             ownerActivity.startActivity(
                                 Intent(

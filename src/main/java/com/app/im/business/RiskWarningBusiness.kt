@@ -10,14 +10,14 @@ import com.basic.util.Time
 
 class RiskWarningBusiness{
     private fun getKey(): String {
-        val user = UserManager.instance.userInfo
+        val user = UserManager.instance.getUserInfo()
         // The key is per user; with no user it ends in "null", shared by all logged-out sessions.
         val key = "KeyLastTimeRiskWarning_"+user?._id
         return key
     }
 
     fun start() {
-        val config = RuntimeParametersUtil.runtimeParam.message_tab_alert_image ?: return
+        val config = RuntimeParametersUtil.getRuntimeParam().message_tab_alert_image ?: return
         if(config.is_open!=1){
             return
         }

@@ -151,8 +151,8 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
 
         //是否小助手
         if (RuntimeParametersUtil.isXiaoZhuShou(viewModel?.targetId)) {
-            binding.titleLayout.setTitle(ResourceUtil.getString(R.string.blind_date_assistant_name))
-            binding.titleLayout.setTitleGravity(PageTitleLayout.TitleGravity.Center)
+            binding.titleLayout.title = ResourceUtil.getString(R.string.blind_date_assistant_name)
+            binding.titleLayout.titleGravity = PageTitleLayout.TitleGravity.Center
             binding.clIntimacy.root.visibility = View.GONE
         }
     }
@@ -164,7 +164,7 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
                 // On a login redirect, every open activity is finished first, and this one closes
                 // after the navigation to the login screen.
                 AppManager.getInstance().finishAllActivity()
-                UserManager.getInstance()
+                UserManager.instance
                     .navToLogin(this@ConversationActivity)
                 finish()
             }
@@ -229,7 +229,7 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
             val sentTime = System.currentTimeMillis() - Time.day * 30L
             val rongYunStrangerToastMessage = RongYunStrangerToastMessage()
             val content = RuntimeParametersUtil
-                .runtimeParam.private_conversation_stranger_alert
+                .getRuntimeParam().private_conversation_stranger_alert
                 ?: resources.getString(com.app.im.R.string.ui_activity_conversation_stranger_toast)
             rongYunStrangerToastMessage.content = content
             rongYunStrangerToastMessage.timeMillis = sentTime
@@ -280,7 +280,7 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
                 // Both profiles are force-unwrapped. This path assumes the current user's info and
                 // the target's user bean are already loaded.
                 val myUserInfo =
-                    UserManager.getInstance().userInfo!!.profile
+                    UserManager.instance.getUserInfo()!!.profile
                 DialogListIM.showAddFriendDialog(
                     this,
                     myUserInfo,
@@ -296,11 +296,10 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
                         val intent =
                             UserNavModuleService.instance.intentForPayFaith(
                                 this@ConversationActivity,
-                                Recharge.Source.PrivateChat
+                                Recharge.Source.privateChat
                             )
                         // Request code 111 must match the check in onActivityResult.
-                        toNavForResult(
-                            intent,
+                        intent.toNavForResult(
                             this@ConversationActivity,
                             111
                         )
@@ -333,15 +332,15 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         super.dispatcherUIEvent(uiEvent)
-        if (uiEvent is ActionUIEvent) {
+        if (uiEvent is ActionUIEvent<*>) {
             if (uiEvent.type == ConversationViewModel.ACTION_GIFT_MSG) {
                 // The data type is checked before the cast. Only a List payload is treated as gift
                 // messages, and the elements are assumed to be GiftMessageBean. Each gift is
                 // queued for display, and then intimacy is refreshed once for the whole batch.
-                if (uiEvent.getData<Any>() is List<*>) {
+                if (uiEvent.data is List<*>) {
                     //Gift Message
                     val giftMessageBeans: List<GiftMessageBean> =
-                        uiEvent.getData<List<GiftMessageBean>>()
+                        uiEvent.data as List<GiftMessageBean>
                     for (bean in giftMessageBeans) {
                         giftLogic?.addGift(bean.toRYGiftMessageBean())
                     }
@@ -350,8 +349,8 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
                 }
             }
             if (uiEvent.type == ConversationViewModel.ACTION_SEND_GIFT) {
-                if (uiEvent.getData<Any>() is QueryUserResponseBean) {
-                    val beanType = uiEvent.getData<QueryUserResponseBean>()
+                if (uiEvent.data is QueryUserResponseBean) {
+                    val beanType = uiEvent.data as QueryUserResponseBean
                     conversationFragment?.sendGift(beanType)
                 }
             }
@@ -392,7 +391,7 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
 
             "REFRESH_USER_INFO" -> {
                 //刷新用户信息
-                val businessCenterUserInfo = UserManager.getInstance().userInfo
+                val businessCenterUserInfo = UserManager.instance.getUserInfo()
                 if (businessCenterUserInfo != null) {
                     viewModel?.refreshRelation(businessCenterUserInfo)
                 }
@@ -453,16 +452,16 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
             giftLogic?.start()
         }
         //监听亲密度升级消息
-        IntimaciesManager.getInstance().addIntimacyListener(intimacyListener)
+        IntimaciesManager.instance.addIntimacyListener(intimacyListener)
         initView()
-        RYMessageInterceptor.getInstance().addOnSendInterceptor(this)
+        RYMessageInterceptor.instance.addOnSendInterceptor(this)
     }
 
     override fun onDestroy() {
-        IntimaciesManager.getInstance().removeIntimacyListener(intimacyListener)
+        IntimaciesManager.instance.removeIntimacyListener(intimacyListener)
         giftLogic?.onDestroy()
         EventBus.getDefault().unregister(this)
-        RYMessageInterceptor.getInstance().removeOnSendInterceptor(this)
+        RYMessageInterceptor.instance.removeOnSendInterceptor(this)
         super.onDestroy()
     }
 
@@ -487,7 +486,7 @@ class ConversationActivity : BusinessActivity<ActivityConversationBinding>(),
         }
         // The view model is told whether this is the first resume, so it can treat the first
         // resume differently from returning to the screen.
-        viewModel?.vmIntimacy?.onResume(isFirstResume())
+        viewModel?.vmIntimacy?.onResume(isFirstResume)
     }
 
     override fun getLayoutId(): Int {

@@ -219,7 +219,7 @@ class ConversationViewModel : BaseViewModel() {
      * request runs.
      */
     fun initData(intent: Intent) {
-        currentId = UserManager.instance.userInfo?._id
+        currentId = UserManager.instance.getUserInfo()?._id
         if (!StringUtil.isTriEmpty(currentId)) {
             // The extra is upper-cased with Locale.US before valueOf, so a lowercase type name
             // still matches the enum constant. A name with no matching constant makes valueOf
@@ -296,7 +296,7 @@ class ConversationViewModel : BaseViewModel() {
     private fun refreshWeChatStatus(isFriend: Boolean) {
 
         // 添加微信按钮
-        val selfInfo = UserManager.instance.userInfo
+        val selfInfo = UserManager.instance.getUserInfo()
         selfInfo?.let { info ->
             alreadyAddWeChat=info.alreadyAddWechat(targetId)
             KLog.d("ConversationLog", "刷新微信按钮状态 , 已经是朋友 : $isFriend , 已经添加过微信 : $alreadyAddWeChat")
@@ -483,7 +483,7 @@ class ConversationViewModel : BaseViewModel() {
      */
     fun checkAddFriend() {
         // Admins skip the coin check. Nothing happens when there is no current user.
-        UserManager.instance.userInfo?.let { userInfo ->
+        UserManager.instance.getUserInfo()?.let { userInfo ->
             if (userInfo.secure.coin < 20 && !userInfo.isAdmin) {
                 // 显示展示
                 KLog.d("ConversationLog", "添加好友心意值不足")
@@ -511,7 +511,7 @@ class ConversationViewModel : BaseViewModel() {
         // The tracking event fires before the same-gender check, so rejected attempts are counted
         // too.
         targetUserResponseBean?.let { target ->
-            UserManager.instance.userInfo?.let { selfInfo ->
+            UserManager.instance.getUserInfo()?.let { selfInfo ->
                 BPIM.PrivateChat.addFriend()
                 // 不能和自己为同一性别
                 if (target.profile.gender == selfInfo.profile.gender) {
@@ -545,7 +545,7 @@ class ConversationViewModel : BaseViewModel() {
         // 未添加过微信
         else {
             targetUserResponseBean?.let { target ->
-                UserManager.instance.userInfo?.let { self ->
+                UserManager.instance.getUserInfo()?.let { self ->
                     BPIM.PrivateChat.addWX()
 
                     // 两个主播需要做限制
@@ -732,8 +732,8 @@ class ConversationViewModel : BaseViewModel() {
                 PageManager.curActivity?.let { ac ->
                     if (ac is FragmentActivity) {
                         APPModuleService.instance.joinRoom(
-                            ac = ac,
-                            room = roomName
+                            activity = ac,
+                            roomId = roomName
                         )
 
                         return

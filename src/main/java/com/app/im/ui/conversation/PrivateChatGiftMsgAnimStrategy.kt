@@ -42,7 +42,7 @@ class PrivateChatGiftMsgAnimStrategy {
             // A gift is queued only the first time its messageId is seen, so re-scanning the same
             // list does not replay an animation.
             if (content is GiftMessage && (shownMessageIds?.contains(it.messageId) != true)) {
-                content.bean?.let { pendingGifts.add(it) }
+                content.getBean()?.let { pendingGifts.add(it) }
                 shownMessageIds?.add(it.messageId)
             }
         }

@@ -77,8 +77,8 @@ class CenterAlertMessageProvider : BaseMessageItemProvider<CenterAlertMessage>()
                 // the current density.
                 it.context?.let { it1 ->
                     val params = binding.contentContainer.layoutParams as ViewGroup.MarginLayoutParams
-                    params.topMargin = dip2px(5f, it1)
-                    params.bottomMargin = dip2px(13f, it1)
+                    params.topMargin = 5f.dip2px(it1)
+                    params.bottomMargin = 13f.dip2px(it1)
                 }
 
             }

@@ -90,22 +90,22 @@ class CustomImageMessageItemProvider : ImageMessageItemProvider() {
                             override fun onLoadFailed(
                                 e: GlideException?,
                                 model: Any?,
-                                target: Target<Drawable>?,
+                                target: Target<Drawable>,
                                 isFirstResource: Boolean,
                             ): Boolean {
                                 val imageLayoutParams = binding.ivImage.layoutParams
-                                imageLayoutParams.height = dip2px(35F, binding.ivImage.context)
-                                imageLayoutParams.width = dip2px(35F, binding.ivImage.context)
+                                imageLayoutParams.height = 35F.dip2px(binding.ivImage.context)
+                                imageLayoutParams.width = 35F.dip2px(binding.ivImage.context)
                                 binding.ivImage.layoutParams = imageLayoutParams
                                 // Returning false lets Glide continue its own failure handling.
                                 return false
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
+                                resource: Drawable,
+                                model: Any,
                                 target: Target<Drawable>?,
-                                dataSource: DataSource?,
+                                dataSource: DataSource,
                                 isFirstResource: Boolean,
                             ): Boolean {
                                 // The frame size depends only on aspect ratio, not on pixel size.
@@ -146,8 +146,8 @@ class CustomImageMessageItemProvider : ImageMessageItemProvider() {
             } ?: run{
                 // With no thumbnail path, nothing is loaded and the view is set to a 35 dp square.
                 val imageLayoutParams = binding.ivImage.layoutParams
-                imageLayoutParams.height = dip2px(35F, itemView.context)
-                imageLayoutParams.width = dip2px(35F, itemView.context)
+                imageLayoutParams.height = 35F.dip2px(itemView.context)
+                imageLayoutParams.width = 35F.dip2px(itemView.context)
                 binding.ivImage.layoutParams = imageLayoutParams
                 // The placeholder is chosen by direction, matching the error drawable used for a
                 // failed load.

@@ -70,11 +70,11 @@ class PostsMessageProvider : BaseMessageItemProvider<PostsMessage>() {
         val location = "现居${mBean.blind_date?.location}"
         val hometown = "老家${mBean.blind_date?.hometown?.let { AreaUtil.getAreaName(it) }}"
         // Example: age 28, location "A", hometown code mapped to "B" gives "28岁 | 现居A | 老家B".
-        mBinding.ageLocation.text = "$age岁 | $location | $hometown"
-        val introduction = CommunityUtil.instance.introduction(mBean.blind_date)
+        mBinding.ageLocation.text = "${age}岁 | $location | $hometown"
+        val introduction = CommunityUtil.introduction(mBean.blind_date)
         // The introduction is hidden when empty so no blank line is left in the card.
-        mBinding.introduction.visibility = introduction.isNotEmpty().viewVisible()
-        mBinding.introduction.text = introduction
+        mBinding.tvSelfIntroduction.visibility = introduction.isNotEmpty().viewVisible()
+        mBinding.tvSelfIntroduction.text = introduction
 
 
     }

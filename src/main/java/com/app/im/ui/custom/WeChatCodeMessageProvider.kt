@@ -54,7 +54,7 @@ class WeChatCodeMessageProvider : BaseMessageItemProvider<WeChatCodeMessage>() {
                     // once the layout is next measured.
                     viewHolder.context?.let {
                         val params = binding.rootLayout.layoutParams as ViewGroup.MarginLayoutParams
-                        params.rightMargin = dip2px(6f, it)
+                        params.rightMargin = 6f.dip2px(it)
                     }
                 } else {
                     binding.rootLayout.setBackgroundResource(R.drawable.bg_message_receive)

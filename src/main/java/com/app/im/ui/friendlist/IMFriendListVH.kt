@@ -51,7 +51,7 @@ class IMFriendListVH(
             // otherwise the tap does nothing.
             if (!userInfoBean.isOnMic || TextUtils.isEmpty(userInfoBean.room)) return
             ((v ?: return).context as? FragmentActivity)?.let {
-                APPModuleService.instance.joinRoom(it, null, userInfoBean.room)
+                APPModuleService.instance.joinRoom(it, roomId = userInfoBean.room)
             }
         }
     }

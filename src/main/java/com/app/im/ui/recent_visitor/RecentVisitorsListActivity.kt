@@ -77,7 +77,7 @@ class RecentVisitorsListActivity : SimenMvvmBaseActivity<SimenActivityRecentVisi
 
         // Without VIP payment options the pay dialog could not be built, so the screen closes
         // before any request is made.
-        val paymentOptionList = RuntimeParametersUtil.getPaymentOptionVipList()
+        val paymentOptionList = RuntimeParametersUtil.paymentOptionVipList
         if (paymentOptionList.isNullOrEmpty()) {
             ToastUtils.showShort(R.string.ui_msg_account_get_pay_menu_fail)
             finish()
@@ -125,13 +125,13 @@ class RecentVisitorsListActivity : SimenMvvmBaseActivity<SimenActivityRecentVisi
 
     override fun onPause() {
         super.onPause()
-        BPIM.RecentVisitor.instance.pageEnd()
+        BPIM.RecentVisitor.pageEnd()
     }
 
 
     override fun onResume() {
         super.onResume()
-        BPIM.RecentVisitor.instance.pageStart()
+        BPIM.RecentVisitor.pageStart()
     }
 
 
@@ -264,7 +264,7 @@ class RecentVisitorsListActivity : SimenMvvmBaseActivity<SimenActivityRecentVisi
             if (payVipDialog != null && payVipDialog!!.isVisible) {
                 return
             }
-            val paymentOptionList = RuntimeParametersUtil.getPaymentOptionVipList()
+            val paymentOptionList = RuntimeParametersUtil.paymentOptionVipList
             if (paymentOptionList.isNullOrEmpty()) {
                 return
             }
@@ -277,7 +277,7 @@ class RecentVisitorsListActivity : SimenMvvmBaseActivity<SimenActivityRecentVisi
                     break
                 }
             }
-            payVipDialog = PayVipDialog.create(Recharge.Source.RecentVisitor)
+            payVipDialog = PayVipDialog.create(Recharge.Source.recentVisitor)
             payVipDialog?.setDefaultSelectPayIndex(defaultSelectIndex)
             payVipDialog?.setDialogType(PayVipDialog.DialogType.FOR_RECENT_VISITOR)
             payVipDialog?.setCallback(object : PayVipCallback {
@@ -294,7 +294,7 @@ class RecentVisitorsListActivity : SimenMvvmBaseActivity<SimenActivityRecentVisi
                 }
 
                 override fun success(money: Number?) {
-                    FirstRechargeUtils.getInstance().requestHaveFirstRecharge()
+                    FirstRechargeUtils.instance.requestHaveFirstRecharge()
                     ToastUtils.showShort("充值成功")
                 }
             })

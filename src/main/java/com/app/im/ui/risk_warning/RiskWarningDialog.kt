@@ -42,7 +42,7 @@ class RiskWarningDialog :
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        val parameter = RuntimeParametersUtil.runtimeParam
+        val parameter = RuntimeParametersUtil.getRuntimeParam()
         val data = parameter.message_tab_alert_image
         // With no image configured there is nothing to show, so the dialog closes immediately
         // instead of appearing empty.

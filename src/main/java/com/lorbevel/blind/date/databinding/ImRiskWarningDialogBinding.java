@@ -19,15 +19,15 @@ import com.lorbevel.blind.date.R;
  */
 public abstract class ImRiskWarningDialogBinding extends ViewDataBinding {
   @NonNull
-  public final SuperImageView contentImage;
+  public final SuperImageView ivContent;
 
   @NonNull
   public final TextView closeText;
 
   public ImRiskWarningDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SuperImageView contentImage, TextView closeText) {
+      SuperImageView ivContent, TextView closeText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentImage = contentImage;
+    this.ivContent = ivContent;
     this.closeText = closeText;
   }
 

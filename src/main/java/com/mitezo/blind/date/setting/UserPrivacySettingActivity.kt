@@ -52,7 +52,7 @@ class UserPrivacySettingActivity : BusinessActivity<UserPrivacySettingActivityBi
         binding.hideAddressSwitch.apply {
             // Without a loaded profile the screen returns early, so the hide-address switch gets
             // neither a state nor a listener.
-            val profile = UserManager.instance.userInfo?.profile ?: return
+            val profile = UserManager.instance.getUserInfo()?.profile ?: return
             isChecked = hideAddressBusiness.isHide(profile)
             // Set while the switch is reverted in code, so that change is not handled as a user action
             var isManual = false

@@ -24,7 +24,7 @@ data class GiftMessageBean(
  * Copies all four fields one to one, so a new field here has to be added to the mapping too.
  */
 fun GiftMessageBean.toRYGiftMessageBean() = RYGiftMessageBean(
-    sender_user = this.sender_user,
-    receiver_user = this.receiver_user,
-    gift = gift,
-    gift_count = gift_count)
+    this.sender_user,
+    this.receiver_user,
+    gift,
+    gift_count)

@@ -79,8 +79,8 @@ class GiftMessageProvider() : BaseMessageItemProvider<GiftMessage>() {
         val gf = giftMessageBean.gift?.name
         val tGift = "x" + giftMessageBean.gift_count
         // Only the "xN" part is coloured, for example "Rose x3" colours "x3".
-        binding.tvGiftName.text = updateTextStyle(
-            "${gf} ${tGift}", TextSpanStyle(text = tGift, fontColor = ResourceUtil.getColor(com.app.im.R.color.c_00b2e2))
+        binding.tvGiftName.text = "${gf} ${tGift}".updateTextStyle(
+            TextSpanStyle(text = tGift, fontColor = ResourceUtil.getColor(com.app.im.R.color.c_00b2e2))
         )
         // Left and right images are exclusive: sent messages show the left one, received ones the
         // right one.
@@ -95,7 +95,7 @@ class GiftMessageProvider() : BaseMessageItemProvider<GiftMessage>() {
         if (mUserInfo?._id == message.senderUserId) {
             binding.tvGiftAction.text = "继续送礼"
             binding.tvGiftAction.onClickSingle {
-                val mViewModel = ConversationViewModel.getInstance()
+                val mViewModel = ConversationViewModel.instance
                 mViewModel?.sendEventSendGift(giftMessageBean.receiver_user)
             }
         } else {
@@ -104,7 +104,7 @@ class GiftMessageProvider() : BaseMessageItemProvider<GiftMessage>() {
             binding.tvGiftAction.visibility = View.VISIBLE
             binding.tvGiftAction.text = "回赠礼物"
             binding.tvGiftAction.onClickSingle {
-                val mViewModel = ConversationViewModel.getInstance()
+                val mViewModel = ConversationViewModel.instance
                 mViewModel?.sendEventSendGift(giftMessageBean.sender_user)
             }
         }

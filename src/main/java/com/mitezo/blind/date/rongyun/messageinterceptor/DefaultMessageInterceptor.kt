@@ -45,7 +45,7 @@ class DefaultMessageInterceptor : RYMessageInterceptor.ReceivedInterceptor,
     private var handler: Handler? = Handler(Looper.getMainLooper()) {
         when (it.what) {
             HANDLER_MESSAGE_RECEIVE_PRIVATE_RYMESSAGE -> {
-                EventBus.getDefault().post(EventBusMessage("REFRESH_IM_UNREAD_MESSAGE"))
+                EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_IM_UNREAD_MESSAGE"))
             }
         }
         true
@@ -178,7 +178,7 @@ class DefaultMessageInterceptor : RYMessageInterceptor.ReceivedInterceptor,
                     val timeStamp = extraContent.optLong("time", 0)
 
                     AppUserInfoDbHelper.insertImRecentVisitor(Util.context, userId, userInfo, timeStamp)
-                    EventBus.getDefault().post(EventBusMessage("REFRESH_RECENT_VISITOR"))
+                    EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_RECENT_VISITOR"))
 
                     // The visitor is always recorded, but a notification is added only for
                     // opposite-gender visitors and only with non-empty content.
@@ -196,7 +196,7 @@ class DefaultMessageInterceptor : RYMessageInterceptor.ReceivedInterceptor,
                             notification.content = content
                             notification.extra.extraContent.userId = recentVisitor._id
                             AppUserInfoDbHelper.insertImSystemNotification(Util.context, userId, Gson().toJson(notification))
-                            EventBus.getDefault().post(EventBusMessage("REFRESH_SYSTEM_NOTIFICATION"))
+                            EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_SYSTEM_NOTIFICATION"))
                         } else {
                             KLog.i(TAG, "receive notification message->content is empty")
                         }
@@ -226,7 +226,7 @@ class DefaultMessageInterceptor : RYMessageInterceptor.ReceivedInterceptor,
                 }
 
                 AppUserInfoDbHelper.insertImSystemNotification(Util.context, userId, Gson().toJson(notification))
-                EventBus.getDefault().post(EventBusMessage("REFRESH_SYSTEM_NOTIFICATION"))
+                EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_SYSTEM_NOTIFICATION"))
             } else {
                 KLog.i(TAG, "receive notification message->content is empty")
             }

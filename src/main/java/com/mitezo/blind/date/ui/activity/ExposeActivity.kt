@@ -110,12 +110,12 @@ class ExposeActivity: MvvmBaseActivity<ActivityExposeBinding, ExposeViewModel>()
         super.onResume()
         // pageStart and pageEnd are paired in onResume and onPause so each visible period is
         // reported once.
-        BPMain.Report.instance.pageStart()
+        BPMain.Report.pageStart()
     }
 
     override fun onPause() {
         super.onPause()
-        BPMain.Report.instance.pageEnd()
+        BPMain.Report.pageEnd()
     }
 
     /**
@@ -131,7 +131,7 @@ class ExposeActivity: MvvmBaseActivity<ActivityExposeBinding, ExposeViewModel>()
             val tvRight = it.exposeTitleBar.btnRight
             tvRight.text = "在线客服"
             tvRight.onClickSingle {
-                val targetId = RuntimeParametersUtil.getXiaoZhuShouRongYunId()
+                val targetId = RuntimeParametersUtil.xiaoZhuShouRongYunId
                 // Without the assistant id the chat page cannot be opened, so only a toast is
                 // shown.
                 if (targetId != null) {

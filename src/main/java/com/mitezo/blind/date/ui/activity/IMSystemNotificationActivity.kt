@@ -272,7 +272,7 @@ class IMSystemNotificationActivity : SimenMvvmBaseActivity<SimenActivityImSystem
                     override fun onCommit(dialog: IMCommonToastDialogFragment) {
                         dialog.dismiss()
 
-                        val paymentOptionVipList = RuntimeParametersUtil.getPaymentOptionVipList()
+                        val paymentOptionVipList = RuntimeParametersUtil.paymentOptionVipList
 
                         // Without payment options the dialog cannot be built, so the user is told
                         // and nothing else happens.

@@ -144,12 +144,12 @@ class MyAuthenticationActivity :
     override fun onResume() {
         super.onResume()
         // pageStart here and pageEnd in onPause must stay paired so each visit is counted once.
-        BPUser.MyIdentity.instance.pageStart()
+        BPUser.MyIdentity.pageStart()
     }
 
     override fun onPause() {
         super.onPause()
-        BPUser.MyIdentity.instance.pageEnd()
+        BPUser.MyIdentity.pageEnd()
     }
 
     /*

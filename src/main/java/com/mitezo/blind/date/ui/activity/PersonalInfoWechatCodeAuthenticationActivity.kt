@@ -234,7 +234,7 @@ class PersonalInfoWechatCodeAuthenticationActivity :
      * start().
      */
     class DecodeThread(val bitmap: Bitmap?, val callback: DecodeCallback) : Thread() {
-        companion object
+        companion object {}
 
         override fun run() {
             try {
@@ -323,13 +323,13 @@ class PersonalInfoWechatCodeAuthenticationActivity :
 
     override fun onPause() {
         super.onPause()
-        BPUser.UploadWXCode.instance.pageEnd()
+        BPUser.UploadWXCode.pageEnd()
 
     }
 
     override fun onResume() {
         super.onResume()
-        BPUser.UploadWXCode.instance.pageStart()
+        BPUser.UploadWXCode.pageStart()
 
     }
 
@@ -344,7 +344,7 @@ class PersonalInfoWechatCodeAuthenticationActivity :
         // is refreshed in either case.
         if(UserUtil.setIdentity(IdentityType.WECHATQRCODE, true)) {
             ToastUtils.showShort("操作成功，微信二维码已成功提交")
-            EventBus.getDefault().post(EventBusMessage("RECEIVE_USER_INFO_WECHAT_CODE_AUTH_SUCCESS"))
+            EventBus.getDefault().post(EventBusMessage<Any>("RECEIVE_USER_INFO_WECHAT_CODE_AUTH_SUCCESS"))
         } else {
             LogUtils.e("Robin", "onUpdateUserInfoSuccess: save auth result fail")
         }

@@ -169,7 +169,7 @@ class SetPasswordActivity : MvvmBaseActivity<ActivitySetPasswordBinding, SetPass
         ToastUtils.showShort("设置密码成功")
         // Other screens subscribed on the default EventBus are told by this string key that the
         // login password is now set.
-        EventBus.getDefault().post(EventBusMessage("SET_USER_LOGIN_PASSWORD_SUCCESS"))
+        EventBus.getDefault().post(EventBusMessage<Any>("SET_USER_LOGIN_PASSWORD_SUCCESS"))
         finish()
     }
 

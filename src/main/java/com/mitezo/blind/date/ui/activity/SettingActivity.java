@@ -365,14 +365,14 @@ public class SettingActivity
         super.onPause();
         // Page timing is paired with pageStart in onResume, so every visible period is both opened
         // and closed.
-        BPMain.Setting.instance.pageEnd();
+        BPMain.Setting.INSTANCE.pageEnd();
     }
 
     @Override
     public void onResume()
     {
         super.onResume();
-        BPMain.Setting.instance.pageStart();
+        BPMain.Setting.INSTANCE.pageStart();
     }
 
     @Override

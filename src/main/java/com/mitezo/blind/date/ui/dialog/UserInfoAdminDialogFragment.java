@@ -242,13 +242,13 @@ public class UserInfoAdminDialogFragment extends BasicDialog<DialogUserInfoAdmin
     public void onPause() {
         super.onPause();
         // Ends the page tracking that onResume starts, so the two calls always come in pairs.
-        BPVideo.MediumRoomTwoPage.instance.pageEnd();
+        BPVideo.MediumRoomTwoPage.INSTANCE.pageEnd();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        BPVideo.MediumRoomTwoPage.instance.pageStart();
+        BPVideo.MediumRoomTwoPage.INSTANCE.pageStart();
     }
 
     @Override

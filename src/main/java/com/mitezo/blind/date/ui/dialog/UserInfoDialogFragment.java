@@ -201,13 +201,13 @@ public class UserInfoDialogFragment extends BasicDialog<DialogUserInfoBinding> {
     public void onPause() {
         super.onPause();
         // Pairs with pageStart in onResume, using the user-room page tracker.
-        BPVideo.UserRoomTwoPage.instance.pageEnd();
+        BPVideo.UserRoomTwoPage.INSTANCE.pageEnd();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        BPVideo.UserRoomTwoPage.instance.pageStart();
+        BPVideo.UserRoomTwoPage.INSTANCE.pageStart();
     }
 
     @Override

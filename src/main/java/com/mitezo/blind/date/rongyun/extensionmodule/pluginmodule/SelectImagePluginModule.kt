@@ -156,7 +156,7 @@ class SelectImagePluginModule : ImagePlugin() {
                                 message,
                                 conversationType,
                                 targetId,
-                                UserManager.instance.userInfo?.profile?.nick ?: "",
+                                UserManager.instance.getUserInfo()?.profile?.nick ?: "",
                                 null,
                                 originUrl.toUri()
                             )

@@ -103,7 +103,7 @@ public class IMSystemNotificationListAdapter extends BaseQuickAdapter<IMSystemNo
                 // Clicks on items with a target are reported with action, link and time before any
                 // navigation.
                 if (item.getAction() != 0) {
-                    BPIM.SystemNotification.instance.showClick(item.getAction(), item.getJumpUrl(), String.valueOf(item.getTimeMillis()));
+                    BPIM.SystemNotification.INSTANCE.showClick(item.getAction(), item.getJumpUrl(), String.valueOf(item.getTimeMillis()));
                 }
                 IMSystemNotificationAdapterBean data = (IMSystemNotificationAdapterBean) view.getTag();
                 // Actions 1 and 2 both open the sender's profile page.

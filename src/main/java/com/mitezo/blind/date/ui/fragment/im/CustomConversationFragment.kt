@@ -162,7 +162,7 @@ class CustomConversationFragment : ConversationFragment() {
 
         val pid = targetId ?: return
         KLog.i(TAG, "校验消息 : $msg")
-        val myInfo = UserManager.instance.userInfo
+        val myInfo = UserManager.instance.getUserInfo()
         val myGender = myInfo?.profile?.gender
         val targetGender = conversationViewModel?.targetUserResponseBean?.profile?.gender
         if (conversationViewModel?.isXiaoZhuShou?.value != true
@@ -303,7 +303,7 @@ class CustomConversationFragment : ConversationFragment() {
     }
 
     fun sendGift(user: QueryUserResponseBean) {
-        giftSendHelper?.sendGift(Recharge.Source.PrivateChat, user) {
+        giftSendHelper?.sendGift(Recharge.Source.privateChat, user) {
             ScreenUtil.getScreenHeight(Util.context)
         }
     }
@@ -324,7 +324,7 @@ class CustomConversationFragment : ConversationFragment() {
     @SuppressLint("SetTextI18n")
     private fun refreshVideoCallStatus(targetInfo: QueryUserResponseBean) {
         if (videoCallLayout == null) return
-        val userInfo = UserManager.instance.userInfo
+        val userInfo = UserManager.instance.getUserInfo()
         val myCanVideoCall = userInfo?.one2one?.canVideoCall() ?: false
         val targetCanVideoCall = targetInfo.one2one?.canVideoCall() ?: false
         val is121Open = RuntimeParametersUtil.isOne2OneOpen()
@@ -345,7 +345,7 @@ class CustomConversationFragment : ConversationFragment() {
         }
 
         val act: BaseActivity<*> = (requireActivity() as? BaseActivity<*>) ?: return
-        UserManager.instance.member.showPrivateChatOpenVipGuideDialog(act, shouldShowVideoCall, VideoCallManager.getChargePrice(targetInfo))
+        UserManager.instance.getMember().showPrivateChatOpenVipGuideDialog(act, shouldShowVideoCall, VideoCallManager.getChargePrice(targetInfo))
     }
 
 }

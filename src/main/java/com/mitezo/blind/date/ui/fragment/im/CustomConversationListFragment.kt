@@ -140,7 +140,7 @@ class CustomConversationListFragment : ConversationListFragment() {
                     if (StringUtil.isNotTriEmpty(userId) && isAdded) {
                         AppUserInfoDbHelper.clearImRecentVisitor(activity, userId)
                         setRecentVisitorNum(0)
-                        EventBus.getDefault().post(EventBusMessage("REFRESH_IM_UNREAD_MESSAGE"))
+                        EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_IM_UNREAD_MESSAGE"))
                     }
                 }, 300)
             }
@@ -176,7 +176,7 @@ class CustomConversationListFragment : ConversationListFragment() {
                     if (StringUtil.isNotTriEmpty(userId) && isAdded) {
                         AppUserInfoDbHelper.setImSystemNotificationRead(activity, userId)
                         setSystemNotificationNum()
-                        EventBus.getDefault().post(EventBusMessage("REFRESH_IM_UNREAD_MESSAGE"))
+                        EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_IM_UNREAD_MESSAGE"))
                     }
                 }, 300)
             }
@@ -188,7 +188,7 @@ class CustomConversationListFragment : ConversationListFragment() {
 
     override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        IntimaciesManager.getInstance().removeIntimacyListener(intimacyListener)
+        IntimaciesManager.instance.removeIntimacyListener(intimacyListener)
         super.onDestroyView()
     }
 
@@ -208,12 +208,12 @@ class CustomConversationListFragment : ConversationListFragment() {
         EventBus.getDefault().register(this)
 
         checkNotificationPermission(view)
-        IntimaciesManager.getInstance().addIntimacyListener(intimacyListener)
+        IntimaciesManager.instance.addIntimacyListener(intimacyListener)
 
         addHeaderView(getRecentVisitorView())
         addHeaderView(getSystemNotificationView())
         val isOpenService =
-            RuntimeParametersUtil.runtimeParam.is_open_message_custom_service == 1
+            RuntimeParametersUtil.getRuntimeParam().is_open_message_custom_service == 1
         if (isOpenService) {
             addHeaderView(getCustomerServiceView())
         }
@@ -264,7 +264,7 @@ class CustomConversationListFragment : ConversationListFragment() {
 
                 lifecycleScope.launch {
                     val result =
-                        IntimaciesManager.getInstance().batchQueryIntimacy(it.map { conversation ->
+                        IntimaciesManager.instance.batchQueryIntimacy(it.map { conversation ->
                             conversation.mCore.targetId
                         })
                     result.data?.array?.let { intimaciesList ->

@@ -55,12 +55,12 @@ class IMFriendListFragment : BusinessFragment<SimenFragmentImFriendlistBinding>(
         super.onPause()
         // Paired with pageStart in onResume so each visible period is closed when the page is
         // left.
-        BPIM.FriendList.instance.pageEnd()
+        BPIM.FriendList.pageEnd()
     }
 
     override fun onResume() {
         super.onResume()
-        BPIM.FriendList.instance.pageStart()
+        BPIM.FriendList.pageStart()
     }
 
 
