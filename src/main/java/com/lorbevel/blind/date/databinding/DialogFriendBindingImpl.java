@@ -63,10 +63,10 @@ public class DialogFriendBindingImpl extends DialogFriendBinding  {
         // as view tags at runtime.
         this.subtitleText.setTag(null);
         this.rootLayout.setTag(null);
-        this.sendViewBg.setTag(null);
-        this.sendViewHeadImg.setTag(null);
-        this.receiveViewBg.setTag(null);
-        this.receiveViewHeadImg.setTag(null);
+        this.bottomLine.setTag(null);
+        this.badgeImage.setTag(null);
+        this.separator.setTag(null);
+        this.coverImage.setTag(null);
         this.footerText.setTag(null);
         setRootTag(root);
         // Forces a first full bind so every view is populated even before a view model is set.
@@ -332,21 +332,21 @@ public class DialogFriendBindingImpl extends DialogFriendBinding  {
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.basic.binding.ViewKt.setBackResource(this.receiveViewBg, addFriendViewModelReceiveHeadBgGet);
+            com.basic.binding.ViewKt.setBackResource(this.separator, addFriendViewModelReceiveHeadBgGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // All optional image loading arguments are passed as null; only the target view and
             // URL come from the model.
-            com.basic.binding.ImageViewKt.loadImage(this.receiveViewHeadImg, addFriendViewModelReceiveHeadUrlGet, null, null, null, null, null, null, null, null, null, null);
+            com.basic.binding.ImageViewKt.loadImage(this.coverImage, addFriendViewModelReceiveHeadUrlGet, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.basic.binding.ViewKt.setBackResource(this.sendViewBg, addFriendViewModelSendHeadBgGet);
+            com.basic.binding.ViewKt.setBackResource(this.bottomLine, addFriendViewModelSendHeadBgGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.basic.binding.ImageViewKt.loadImage(this.sendViewHeadImg, addFriendViewModelSendHeadUrlGet, null, null, null, null, null, null, null, null, null, null);
+            com.basic.binding.ImageViewKt.loadImage(this.badgeImage, addFriendViewModelSendHeadUrlGet, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

@@ -71,16 +71,16 @@ public class LayoutGuestInfoBindingImpl extends LayoutGuestInfoBinding  {
             );
         // Binding tags are cleared once the views are mapped, so the tag slot on each view is free
         // again and a later mapping pass does not treat the view as unbound.
-        this.mFeMaleGuestVideoContainer.setTag(null);
-        this.mMaleGuestVideoContainer.setTag(null);
-        this.femaleAvatarBigImage.setTag(null);
-        this.femaleGiftBtn.setTag(null);
-        this.mFemaleGuestOnMicTime.setTag(null);
-        this.maleAvatarBigImage.setTag(null);
-        this.maleGiftBtn.setTag(null);
-        this.mMaleGuestOnMicTime.setTag(null);
-        this.mFemaleGuestInfo.setTag(null);
-        this.mMaleGuestInfo.setTag(null);
+        this.topSurfaceFrame.setTag(null);
+        this.bottomSurfaceFrame.setTag(null);
+        this.ivFirstIcon.setTag(null);
+        this.ivSecondIcon.setTag(null);
+        this.tvFirstInfo.setTag(null);
+        this.ivThirdIcon.setTag(null);
+        this.ivFourthIcon.setTag(null);
+        this.tvSecondInfo.setTag(null);
+        this.llFirstContainer.setTag(null);
+        this.llSecondContainer.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.maleAvatarBorder = (android.widget.ImageView) bindings[13];
@@ -103,10 +103,10 @@ public class LayoutGuestInfoBindingImpl extends LayoutGuestInfoBinding  {
         this.maleAvatarBigCover.setTag(null);
         this.femaleAvatarBigCover = (android.widget.ImageView) bindings[8];
         this.femaleAvatarBigCover.setTag(null);
-        this.mFemaleGuestEmpty.setTag(null);
-        this.mMaleGuestEmpty.setTag(null);
-        this.maleAvatarImage.setTag(null);
-        this.maleName.setTag(null);
+        this.rcRelFirst.setTag(null);
+        this.rcRelSecond.setTag(null);
+        this.ivFifthIcon.setTag(null);
+        this.tvThirdInfo.setTag(null);
         // The binding is attached to the root only after every field is assigned, so anything that
         // looks it up from the view sees a fully built object.
         setRootTag(root);
@@ -723,76 +723,76 @@ public class LayoutGuestInfoBindingImpl extends LayoutGuestInfoBinding  {
             }
         }
         // One listener can serve two views. The female gift listener goes to both the female video
-        // container and femaleGiftBtn, and the male gift listener goes to both male counterparts.
+        // container and ivSecondIcon, and the male gift listener goes to both male counterparts.
         // Changing a getter changes both targets.
         if ((dirtyFlags & 0x600000L) != 0) {
             // Passing null here is allowed whenever the view model is null. The views then get
             // whatever setOnClick does with a null listener.
-            com.basic.binding.ViewKt.setOnClick(this.mFeMaleGuestVideoContainer, viewModelOnClickFeMaleGift);
-            com.basic.binding.ViewKt.setOnClick(this.mMaleGuestVideoContainer, viewModelOnClickMaleGift);
-            com.basic.binding.ViewKt.setOnClick(this.femaleGiftBtn, viewModelOnClickFeMaleGift);
-            com.basic.binding.ViewKt.setOnClick(this.maleGiftBtn, viewModelOnClickMaleGift);
-            com.basic.binding.ViewKt.setOnClick(this.mFemaleGuestInfo, viewModelOnClickFemaleGuestAvatar);
-            com.basic.binding.ViewKt.setOnClick(this.mMaleGuestInfo, viewModelOnClickMaleGuestAvatar);
-            com.basic.binding.ViewKt.setOnClick(this.mFemaleGuestEmpty, viewModelOnClickInviteFemaleMic);
-            com.basic.binding.ViewKt.setOnClick(this.mMaleGuestEmpty, viewModelOnClickInviteMaleMic);
+            com.basic.binding.ViewKt.setOnClick(this.topSurfaceFrame, viewModelOnClickFeMaleGift);
+            com.basic.binding.ViewKt.setOnClick(this.bottomSurfaceFrame, viewModelOnClickMaleGift);
+            com.basic.binding.ViewKt.setOnClick(this.ivSecondIcon, viewModelOnClickFeMaleGift);
+            com.basic.binding.ViewKt.setOnClick(this.ivFourthIcon, viewModelOnClickMaleGift);
+            com.basic.binding.ViewKt.setOnClick(this.llFirstContainer, viewModelOnClickFemaleGuestAvatar);
+            com.basic.binding.ViewKt.setOnClick(this.llSecondContainer, viewModelOnClickMaleGuestAvatar);
+            com.basic.binding.ViewKt.setOnClick(this.rcRelFirst, viewModelOnClickInviteFemaleMic);
+            com.basic.binding.ViewKt.setOnClick(this.rcRelSecond, viewModelOnClickInviteMaleMic);
         }
         if ((dirtyFlags & 0x600100L) != 0) {
             // The integer is handed straight to setVisibility. The field must hold View.VISIBLE,
             // INVISIBLE or GONE, and null already became 0 (VISIBLE).
-            this.mFeMaleGuestVideoContainer.setVisibility(viewModelFemaleGuestVideoVisibleGet);
+            this.topSurfaceFrame.setVisibility(viewModelFemaleGuestVideoVisibleGet);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            this.mMaleGuestVideoContainer.setVisibility(viewModelMaleGuestVideoVisibleGet);
+            this.bottomSurfaceFrame.setVisibility(viewModelMaleGuestVideoVisibleGet);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
             // The big image and its cover share one visibility value, so they always show or hide
             // together.
-            this.femaleAvatarBigImage.setVisibility(viewModelFemaleGuestAvatarBigVisibleGet);
+            this.ivFirstIcon.setVisibility(viewModelFemaleGuestAvatarBigVisibleGet);
             this.femaleAvatarBigCover.setVisibility(viewModelFemaleGuestAvatarBigVisibleGet);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
             // The same URL feeds both the big and the small female avatar, so one field change
             // reloads both. All other loadImage options are left null.
-            com.basic.binding.ImageViewKt.loadImage(this.femaleAvatarBigImage, viewModelFemaleGuestAvatarUrlGet, null, null, null, null, null, null, null, null, null, null);
+            com.basic.binding.ImageViewKt.loadImage(this.ivFirstIcon, viewModelFemaleGuestAvatarUrlGet, null, null, null, null, null, null, null, null, null, null);
             com.basic.binding.ImageViewKt.loadImage(this.femaleAvatarImage, viewModelFemaleGuestAvatarUrlGet, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x600010L) != 0) {
-            // femaleGiftBtn follows femaleGuestInfoVisible, not a visibility field of its own.
-            this.femaleGiftBtn.setVisibility(viewModelFemaleGuestInfoVisibleGet);
-            this.mFemaleGuestInfo.setVisibility(viewModelFemaleGuestInfoVisibleGet);
+            // ivSecondIcon follows femaleGuestInfoVisible, not a visibility field of its own.
+            this.ivSecondIcon.setVisibility(viewModelFemaleGuestInfoVisibleGet);
+            this.llFirstContainer.setVisibility(viewModelFemaleGuestInfoVisibleGet);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
             // The text and its visibility come from separate fields with separate bits (14 and
             // 15). Either can update without the other.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFemaleGuestOnMicTime, viewModelFemaleGuestOnMicTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirstInfo, viewModelFemaleGuestOnMicTimeGet);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
-            this.mFemaleGuestOnMicTime.setVisibility(viewModelFemaleGuestOnMicTimeVisibleGet);
+            this.tvFirstInfo.setVisibility(viewModelFemaleGuestOnMicTimeVisibleGet);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
             // All four big male avatar views share maleGuestAvatarBigVisible, including the
             // container and frame. The female side binds only the image and cover.
-            this.maleAvatarBigImage.setVisibility(viewModelMaleGuestAvatarBigVisibleGet);
+            this.ivThirdIcon.setVisibility(viewModelMaleGuestAvatarBigVisibleGet);
             this.maleAvatarBigContainer.setVisibility(viewModelMaleGuestAvatarBigVisibleGet);
             this.maleAvatarBigFrame.setVisibility(viewModelMaleGuestAvatarBigVisibleGet);
             this.maleAvatarBigCover.setVisibility(viewModelMaleGuestAvatarBigVisibleGet);
         }
         if ((dirtyFlags & 0x600040L) != 0) {
             // As on the female side, one URL reloads both the big and the small male avatar.
-            com.basic.binding.ImageViewKt.loadImage(this.maleAvatarBigImage, viewModelMaleGuestAvatarUrlGet, null, null, null, null, null, null, null, null, null, null);
-            com.basic.binding.ImageViewKt.loadImage(this.maleAvatarImage, viewModelMaleGuestAvatarUrlGet, null, null, null, null, null, null, null, null, null, null);
+            com.basic.binding.ImageViewKt.loadImage(this.ivThirdIcon, viewModelMaleGuestAvatarUrlGet, null, null, null, null, null, null, null, null, null, null);
+            com.basic.binding.ImageViewKt.loadImage(this.ivFifthIcon, viewModelMaleGuestAvatarUrlGet, null, null, null, null, null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            // maleGiftBtn follows maleGuestInfoVisible, mirroring the female side.
-            this.maleGiftBtn.setVisibility(viewModelMaleGuestInfoVisibleGet);
-            this.mMaleGuestInfo.setVisibility(viewModelMaleGuestInfoVisibleGet);
+            // ivFourthIcon follows maleGuestInfoVisible, mirroring the female side.
+            this.ivFourthIcon.setVisibility(viewModelMaleGuestInfoVisibleGet);
+            this.llSecondContainer.setVisibility(viewModelMaleGuestInfoVisibleGet);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMaleGuestOnMicTime, viewModelMaleGuestOnMicTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondInfo, viewModelMaleGuestOnMicTimeGet);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            this.mMaleGuestOnMicTime.setVisibility(viewModelMaleGuestOnMicTimeVisibleGet);
+            this.tvSecondInfo.setVisibility(viewModelMaleGuestOnMicTimeVisibleGet);
         }
         if ((dirtyFlags & 0x600004L) != 0) {
             // The border field is named "Show" but is used as a visibility integer. A value of 0
@@ -814,20 +814,20 @@ public class LayoutGuestInfoBindingImpl extends LayoutGuestInfoBinding  {
         if ((dirtyFlags & 0x600080L) != 0) {
             // One drawable is set as the background of both empty placeholders, so both change
             // together when bgGuestEmptyDrawable is set.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mFemaleGuestEmpty, viewModelBgGuestEmptyDrawableGet);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mMaleGuestEmpty, viewModelBgGuestEmptyDrawableGet);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rcRelFirst, viewModelBgGuestEmptyDrawableGet);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rcRelSecond, viewModelBgGuestEmptyDrawableGet);
         }
         if ((dirtyFlags & 0x620000L) != 0) {
             // The empty placeholders use their own visibility fields (bits 17 and 3), separate
             // from the guest-info fields. Keeping one side's empty view and info view from showing
             // at once depends on the view model.
-            this.mFemaleGuestEmpty.setVisibility(viewModelFemaleGuestEmptyVisibleGet);
+            this.rcRelFirst.setVisibility(viewModelFemaleGuestEmptyVisibleGet);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
-            this.mMaleGuestEmpty.setVisibility(viewModelMaleGuestEmptyVisibleGet);
+            this.rcRelSecond.setVisibility(viewModelMaleGuestEmptyVisibleGet);
         }
         if ((dirtyFlags & 0x610000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maleName, viewModelMaleGuestNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThirdInfo, viewModelMaleGuestNameGet);
         }
     }
     // dirty flag

@@ -89,29 +89,29 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
             );
         // Clears the binding tags that mapBindings used to find each view, so they no longer look
         // like binding markers.
-        this.applyUpMicNumText.setTag(null);
+        this.tvFirst.setTag(null);
         this.bannerView.setTag(null);
         this.bannerIndicator.setTag(null);
         // Registers each include as a child, so its changes report back through onFieldChange and
         // its bindings run from this one.
         setContainedBinding(this.beautyLayout);
         setContainedBinding(this.bottomLayout);
-        this.fullAnchorContainer.setTag(null);
+        this.frameLayoutThird.setTag(null);
         setContainedBinding(this.inMicLayout);
-        setContainedBinding(this.layoutGiftNormal1);
-        setContainedBinding(this.layoutGiftNormal2);
-        setContainedBinding(this.layoutGiftNormal3);
-        setContainedBinding(this.layoutVipEnter);
+        setContainedBinding(this.giftNormalLayoutFirst);
+        setContainedBinding(this.giftNormalLayoutSecond);
+        setContainedBinding(this.giftNormalLayoutThird);
+        setContainedBinding(this.giftVipEnterLayout);
         // bgImg is declared in this class rather than the base, so it is assigned here from slot 2
         // instead of through super.
         this.bgImg = (android.widget.ImageView) bindings[2];
         this.bgImg.setTag(null);
         setContainedBinding(this.quickReplyLayout);
-        this.bgAnimImg.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout.setTag(null);
         setContainedBinding(this.topLayout);
-        this.turnPrivateText.setTag(null);
-        this.applyMicText.setTag(null);
+        this.tvSecond.setTag(null);
+        this.tvThird.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pushes every value, even before a
         // view model is set.
@@ -133,10 +133,10 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
         bottomLayout.invalidateAll();
         quickReplyLayout.invalidateAll();
         beautyLayout.invalidateAll();
-        layoutGiftNormal1.invalidateAll();
-        layoutGiftNormal2.invalidateAll();
-        layoutGiftNormal3.invalidateAll();
-        layoutVipEnter.invalidateAll();
+        giftNormalLayoutFirst.invalidateAll();
+        giftNormalLayoutSecond.invalidateAll();
+        giftNormalLayoutThird.invalidateAll();
+        giftVipEnterLayout.invalidateAll();
         requestRebind();
     }
 
@@ -162,16 +162,16 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
         if (beautyLayout.hasPendingBindings()) {
             return true;
         }
-        if (layoutGiftNormal1.hasPendingBindings()) {
+        if (giftNormalLayoutFirst.hasPendingBindings()) {
             return true;
         }
-        if (layoutGiftNormal2.hasPendingBindings()) {
+        if (giftNormalLayoutSecond.hasPendingBindings()) {
             return true;
         }
-        if (layoutGiftNormal3.hasPendingBindings()) {
+        if (giftNormalLayoutThird.hasPendingBindings()) {
             return true;
         }
-        if (layoutVipEnter.hasPendingBindings()) {
+        if (giftVipEnterLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -211,10 +211,10 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
         bottomLayout.setLifecycleOwner(lifecycleOwner);
         quickReplyLayout.setLifecycleOwner(lifecycleOwner);
         beautyLayout.setLifecycleOwner(lifecycleOwner);
-        layoutGiftNormal1.setLifecycleOwner(lifecycleOwner);
-        layoutGiftNormal2.setLifecycleOwner(lifecycleOwner);
-        layoutGiftNormal3.setLifecycleOwner(lifecycleOwner);
-        layoutVipEnter.setLifecycleOwner(lifecycleOwner);
+        giftNormalLayoutFirst.setLifecycleOwner(lifecycleOwner);
+        giftNormalLayoutSecond.setLifecycleOwner(lifecycleOwner);
+        giftNormalLayoutThird.setLifecycleOwner(lifecycleOwner);
+        giftVipEnterLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -601,11 +601,11 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
         if ((dirtyFlags & 0x68000L) != 0) {
             // The count text and its visibility come from different sources, dataVM bit 15 and
             // uiVM bit 6, so each can update without the other.
-            TextViewBindingAdapter.setText(applyUpMicNumText, viewModelRoomTwoDataVMApplyUpMicNumGetValueToString);
+            TextViewBindingAdapter.setText(tvFirst, viewModelRoomTwoDataVMApplyUpMicNumGetValueToString);
         }
         if ((dirtyFlags & 0x60040L) != 0) {
             // The Integer from the view model is used directly as a View visibility constant.
-            applyUpMicNumText.setVisibility(viewModelRoomTwoUIVMShowApplyUpMicNumGetValueUnbox);
+            tvFirst.setVisibility(viewModelRoomTwoUIVMShowApplyUpMicNumGetValueUnbox);
         }
         if ((dirtyFlags & 0x60020L) != 0) {
             // The banner and its indicator always share one visibility value.
@@ -620,11 +620,11 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
             inMicLayout.setViewModel(viewModel);
             quickReplyLayout.setViewModel(viewModel);
             topLayout.setViewModel(viewModel);
-            ViewKt.setOnClick(this.turnPrivateText, viewModelTurnToPrivateClick);
-            ViewKt.setOnClick(this.applyMicText, viewModelRoomTwoClickVMApplyMicClick);
+            ViewKt.setOnClick(this.tvSecond, viewModelTurnToPrivateClick);
+            ViewKt.setOnClick(this.tvThird, viewModelRoomTwoClickVMApplyMicClick);
         }
         if ((dirtyFlags & 0x60200L) != 0) {
-            fullAnchorContainer.setVisibility(viewModelRoomTwoUIVMShowFullAnchorContainerGetValueUnbox);
+            frameLayoutThird.setVisibility(viewModelRoomTwoUIVMShowFullAnchorContainerGetValueUnbox);
         }
         if ((dirtyFlags & 0x61000L) != 0) {
             bgImg.setVisibility(viewModelRoomTwoUIVMShowBgImgGetValueUnbox);
@@ -632,13 +632,13 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
         if ((dirtyFlags & 0x60100L) != 0) {
             // This one takes a Boolean through the shared adapter, unlike the other visibilities,
             // which take Integer constants.
-            CommonBindingAdapters.setVisibility(bgAnimImg, viewModelRoomTwoUIVMShowBgAnimGetValueUnbox);
+            CommonBindingAdapters.setVisibility(imageView, viewModelRoomTwoUIVMShowBgAnimGetValueUnbox);
         }
         if ((dirtyFlags & 0x60004L) != 0) {
-            turnPrivateText.setVisibility(viewModelRoomTwoUIVMShowTurnPrivateGetValueUnbox);
+            tvSecond.setVisibility(viewModelRoomTwoUIVMShowTurnPrivateGetValueUnbox);
         }
         if ((dirtyFlags & 0x60080L) != 0) {
-            TextViewBindingAdapter.setText(applyMicText, viewModelRoomTwoUIVMUpMicTextGetValue);
+            TextViewBindingAdapter.setText(tvThird, viewModelRoomTwoUIVMUpMicTextGetValue);
         }
         // Runs the pending bindings of each include right after this layout, so parent and
         // children update in the same pass.
@@ -647,19 +647,19 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
         executeBindingsOn(bottomLayout);
         executeBindingsOn(quickReplyLayout);
         executeBindingsOn(beautyLayout);
-        executeBindingsOn(layoutGiftNormal1);
-        executeBindingsOn(layoutGiftNormal2);
-        executeBindingsOn(layoutGiftNormal3);
-        executeBindingsOn(layoutVipEnter);
+        executeBindingsOn(giftNormalLayoutFirst);
+        executeBindingsOn(giftNormalLayoutSecond);
+        executeBindingsOn(giftNormalLayoutThird);
+        executeBindingsOn(giftVipEnterLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): topLayout
-        flag 1 (0x2L): layoutVipEnter
+        flag 1 (0x2L): giftVipEnterLayout
         flag 2 (0x4L): viewModel.roomTwoUIVM.showTurnPrivate
         flag 3 (0x8L): bottomLayout
-        flag 4 (0x10L): layoutGiftNormal3
+        flag 4 (0x10L): giftNormalLayoutThird
         flag 5 (0x20L): viewModel.roomTwoUIVM.showBanner
         flag 6 (0x40L): viewModel.roomTwoUIVM.showApplyUpMicNum
         flag 7 (0x80L): viewModel.roomTwoUIVM.upMicText
@@ -668,10 +668,10 @@ public class RoomTwoActivityBindingImpl extends RoomTwoActivityBinding  {
         flag 10 (0x400L): beautyLayout
         flag 11 (0x800L): quickReplyLayout
         flag 12 (0x1000L): viewModel.roomTwoUIVM.showBgImg
-        flag 13 (0x2000L): layoutGiftNormal1
+        flag 13 (0x2000L): giftNormalLayoutFirst
         flag 14 (0x4000L): inMicLayout
         flag 15 (0x8000L): viewModel.roomTwoDataVM.applyUpMicNum
-        flag 16 (0x10000L): layoutGiftNormal2
+        flag 16 (0x10000L): giftNormalLayoutSecond
         flag 17 (0x20000L): viewModel
         flag 18 (0x40000L): null
     flag mapping end*/

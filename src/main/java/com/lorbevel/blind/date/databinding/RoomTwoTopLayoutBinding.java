@@ -32,16 +32,16 @@ public abstract class RoomTwoTopLayoutBinding extends ViewDataBinding {
   public final SuperImageView anchorAvatar;
 
   @NonNull
-  public final TextView anchorAvatarDecorate;
+  public final AvatarDecorateView anchorAvatarDecorate;
 
   @NonNull
-  public final View anchorLabel;
+  public final SuperImageView anchorLabel;
 
   @NonNull
-  public final AvatarDecorateView avatarBgView;
+  public final View avatarBgView;
 
   @NonNull
-  public final SuperImageView avatarLayout;
+  public final AvatarDConstraintLayout avatarLayout;
 
   @NonNull
   public final TextView incomeText;
@@ -56,7 +56,7 @@ public abstract class RoomTwoTopLayoutBinding extends ViewDataBinding {
   public final SuperRecyclerView rankRv;
 
   @NonNull
-  public final AvatarDConstraintLayout rankText;
+  public final TextView rankText;
 
   @NonNull
   public final StatusBarHolderView statusBarHolderView;
@@ -73,10 +73,10 @@ public abstract class RoomTwoTopLayoutBinding extends ViewDataBinding {
    * the view from the matching slot of the inflated layout.
    */
   public RoomTwoTopLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView addFriendAnim, SuperImageView anchorAvatar, TextView anchorAvatarDecorate,
-      View anchorLabel, AvatarDecorateView avatarBgView, SuperImageView avatarLayout,
+      LottieAnimationView addFriendAnim, SuperImageView anchorAvatar, AvatarDecorateView anchorAvatarDecorate,
+      SuperImageView anchorLabel, View avatarBgView, AvatarDConstraintLayout avatarLayout,
       TextView incomeText, TextView leaveRoomIcon, TextView nickName, SuperRecyclerView rankRv,
-      AvatarDConstraintLayout rankText, StatusBarHolderView statusBarHolderView) {
+      TextView rankText, StatusBarHolderView statusBarHolderView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addFriendAnim = addFriendAnim;
     this.anchorAvatar = anchorAvatar;

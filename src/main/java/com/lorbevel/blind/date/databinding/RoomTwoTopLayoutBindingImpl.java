@@ -38,15 +38,15 @@ public class RoomTwoTopLayoutBindingImpl extends RoomTwoTopLayoutBinding {
         super(bindingComponent, root, 7
             , (com.airbnb.lottie.LottieAnimationView) bindings[6]
             , (com.basic.view.SuperImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[10]
             , (com.app.user.view.AvatarDecorateView) bindings[2]
             , (com.basic.view.SuperImageView) bindings[8]
+            , (android.view.View) bindings[10]
+            , (com.app.user.view.AvatarDConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
             , (com.basic.view.recycler_view.SuperRecyclerView) bindings[11]
-            , (com.app.user.view.AvatarDConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (com.basic.view.StatusBarHolderView) bindings[9]
             );
         // Clears the tags used to locate views during mapping, so app code can use view tags.
@@ -215,6 +215,7 @@ public class RoomTwoTopLayoutBindingImpl extends RoomTwoTopLayoutBinding {
         int viewModelRoomTwoUIVMShowAddFriendViewVISIBLEViewGONE = 0;
         com.basic.expand.OnSingleClickListener viewModelRoomTwoClickVMAddFriendClick = null;
         int viewModelRoomTwoUIVMAnchorNotVisibleViewVISIBLEViewGONE = 0;
+        int viewModelRoomTwoUIVMAnchorVisibleViewVISIBLEViewGONE = 0;
         com.basic.expand.OnSingleClickListener viewModelRoomTwoClickVMRankClick = null;
         java.lang.String viewModelRoomTwoUIVMOnlinePersonNum = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelRoomTwoUIVMOnlinePersonNum1 = null;

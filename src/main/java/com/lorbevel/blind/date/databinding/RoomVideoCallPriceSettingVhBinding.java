@@ -33,7 +33,7 @@ public abstract class RoomVideoCallPriceSettingVhBinding extends ViewDataBinding
    * do that.
    */
   @Bindable
-  public VideoCallPriceSettingVH viewModel;
+  public VideoCallPriceSettingVH mViewModel;
 
   /**
    * The order is icon, then label, then value. Callers pass the views by position, so swapping the
@@ -52,7 +52,7 @@ public abstract class RoomVideoCallPriceSettingVhBinding extends ViewDataBinding
   @Nullable
   public VideoCallPriceSettingVH getViewModel() {
     // Returns the last stored value, which may be null.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

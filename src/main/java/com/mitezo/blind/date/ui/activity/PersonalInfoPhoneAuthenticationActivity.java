@@ -58,6 +58,12 @@ public class PersonalInfoPhoneAuthenticationActivity
     }
 
     @Override
+    public PersonalInfoPhoneAuthenticationViewModel getViewModel()
+    {
+        return getDefaultViewModelProviderFactory().create(PersonalInfoPhoneAuthenticationViewModel.class);
+    }
+
+    @Override
     public void initData()
     {
         viewModel.initModel(mContext);
