@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.business.http.LoadingDialogFragment;
 import com.basic.util.KLog;
-import com.basic.util.StatusBarUtil;
 
 import person.alex.base.activity.MvvmBaseActivity;
 import person.alex.base.viewmodel.IMvvmBaseViewModel;
@@ -282,12 +281,6 @@ public abstract class SimenMvvmBaseActivity<V extends ViewDataBinding, VM extend
         if (headerViewLineView != null) {
             headerViewLineView.setVisibility(View.VISIBLE);
         }
-    }
-
-    // 状态栏透明，页面内容延伸到状态栏下面；darkStatusBarText 为 true 时状态栏文字、图标为深色
-    public void setWindowTranslucent(boolean darkStatusBarText) {
-        StatusBarUtil.immersive(this);
-        StatusBarUtil.setStatusBarDarkTheme(this, darkStatusBarText);
     }
 
     // 显示"正在加载中"弹窗；已在显示时不再重复添加

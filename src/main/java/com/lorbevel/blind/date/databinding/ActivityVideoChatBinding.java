@@ -34,7 +34,7 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
   public final FaceUnityView faceUnityView;
 
   @NonNull
-  public final FrameLayout flBigVideoContainer;
+  public final FrameLayout flBigVideo;
 
   @NonNull
   public final FrameLayout remoteVideoContainer;
@@ -118,7 +118,7 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
 
   public ActivityVideoChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AvatarDecorateView avatarDecorateView, FaceUnityView faceUnityView,
-      FrameLayout flBigVideoContainer, FrameLayout remoteVideoContainer,
+      FrameLayout flBigVideo, FrameLayout remoteVideoContainer,
       FrameLayout giftContainer, FrameLayout flSmallVideoPreview, ImageView ivAvatar,
       ImageView ivBeautySetting, ImageView ivChangeCamera, ImageView ivChangeToWindow,
       ImageView ivGiftPanel, SuperImageView ivHangup, SuperImageView ivMicMute,
@@ -132,7 +132,7 @@ public abstract class ActivityVideoChatBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarDecorateView = avatarDecorateView;
     this.faceUnityView = faceUnityView;
-    this.flBigVideoContainer = flBigVideoContainer;
+    this.flBigVideo = flBigVideo;
     this.remoteVideoContainer = remoteVideoContainer;
     this.giftContainer = giftContainer;
     this.flSmallVideoPreview = flSmallVideoPreview;

@@ -121,7 +121,7 @@ public class ActivityVideoChatBindingImpl extends ActivityVideoChatBinding  {
         // Clearing the layout tags that mapBindings used to find these views leaves view tags free
         // for other code. Every view taken from a tagged slot gets the same treatment below.
         this.avatarDecorateView.setTag(null);
-        this.flBigVideoContainer.setTag(null);
+        this.flBigVideo.setTag(null);
         this.giftContainer.setTag(null);
         this.ivAvatar.setTag(null);
         this.ivBeautySetting.setTag(null);
@@ -986,7 +986,7 @@ public class ActivityVideoChatBindingImpl extends ActivityVideoChatBinding  {
         // ivHangup both use onClickHangup. Likewise, tvChannelId and viewBeautySetting use the
         // beauty-setting listener.
         if ((dirtyFlags & 0xc00000000L) != 0) {
-            ViewKt.setOnClick(this.flBigVideoContainer, viewModelOnClickBigVideo);
+            ViewKt.setOnClick(this.flBigVideo, viewModelOnClickBigVideo);
             ViewKt.setOnClick(this.giftContainer, viewModelOnClickSmallVideo);
             ViewKt.setOnClick(this.ivBeautySetting, viewModelOnClickBeautySetting);
             ViewKt.setOnClick(this.ivChangeCamera, viewModelOnClickChangeCamera);
