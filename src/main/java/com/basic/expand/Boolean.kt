@@ -39,4 +39,5 @@ fun Boolean.viewVisible(isPlaceholder: Boolean = false): Int {
 /**
  * [isVisible]值转View.VISIBLE，同 [Boolean.viewVisible]
  */
+@JvmName("viewVisibleOf")
 fun viewVisible(isVisible: Boolean, isPlaceholder: Boolean = false): Int = isVisible.viewVisible(isPlaceholder)
