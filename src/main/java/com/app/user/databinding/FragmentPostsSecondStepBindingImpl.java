@@ -64,7 +64,7 @@ public class FragmentPostsSecondStepBindingImpl extends FragmentPostsSecondStepB
             , (android.widget.TextView) bindings[16]
             );
         // Clears the layout tags that marked these bound views once mapBindings has resolved them.
-        this.fifthLayout.setTag(null);
+        this.secondLayout.setTag(null);
         this.firstLayout.setTag(null);
         this.firstValueText.setTag(null);
         this.fourthLayout.setTag(null);
@@ -283,7 +283,7 @@ public class FragmentPostsSecondStepBindingImpl extends FragmentPostsSecondStepB
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            com.basic.binding.ViewKt.setOnClick(this.fifthLayout, viewModelOnClickMineHeight);
+            com.basic.binding.ViewKt.setOnClick(this.secondLayout, viewModelOnClickMineHeight);
             com.basic.binding.ViewKt.setOnClick(this.firstLayout, viewModelOnClickMineCharacter);
             com.basic.binding.ViewKt.setOnClick(this.fourthLayout, viewModelOnClickMineMarriage);
             com.basic.binding.ViewKt.setOnClick(this.thirdLayout, viewModelOnClickMineJob);

@@ -90,14 +90,14 @@ class BlindVipDialog : BasicDialog<DialogBlindVipBinding>() {
             // A null dialogType is treated as FOR_VIP_CHAT. The recharge and close handlers below
             // use the same fallback.
             if (dialogType == null || dialogType == DialogType.FOR_VIP_CHAT) {
-                ivIcon.setImageResource(R.drawable.blind_vip_dialog_vip_chat_icon)
-                tvHead.text = "会员畅聊"
-                tvContent.text = "无限免费畅聊"
+                ivType.setImageResource(R.drawable.blind_vip_dialog_vip_chat_icon)
+                tvTitle.text = "会员畅聊"
+                tvSubtitle.text = "无限免费畅聊"
                 BPUser.DialogVipInfiniteChat.pageStart()
             } else {
-                ivIcon.setImageResource(R.drawable.blind_vip_dialog_highly_recommended_icon)
-                tvHead.text = "超级推荐"
-                tvContent.text = "专属推荐特权"
+                ivType.setImageResource(R.drawable.blind_vip_dialog_highly_recommended_icon)
+                tvTitle.text = "超级推荐"
+                tvSubtitle.text = "专属推荐特权"
                 BPUser.DialogVipRecommend.pageStart()
             }
             RuntimeParametersUtil.paymentOptionVipList?.let { vipList ->
@@ -107,18 +107,18 @@ class BlindVipDialog : BasicDialog<DialogBlindVipBinding>() {
                         adapter.getAll().forEach {
                             // Exactly one item ends up selected, the one whose data matches the
                             // tapped option. The price text then shows that item's amount.
-                            it.selected = it.data == data
+                            it.isSelected = it.data == data
                             payVm?.tvRechargeText?.set("立即充值（${UserUtil.getVipPrice(data.amount)}元）")
                         }
                     }).apply {
-                        selected = defaultSelectPayIndex?.let { index == it } ?: false
+                        isSelected = defaultSelectPayIndex?.let { index == it } ?: false
                         // Every item sets the same text. The starting label therefore always shows
                         // the default package's price.
                         payVm?.tvRechargeText?.set("立即充值（${UserUtil.getVipPrice(vip.amount)}元）")
                     }
                 }.toList())
             }
-            rv.adapter = adapter
+            srvList.adapter = adapter
             rlWx.onClickSingle {
                 switchPayMode(binding!!, PayModel.wx)
             }
@@ -133,7 +133,7 @@ class BlindVipDialog : BasicDialog<DialogBlindVipBinding>() {
                 }
                 payVm?.BlindGoRechargeVip(adapter)
             }
-            iv.onClickSingle {
+            ivClose.onClickSingle {
                 // Dismiss runs before tracking. The close events are still sent because they do
                 // not depend on the view.
                 dismiss()

@@ -61,8 +61,8 @@ class BlindVipVHM(
     override fun onResume() {
         super.onResume()
         val itemBinding = if (binding is ItemBlindVipVhBinding) binding as ItemBlindVipVhBinding else null
-        // Only the first row (position 0) shows the vb view; rows are rebound on resume, so this
+        // Only the first row (position 0) shows the special offer image; rows are rebound on resume, so this
         // is recomputed when positions shift.
-        itemBinding?.vb?.visibility = (position.get() == 0).viewVisible()
+        itemBinding?.specialOfferImage?.visibility = (position.get() == 0).viewVisible()
     }
 }

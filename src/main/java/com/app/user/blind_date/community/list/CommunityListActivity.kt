@@ -57,7 +57,7 @@ class CommunityListActivity : BusinessActivity<ActivityCommunityListBinding>() {
         super.onCreate(savedInstanceState)
         viewModel = bindViewModel(this, BR.viewModel, CommunityListVM::class.java) as CommunityListVM
 
-        binding.recyclerView.adapter = adapter
+        binding.rvList.adapter = adapter
 
         viewModel?.clickLiveData?.observe(this) { event ->
             if (event is CommunityListEvent.FinishEvent) {
@@ -109,7 +109,7 @@ class CommunityListActivity : BusinessActivity<ActivityCommunityListBinding>() {
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         when (uiEvent) {
             is DataUIEvent<*> -> {
-                val data = uiEvent.getData<Any>()
+                val data = uiEvent.data
                 if (data is CommunityBlindDateVipListBean) {
                     updateRecommend(data)
                 }
@@ -148,8 +148,8 @@ class CommunityListActivity : BusinessActivity<ActivityCommunityListBinding>() {
     private fun updateRecommend(recommendList: CommunityBlindDateVipListBean) {
         // A new layout manager and adapter are set each time recommendations arrive, which
         // rebuilds the whole strip.
-        binding.recommendRecyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-        binding.recommendRecyclerView.adapter = object : RecyclerView.Adapter<CustomViewHolder>() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        binding.recyclerView.adapter = object : RecyclerView.Adapter<CustomViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
                 val binding = ItemCommunityRecommendBinding.inflate(layoutInflater, parent, false)
                 // The binding is stored in the view tag so onBindViewHolder can reuse it without

@@ -217,15 +217,15 @@ class CommunityListVH constructor(
 							// null page types fall back to the community source.
 							val s = when (pageType) {
 								is CommunityListVHPage.CommunityList -> {
-									Recharge.Source.BlindDateCommunity
+									Recharge.Source.blindDateCommunity
 								}
 
 								is CommunityListVHPage.CommunityListRecommend -> {
-									Recharge.Source.MemberRecommend
+									Recharge.Source.memberRecommend
 								}
 
 								else -> {
-									Recharge.Source.BlindDateCommunity
+									Recharge.Source.blindDateCommunity
 								}
 							}
 							UserDialogRepo.showBlindVipDialog(

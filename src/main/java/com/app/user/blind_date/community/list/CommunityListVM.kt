@@ -44,7 +44,7 @@ class CommunityListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
 
     override val curPage: AtomicInteger = AtomicInteger(0)
 
-    override val pagingData: ObservableField<PagingData?> = ObservableField(PagingData())
+    override val pagingData: ObservableField<PagingData> = ObservableField(PagingData())
 
     override val onRefreshListener = OnRefreshListener { requestData(isRefresh = true) }
     override val onLoadMoreListener = OnLoadMoreListener { requestData(isRefresh = false) }
@@ -231,7 +231,7 @@ class CommunityListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
         return if (hometownName.isNullOrEmpty()) null else hometownName
     }
 
-    override fun getPageLimit(): Int {
+    override val pageLimit: Int get() {
         return 20
     }
 
@@ -263,7 +263,7 @@ class CommunityListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
     /**
      * The filters only take effect when their chip is selected: ages apply only with filter1,
      * location only with filter2, hometown only with filter3; otherwise null is sent so the server
-     * does not filter on that field. The page index from the paging mixin is passed as offset.
+     * does not filter on that field. The skip from the paging mixin is passed as skip.
      */
     suspend fun getBlindDateList(isRefresh: Boolean, isTriggerRefreshingAnim: Boolean = false) {
         val result = requestPaging<CommunityBlindDateListBean>(
@@ -283,8 +283,8 @@ class CommunityListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
                 maxAge = maxAge,
                 location = location,
                 hometown = hometown,
-                limit = getPageLimit(),
-                offset = page
+                limit = pageLimit,
+                skip = page
             )
         }
 
@@ -297,7 +297,7 @@ class CommunityListVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
                     CommunityListVH(
                         this,
                         bean,
-                        isQueryHistory = index == list.size - 1,
+                        isLastItem = index == list.size - 1,
                         pageType = CommunityListVHPage.CommunityList
                     )
                 )

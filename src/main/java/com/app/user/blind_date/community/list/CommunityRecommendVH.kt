@@ -43,7 +43,7 @@ class CommunityRecommendVH(
 
     val onClickRecommend = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {
-            BPUser.CommunityList.BPCommunityList.clickVipRecommendListButton()
+            BPUser.CommunityList.clickVipRecommendListButton()
             // Navigation runs only while viewModel and its scope exist; a null viewModel drops the
             // click after the tracking call has already fired.
             viewModel?.viewModelScope?.launch {

@@ -34,7 +34,7 @@ class MinePostsActivity : BusinessActivity<ActivityMinePostsBinding>() {
         super.onCreate(savedInstanceState)
         binding?.lifecycleOwner = this
         viewModel = bindViewModel(this, BR.vm, MinePostsVM::class.java)
-        BPUser.MinePosts.instance.pageStart()
+        BPUser.MinePosts.pageStart()
         EventBus.getDefault().register(this)
     }
 
@@ -43,6 +43,6 @@ class MinePostsActivity : BusinessActivity<ActivityMinePostsBinding>() {
         // activity.
         EventBus.getDefault().unregister(this)
         super.onDestroy()
-        BPUser.MinePosts.instance.pageEnd()
+        BPUser.MinePosts.pageEnd()
     }
 }

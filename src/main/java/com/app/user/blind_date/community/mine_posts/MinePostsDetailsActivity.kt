@@ -68,7 +68,7 @@ class MinePostsDetailsActivity : BusinessActivity<ActivityMinePostsDetailsBindin
         binding?.lifecycleOwner = this
         viewModel = bindViewModel(this, BR.vm, PostsDetailsVM::class.java)
         startAnimi()
-        BPUser.BlindPostsDetails.instance.pageStart()
+        BPUser.BlindPostsDetails.pageStart()
 
         binding?.recyclerView?.adapter = adapter
 
@@ -78,7 +78,7 @@ class MinePostsDetailsActivity : BusinessActivity<ActivityMinePostsDetailsBindin
             when (it) {
                 is PostsDetailsEvent.FinishEvent -> {
                     finish()
-                    BPUser.BlindPostsDetails.instance.clickBack()
+                    BPUser.BlindPostsDetails.clickBack()
                 }
             }
         }
@@ -96,7 +96,7 @@ class MinePostsDetailsActivity : BusinessActivity<ActivityMinePostsDetailsBindin
 
     override fun onDestroy() {
         super.onDestroy()
-        BPUser.BlindPostsDetails.instance.pageEnd()
+        BPUser.BlindPostsDetails.pageEnd()
     }
 
     companion object {

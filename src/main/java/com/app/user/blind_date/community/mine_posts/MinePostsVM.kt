@@ -23,7 +23,7 @@ class MinePostsVM : BaseViewModel() {
             // always receive the same instance.
             viewModelScope.launch {
                 finish()
-                BPUser.MinePosts.instance.clickBack()
+                BPUser.MinePosts.clickBack()
             }
         }
     }
@@ -37,7 +37,7 @@ class MinePostsVM : BaseViewModel() {
                 // no analytics event.
                 v?.let {
                     NavManager.navTo(it.context, PublishPostsActivity.intent(it.context))
-                    BPUser.MinePosts.instance.clickPublish(0)
+                    BPUser.MinePosts.clickPublish(0)
                 }
             }
         }

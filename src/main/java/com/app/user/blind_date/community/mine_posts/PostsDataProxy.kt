@@ -6,5 +6,5 @@ import com.app.user.CommunityBlindDateBean
  * Exposes the blind-date bean a holder represents; null when no data is attached.
  */
 interface PostsDataProxy {
-    val postsData: CommunityBlindDateBean?
+    fun getPostsData(): CommunityBlindDateBean?
 }

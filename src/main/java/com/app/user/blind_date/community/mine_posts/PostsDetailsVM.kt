@@ -92,16 +92,16 @@ class PostsDetailsVM : BaseViewModel() {
                     // and the delete path is taken.
                     if (postBean?.owner?._id == UserManager.instance.getUserInfo()?._id) {
                         UserDialogRepo.showDelPostsDialog(it as FragmentActivity, id,
-                            cancel = {
+                            clickDelCallback = {
                                 BPUser.BlindPostsDetails.clickDelete()
                             },
-                            finish = {
+                            delSuccessCallback = {
                                 finish()
                             })
                     } else {
                         // Reporting needs the owner's id; without it nothing is shown.
                         postBean?.owner?._id?.let { userId ->
-                            UserDialogRepo.showReportDialog(it as FragmentActivity, userId, showReportSuccessDialog = {
+                            UserDialogRepo.showReportDialog(it as FragmentActivity, userId, clickReportCallback = {
                                 BPUser.BlindPostsDetails.clickReport()
                             })
                         }
@@ -127,7 +127,7 @@ class PostsDetailsVM : BaseViewModel() {
     private fun requestChat() {
         viewModelScope.launch {
             postBean?._id?.let { id ->
-                var loadingDialog: BasicDialog? = null
+                var loadingDialog: BasicDialog<*>? = null
                 (PageManager.curActivity as? FragmentActivity)?.supportFragmentManager?.let {
                     loadingDialog = BasicDialogRepo.loading().also { dia ->
                         dia?.show(it, "clickChatLoading")
@@ -147,7 +147,7 @@ class PostsDetailsVM : BaseViewModel() {
                     PageManager.curActivity?.let {
                         if (it is FragmentActivity) {
                             UserDialogRepo.showBlindVipDialog(it, BlindVipDialog.DialogType.FOR_VIP_CHAT,
-                                source = Recharge.Source.getPostsDetails())
+                                rechargeSource = Recharge.Source.postsDetails)
                         }
                     }
                 }
@@ -232,7 +232,7 @@ class PostsDetailsVM : BaseViewModel() {
         val items: MutableList<PostsPhotoListVH> = ArrayList()
         // Photos without a URL are dropped, so item indices follow the filtered list, not the
         // original photo list.
-        val photosList: MutableList<String> = ArrayList()
+        val photosList: ArrayList<String> = ArrayList()
         postBean?.photos?.forEach {
             it.url?.let { it1 -> photosList.add(it1) }
         }

@@ -55,8 +55,8 @@ class PostsFemaleFifthStepFragment :
     /**
      * Recomputed from the view model on every read; null until onViewCreated has bound it.
      */
-    override val postsData: CommunityBlindDateBean?
-        get() = viewModel?.save()
+    override fun getPostsData(): CommunityBlindDateBean? =
+        viewModel?.save()
 
     /**
      * House and car must both be chosen; income is not checked, so it may stay empty.
@@ -99,10 +99,10 @@ class PostsFemaleFifthStepFragment :
             }
         }
         binding?.apply {
-            onClickSingle(rlPrevious) {
+            rlBackPreStep.onClickSingle {
                 listener?.onProStep()
             }
-            onClickSingle(tvNext) {
+            tvNext.onClickSingle {
                 if (checkInput(true))
                     listener?.onNext()
             }
@@ -116,8 +116,8 @@ class PostsFemaleFifthStepFragment :
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.MaleHouseStatus,
-            index = viewModel?.halfHouseIndex,
-            onSelected = { index, value ->
+            currentItem = viewModel?.halfHouseIndex,
+            onSelectedListener = { index, value ->
                 viewModel?.halfHouseIndex = index
                 viewModel?.halfHouse?.set(value)
                 viewModel?.postPostsProgress()
@@ -129,8 +129,8 @@ class PostsFemaleFifthStepFragment :
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.MaleCarStatus,
-            index = viewModel?.halfCarIndex,
-            onSelected = { index, value ->
+            currentItem = viewModel?.halfCarIndex,
+            onSelectedListener = { index, value ->
                 viewModel?.halfCarIndex = index
                 viewModel?.halfCar?.set(value)
                 viewModel?.postPostsProgress()
@@ -142,9 +142,9 @@ class PostsFemaleFifthStepFragment :
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.Income,
-            index = viewModel?.halfIncomeIndex,
+            currentItem = viewModel?.halfIncomeIndex,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter,
-            onSelected = { index, value ->
+            onSelectedListener = { index, value ->
                 viewModel?.halfIncomeIndex = index
                 // No index selected falls back to the default text
                 viewModel?.halfIncome?.set(if (index == null) viewModel?.halfDefault else value)
@@ -155,9 +155,9 @@ class PostsFemaleFifthStepFragment :
 
     private fun initTitle() {
         binding?.run {
-            tvIncomeTitle.setText(TextUtil.matcherText("你对另一半收入的要求？", "另一半收入", "#FF7E47FF"))
-            tvHouseTitle.setText(TextUtil.matcherText("你对另一半房子的要求？", "另一半房子", "#FF7E47FF"))
-            tvCarTitle.setText(TextUtil.matcherText("你对另一半车子的要求？", "另一半车子", "#FF7E47FF"))
+            incomeTitle.setText(TextUtil.matcherText("你对另一半收入的要求？", "另一半收入", "#FF7E47FF"))
+            houseTitle.setText(TextUtil.matcherText("你对另一半房子的要求？", "另一半房子", "#FF7E47FF"))
+            catTitle.setText(TextUtil.matcherText("你对另一半车子的要求？", "另一半车子", "#FF7E47FF"))
         }
     }
 

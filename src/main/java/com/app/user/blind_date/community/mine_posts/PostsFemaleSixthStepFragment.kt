@@ -80,6 +80,7 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
                     PublishPostsEvent.ClickOtherDrinkEvent -> {
                         handlerClickDrink()
                     }
+                    else -> {}
                 }
             })
         }
@@ -87,13 +88,13 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
 
         binding?.run {
             //处理上一步
-            onClickSingle(f) {
+            rlBackPreStep.onClickSingle {
                 listener?.onProStep()
             }
 
             // Moving on requires smoking and drinking to be set. Height is not checked, because
             // "no limit" is a valid answer.
-            onClickSingle(l) {
+            tvNext.onClickSingle {
                 if (checkInput(true)) {
                     listener?.run {
                         onNext()
@@ -107,8 +108,8 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
 
     private fun handlerClickDrink() {
         UserDialogRepo.showPostsWheelDialog(requireActivity(),
-            DoubleWheelType.Drink, defaultIndex = viewModel?.halfDrinkIndex,
-            onWheelSelectedListener = { index, text ->
+            DoubleWheelType.Drink, currentItem = viewModel?.halfDrinkIndex,
+            onSelectedListener = { index, text ->
                 viewModel?.run {
                     halfDrinkIndex = index
                     halfDrink?.set(text)
@@ -119,9 +120,9 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
 
     private fun handlerClickHeight() {
         UserDialogRepo.showPostsWheelDialog(requireActivity(),
-            DoubleWheelType.Height, defaultIndex = viewModel?.halfHeightIndex,
-            option = DoubleWheelDialog.UnLimitOption.AddToFooter,
-            onWheelSelectedListener = { index, text ->
+            DoubleWheelType.Height, currentItem = viewModel?.halfHeightIndex,
+            unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter,
+            onSelectedListener = { index, text ->
                 viewModel?.run {
                     halfHeightIndex = index
                     halfHeight?.set(
@@ -138,8 +139,8 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
 
     private fun handlerClickSmoke() {
         UserDialogRepo.showPostsWheelDialog(requireActivity(),
-            DoubleWheelType.Smoking, defaultIndex = viewModel?.halfSmokeIndex,
-            onWheelSelectedListener = { index, text ->
+            DoubleWheelType.Smoking, currentItem = viewModel?.halfSmokeIndex,
+            onSelectedListener = { index, text ->
                 viewModel?.run {
                     halfSmokeIndex = index
                     halfSmoke?.set(text)
@@ -151,17 +152,17 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
     private fun initTitle() {
         binding?.run {
 
-            b.text = TextUtil.matcherText(
+            heightTitle.text = TextUtil.matcherText(
                 "你对另一半身高的要求？",
                 "另一半身高", "#FF7E47FF"
             )
 
-            g.text = TextUtil.matcherText(
+            smokeTitle.text = TextUtil.matcherText(
                 "你对另一半抽烟的要求？",
                 "另一半抽烟", "#FF7E47FF"
             )
 
-            a.text = TextUtil.matcherText(
+            drinkTitle.text = TextUtil.matcherText(
                 "你对另一半喝酒的要求？",
                 "另一半喝酒", "#FF7E47FF"
             )
@@ -201,7 +202,7 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
             "REFRESH_PUBLISH_POSTS_STATUS" -> {
                 // The unchecked cast throws if a message with this id carries anything other than
                 // CommunityBlindDateBean or null.
-                viewModel?.result = msg.data as CommunityBlindDateBean?
+                viewModel?.setResult(msg.data as CommunityBlindDateBean?)
             }
         }
     }

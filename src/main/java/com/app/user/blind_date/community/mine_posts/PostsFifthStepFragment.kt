@@ -63,13 +63,13 @@ class PostsFifthStepFragment : BaseFragment<FragmentPostsFifthStepBinding>(), Po
 
         binding?.run {
 
-            h.text = TextUtil.matcherText(
+            tvTitleTop.text = TextUtil.matcherText(
                 "你对另一半的要求描述",
                 "另一半的要求", "#FF7E47FF"
             )
 
 
-            onClickSingle(g) {
+            tvNext.onClickSingle {
 
                 val content = a.text.toString()
                 // Only non-empty text goes through the posting sensitive-word check. Empty text
@@ -90,7 +90,7 @@ class PostsFifthStepFragment : BaseFragment<FragmentPostsFifthStepBinding>(), Po
 
             }
 
-            onClickSingle(c) {
+            rlBackPreStep.onClickSingle {
                 listener?.run {
                     onProStep()
                 }
@@ -141,7 +141,7 @@ class PostsFifthStepFragment : BaseFragment<FragmentPostsFifthStepBinding>(), Po
             "REFRESH_PUBLISH_POSTS_STATUS" -> {
                 // Sticky delivery restores the latest publish status when this step registers. The
                 // cast fails for payloads of any other type.
-                viewModel?.result = msg.data as CommunityBlindDateBean?
+                viewModel?.setResult(msg.data as CommunityBlindDateBean?)
             }
         }
     }

@@ -145,7 +145,7 @@ class PostsFirstStepFragment : BaseFragment<FragmentPostsFirstStepBinding>(), Po
 
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(), DoubleWheelType.MyAge,
-            selectedFirstIndex = index
+            currentItem = index
         ) { firstIndex, firstValue ->
             firstIndex?.let {
                 // Converts the wheel index back into an ageList index, so ageIndex always refers
@@ -164,7 +164,7 @@ class PostsFirstStepFragment : BaseFragment<FragmentPostsFirstStepBinding>(), Po
     private fun handlerClickLocation() {
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(), DoubleWheelType.CurrentCityWithoutOther,
-            selectedFirstIndex = viewModel?.locationIndex
+            currentItem = viewModel?.locationIndex
         ) { firstIndex, firstValue ->
             viewModel?.locationIndex = firstIndex
             viewModel?.currentLocation?.set(firstValue)
@@ -178,7 +178,7 @@ class PostsFirstStepFragment : BaseFragment<FragmentPostsFirstStepBinding>(), Po
     private fun handlerClickHometown() {
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(), DoubleWheelType.HomeTownWithoutOther,
-            selectedFirstIndex = viewModel?.hometownIndex
+            currentItem = viewModel?.hometownIndex
         ) { firstIndex, firstValue ->
             viewModel?.hometownIndex = firstIndex
             viewModel?.homeLocation?.set(firstValue)

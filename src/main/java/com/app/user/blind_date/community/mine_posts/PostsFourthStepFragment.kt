@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.max
 import kotlin.math.min
 
-class PostsFourthStepFragment : BaseFragment<FragmentPostsFourthStepBinding?>(), PostsDataProxy {
+class PostsFourthStepFragment : BaseFragment<FragmentPostsFourthStepBinding>(), PostsDataProxy {
 
     private var viewModel: PublishPostsVM? = null
     private var listener: RegisterPostsOnClickListener? = null
@@ -51,8 +51,8 @@ class PostsFourthStepFragment : BaseFragment<FragmentPostsFourthStepBinding?>(),
                     }
                 }
             }
-            proStepLayout.onClickSingle { listener?.onProStep() }
-            nextButton.onClickSingle {
+            rlFour.onClickSingle { listener?.onProStep() }
+            tvNext.onClickSingle {
                 if (checkInput(true)) {
                     listener?.onNext()
                 }
@@ -99,32 +99,32 @@ class PostsFourthStepFragment : BaseFragment<FragmentPostsFourthStepBinding?>(),
     private fun initTitle() {
         binding?.run {
             val ageTitle = TextUtil.matcherText("你对另一半年龄的要求？", "另一半年龄", "#FF7E47FF")
-            this.ageTitle.text = ageTitle
+            this.tvTitle.text = ageTitle
             val locationTitle = TextUtil.matcherText("你对另一半所在地的要求？", "另一半所在地", "#FF7E47FF")
-            this.locationTitle.text = locationTitle
+            this.tvLabelTwo.text = locationTitle
             val hometownTitle = TextUtil.matcherText("你对另一半老家的要求？", "另一半老家", "#FF7E47FF")
-            this.hometownTitle.text = hometownTitle
+            this.tvLabelOne.text = hometownTitle
         }
     }
 
     private fun handlerClickAge() {
         // The first wheel is seeded from the stored maximum and the second from the minimum. This
-        // matches the swap in rangeSelectAction, which stores min(key1, key2) as the minimum.
+        // matches the swap in onDoubleSelectedListener, which stores min(key1, key2) as the minimum.
         val ageIndex1 = viewModel?.halfMaxAgeIndex ?: 0
         val ageIndex2 = viewModel?.halfMinAgeIndex ?: 0
         KLog.i("test", "${ageIndex1}-${ageIndex2}")
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.Age,
-            initIndex = ageIndex1,
+            currentItem = ageIndex1,
             isDoubleWheel = true,
-            secondInitIndex = ageIndex2,
+            currentItemParent = ageIndex2,
             unLimitOption = if (UserUtil.isMale()) {
                 null
             } else {
                 DoubleWheelDialog.UnLimitOption.AddToFooter
             },
-            rangeSelectAction = { key1, value1, key2, value2 ->
+            onDoubleSelectedListener = { key1, value1, key2, value2 ->
                 viewModel?.halfMinAgeIndex = if (key1 != null && key2 != null) min(key1, key2) else null
                 viewModel?.halfMaxAgeIndex = if (key1 != null && key2 != null) max(key1, key2) else null
                 viewModel?.halfRequirementsAgeRange?.set(if (key1 != null && key2 != null) "${if (key1 > key2) "${value2}-${value1}" else "${value1}-${value2}"}" else viewModel?.halfDefault)
@@ -137,9 +137,9 @@ class PostsFourthStepFragment : BaseFragment<FragmentPostsFourthStepBinding?>(),
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.HomeTownWithoutOther,
-            initIndex = viewModel?.halfHomeIndex,
+            currentItem = viewModel?.halfHomeIndex,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter,
-            selectAction = { key1, value1 ->
+            onSelectedListener = { key1, value1 ->
                 viewModel?.halfHomeIndex = key1
                 viewModel?.halfRequirementsHome?.set(value1)
                 viewModel?.postPostsProgress()
@@ -151,9 +151,9 @@ class PostsFourthStepFragment : BaseFragment<FragmentPostsFourthStepBinding?>(),
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.CurrentCityWithoutOther,
-            initIndex = viewModel?.halfLocationIndex,
+            currentItem = viewModel?.halfLocationIndex,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter,
-            selectAction = { key1, value1 ->
+            onSelectedListener = { key1, value1 ->
                 viewModel?.halfLocationIndex = key1
                 viewModel?.halfRequirementsLocation?.set(value1)
                 viewModel?.postPostsProgress()

@@ -28,10 +28,10 @@ class PostsMaleThirdStepFragment:BaseFragment<FragmentPostsMaleThirdStepBinding>
     override fun getLayoutId(): Int = R.layout.fragment_posts_male_third_step
 
     private fun initTitle(){
-        getBinding()?.apply {
-            tvIncomeTitle.text = TextUtil.matcherText("你的收入是多少？","收入", "#FF7E47FF")
-            tvHouseTitle.text = TextUtil.matcherText("你的住房情况？","住房", "#FF7E47FF")
-            tvCarTitle.text = TextUtil.matcherText("你的买车情况？","买车", "#FF7E47FF")
+        binding?.apply {
+            incomeTitle.text = TextUtil.matcherText("你的收入是多少？","收入", "#FF7E47FF")
+            houseTitle.text = TextUtil.matcherText("你的住房情况？","住房", "#FF7E47FF")
+            catTitle.text = TextUtil.matcherText("你的买车情况？","买车", "#FF7E47FF")
         }
     }
 
@@ -55,8 +55,8 @@ class PostsMaleThirdStepFragment:BaseFragment<FragmentPostsMaleThirdStepBinding>
         }
 
         binding?.apply {
-            rlPreviousStep.onClickSingle { listener?.onProStep() }
-            tvNext.onClickSingle {
+            backPreStepLayout.onClickSingle { listener?.onProStep() }
+            nextText.onClickSingle {
                 // Passing true shows a toast for the missing field, and the next step is not
                 // reached until all three fields are filled.
                 if (checkInput(true)){
@@ -83,7 +83,7 @@ class PostsMaleThirdStepFragment:BaseFragment<FragmentPostsMaleThirdStepBinding>
     private fun handlerClickIncome(){
         // The index is stored next to the display name so the wheel reopens on the last choice.
         // Progress is posted only after both are set.
-        UserDialogRepo.showPostsWheelDialog(requireActivity(), DoubleWheelType.Income,  curIndex = viewModel?.incomeIndex, listener = { index, name ->
+        UserDialogRepo.showPostsWheelDialog(requireActivity(), DoubleWheelType.Income,  currentItem = viewModel?.incomeIndex, onSelectedListener = { index, name ->
             viewModel?.incomeIndex = index
             viewModel?.mineIncome?.set(name)
             viewModel?.postPostsProgress()
@@ -91,7 +91,7 @@ class PostsMaleThirdStepFragment:BaseFragment<FragmentPostsMaleThirdStepBinding>
     }
 
     private fun handlerClickHouse(){
-        UserDialogRepo.showPostsWheelDialog(requireActivity(), DoubleWheelType.HouseStatus,  curIndex = viewModel?.houseIndex, listener = { index, name ->
+        UserDialogRepo.showPostsWheelDialog(requireActivity(), DoubleWheelType.HouseStatus,  currentItem = viewModel?.houseIndex, onSelectedListener = { index, name ->
             viewModel?.houseIndex = index
             viewModel?.mineHouse?.set(name)
             viewModel?.postPostsProgress()
@@ -99,7 +99,7 @@ class PostsMaleThirdStepFragment:BaseFragment<FragmentPostsMaleThirdStepBinding>
     }
 
     private fun handlerClickCar(){
-        UserDialogRepo.showPostsWheelDialog(requireActivity(), DoubleWheelType.CarStatus, curIndex = viewModel?.carIndex, listener = { index, name ->
+        UserDialogRepo.showPostsWheelDialog(requireActivity(), DoubleWheelType.CarStatus, currentItem = viewModel?.carIndex, onSelectedListener = { index, name ->
             viewModel?.carIndex = index
             viewModel?.mineCar?.set(name)
             viewModel?.postPostsProgress()

@@ -21,8 +21,8 @@ class PostsPhotoListVH(baseViewModel: BaseViewModel, val imagesList: ArrayList<S
         (binding as? PostsPhotoListVhBinding)?.apply {
             // The click handler and image load are rebound on every onResume, replacing the
             // previous listener.
-            sivPhoto.onClickSingle { onPictureClick(it) }
-            GlideUtil.with(sivPhoto.context).asBitmap().load(imageUrl).into(sivPhoto)
+            photoImage.onClickSingle { onPictureClick(this) }
+            GlideUtil.with(photoImage.context).asBitmap().load(imageUrl).into(photoImage)
         }
     }
 

@@ -38,9 +38,9 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun getMsg(msg: EventBusMessage<*>) {
         if ("REFRESH_PUBLISH_POSTS_STATUS" == msg.msgId) {
-            // A null payload is passed on as is, so viewModel.result is cleared.
+            // A null payload is passed on as is; setResult then leaves the form unchanged.
             val data: CommunityBlindDateBean? = (msg.data as CommunityBlindDateBean?)
-            viewModel?.result=data
+            viewModel?.setResult(data)
         }
     }
 
@@ -84,10 +84,10 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
             })
         }
         binding?.apply {
-            this.rlPreStep.onClickSingle {
+            this.fifthLayout.onClickSingle {
                 clickListener?.onProStep()
             }
-            this.tvNext.onClickSingle {
+            this.nextText.onClickSingle {
                 // The Next step only fires when every field this user's gender needs has been
                 // filled in. Otherwise a toast names the first missing field.
                 if (checkInput(true)) {
@@ -131,9 +131,9 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.Job,
-            currentIndex = currentSecondClassificationIndex,
-            isScroll = true,
-            dataChangeListener = { index: Int?, data: String?, index2: Int?, data2: String? ->
+            currentItem = currentSecondClassificationIndex,
+            isDoubleWheel = true,
+            onDoubleSelectedListener = { index: Int?, data: String?, index2: Int?, data2: String? ->
                 if (index != null && index2 != null) {
                     val registerJob = JobUtil.getSecondClassificationJobBy(
                         JobUtil.getFirstClassificationJobIdByJobNameIndex(index2),
@@ -149,8 +149,8 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
                     viewModel?.postPostsProgress()
                 }
             },
-            currentorientationIndex = currentFirstClassificationIndex,
-            isLinkage = true,
+            currentItemParent = currentFirstClassificationIndex,
+            linkAge = true,
         )
     }
 
@@ -161,7 +161,7 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.Character,
-            currentIndex = viewModel?.characterIndex
+            currentItem = viewModel?.characterIndex
         ) { index: Int?, data: String? ->
             viewModel?.characterIndex = index
             viewModel?.character?.set(data)
@@ -173,7 +173,7 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.Height,
-            currentIndex = viewModel?.heightIndex
+            currentItem = viewModel?.heightIndex
         ) { index: Int?, data: String? ->
             viewModel?.heightIndex = index
             viewModel?.height?.set(data)
@@ -188,7 +188,7 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
         UserDialogRepo.showPostsWheelDialog(
             requireActivity(),
             DoubleWheelType.MaritalStatus,
-            currentIndex = viewModel?.maritalIndex
+            currentItem = viewModel?.maritalIndex
         ) { index: Int?, data: String? ->
             viewModel?.maritalIndex = index
             viewModel?.maritalStatus?.set(data)
@@ -234,17 +234,17 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
     private fun initTitle() {
         binding?.apply {
             var str: String = "你的婚姻状况是？"
-            tvMaritalStatusTitle.setText(TextUtil.matcherText(str, "婚姻状况", "#FF7E47FF"))
+            fourthTitle.setText(TextUtil.matcherText(str, "婚姻状况", "#FF7E47FF"))
             str = "你的身高是多少？"
-            tvHeightTitle.setText(TextUtil.matcherText(str, "身高", "#FF7E47FF"))
+            secondTitle.setText(TextUtil.matcherText(str, "身高", "#FF7E47FF"))
             str = "你的性格是什么？"
-            tvCharacterTitle.setText(TextUtil.matcherText(str, "性格", "#FF7E47FF"))
+            firstTitle.setText(TextUtil.matcherText(str, "性格", "#FF7E47FF"))
             str = "你的职业是什么？"
-            tvJobTitle.setText(TextUtil.matcherText(str, "职业", "#FF7E47FF"))
+            thirdTitle.setText(TextUtil.matcherText(str, "职业", "#FF7E47FF"))
             // These two rules must stay in step with checkInput. If they drift apart, a user could
             // be asked for a field that is hidden.
-            characterLayout.setVisibility(if (UserUtil.isMale()) View.GONE else View.VISIBLE)
-            heightLayout.setVisibility(if (UserUtil.isMale()) View.VISIBLE else View.GONE)
+            firstLayout.setVisibility(if (UserUtil.isMale()) View.GONE else View.VISIBLE)
+            secondLayout.setVisibility(if (UserUtil.isMale()) View.VISIBLE else View.GONE)
         }
     }
 }

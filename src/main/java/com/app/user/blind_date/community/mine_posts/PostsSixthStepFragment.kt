@@ -61,7 +61,7 @@ class PostsSixthStepFragment: BaseFragment<FragmentPostsSixthStepBinding>(), Pos
         initAdapter()
 
         binding?.apply {
-            h.onClickSingle {
+            tvPublish.onClickSingle {
                 val imgSize = viewModel?.selectedPictureList?.size ?: 0
                 // Publishing needs at least 4 uploaded photos; with maxCount at 9, the valid range
                 // is 4 to 9.
@@ -73,7 +73,7 @@ class PostsSixthStepFragment: BaseFragment<FragmentPostsSixthStepBinding>(), Pos
                 BPUser.MinePosts.clickPublish(2)
             }
 
-            g.onClickSingle {
+            rlBackPreStep.onClickSingle {
                 listener?.onProStep()
             }
         }
@@ -106,7 +106,7 @@ class PostsSixthStepFragment: BaseFragment<FragmentPostsSixthStepBinding>(), Pos
             })
 
         binding?.apply {
-            e.run {
+            postsRvImageList.run {
                 layoutManager = GridLayoutManager(requireContext(), 3)
                 setHasFixedSize(true)
                 isNestedScrollingEnabled = false
@@ -119,11 +119,11 @@ class PostsSixthStepFragment: BaseFragment<FragmentPostsSixthStepBinding>(), Pos
         lifecycleScope.launch {
             // Returns quietly if the host activity is not a BaseActivity, since the permission
             // request needs it.
-            val baseActivity = requireActivity() as? BaseActivity ?: return@launch
+            val baseActivity = requireActivity() as? BaseActivity<*> ?: return@launch
             val requestOk =
                 takePhotoPermission.request(
                     baseActivity,
-                    baseActivity.getPermission()
+                    baseActivity.permission
                 )
             if (!requestOk) return@launch
 
@@ -215,7 +215,7 @@ class PostsSixthStepFragment: BaseFragment<FragmentPostsSixthStepBinding>(), Pos
             "REFRESH_PUBLISH_POSTS_STATUS" -> {
                 // After the result is replaced, the adapter is handed the list again so the grid
                 // shows the restored photos.
-                viewModel?.result = msg.data as CommunityBlindDateBean? //回填数据
+                viewModel?.setResult(msg.data as CommunityBlindDateBean?) //回填数据
                 photoAdapter?.setDataList(viewModel?.selectedPictureList)
             }
         }

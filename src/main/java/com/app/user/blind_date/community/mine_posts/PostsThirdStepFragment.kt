@@ -77,10 +77,10 @@ class PostsThirdStepFragment : BaseFragment<FragmentPostsThirdStepBinding>(),
                 "#FF7E47FF"
             )
 
-            i.text = registerSelfIntroduce
+            tvTitleTop.text = registerSelfIntroduce
 
 
-            onClickSingle(g) {
+            tvNext.onClickSingle {
                 val text = a.text.toString()
                 // An empty introduction skips the content check and advances straight away; a
                 // failed check leaves the user on this step.
@@ -96,7 +96,7 @@ class PostsThirdStepFragment : BaseFragment<FragmentPostsThirdStepBinding>(),
                 }
             }
 
-            onClickSingle(c) {
+            rlBackPreStep.onClickSingle {
                 listener?.onProStep()
             }
 

@@ -321,7 +321,7 @@ class PublishPostsVM : BaseViewModel() {
         return BasicDialogRepo.loading().apply {
             activity.supportFragmentManager.run {
                 configurationDialogStyle {
-                    it.copy(cancelable = false, canceledOnTouchOutside = false)
+                    it.copy(isCanCancelForBackKey = false, isCanceledOnTouchOutside = false)
                 }
                 show(this, "blinddate_community_loading")
             }

@@ -49,7 +49,7 @@ class CommunityRecommendActivity : BusinessActivity<ActivityCommunityRecommandLi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun getMsg(msg: EventBusMessage<*>) {
         if ("REFRESH_USER_INFO" == msg.msgId) {
-            viewModel?.applyRecommendVisible?.set((!UserUtil.isVip).viewVisible())
+            viewModel?.applyRecommendVisible?.set((!UserUtil.isVip()).viewVisible())
         }
     }
 

@@ -84,7 +84,7 @@ class CommunityRecommendVM : BaseViewModel(),
      * Captured at construction; the activity updates it when the user info refresh message
      * arrives.
      */
-    val applyRecommendVisible = ObservableField<Int>((!UserUtil.isVip).viewVisible())
+    val applyRecommendVisible = ObservableField<Int>((!UserUtil.isVip()).viewVisible())
 
     val applyRecommend = ObservableField<CharSequence>(getRecommendText())
 
@@ -95,8 +95,8 @@ class CommunityRecommendVM : BaseViewModel(),
         sb.append("（增加曝光率，让更多的异性看到你）")
         val color1 = ForegroundColorSpan(Color.parseColor("#33230A"))
         val color2 = ForegroundColorSpan(Color.parseColor("#664514"))
-        val size1 = AbsoluteSizeSpan(dip2px(18f,Util.context))
-        val size2 = AbsoluteSizeSpan(dip2px(14f,Util.context))
+        val size1 = AbsoluteSizeSpan(18f.dip2px(Util.context))
+        val size2 = AbsoluteSizeSpan(14f.dip2px(Util.context))
         val bold1 = StyleSpan(android.graphics.Typeface.BOLD)
         val bold2 = StyleSpan(android.graphics.Typeface.NORMAL)
         // Offsets 0 to 5 cover the five-character first line. Offset 5 is the newline, which gets

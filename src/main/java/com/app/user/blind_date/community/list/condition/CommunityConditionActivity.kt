@@ -105,13 +105,13 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
     private fun handlerClickAge() {
         val ageList = PersonalInfoSelectListUtil.getAgeList()
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.Age,
-            index = ageList.indexOf((viewModel?.condition?.maxAge ?: 18).toString()),
-            anotherIndex = ageList.indexOf((viewModel?.condition?.minAge ?: 18).toString()),
-            showHighLimitUnfilled = true,
+            activity = this,
+            wheelType = DoubleWheelType.Age,
+            currentItem = ageList.indexOf((viewModel?.condition?.maxAge ?: 18).toString()),
+            currentItemParent = ageList.indexOf((viewModel?.condition?.minAge ?: 18).toString()),
+            isDoubleWheel = true,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter,
-            onSelect = { i1, _, i2, _ ->
+            onDoubleSelectedListener = { i1, _, i2, _ ->
                 viewModel?.createCondition()?.apply {
                     // The two wheels may be picked in either order, so min and max sort them. For
                     // example, picks of 30 and 25 store minAge 25 and maxAge 30. If either pick is
@@ -138,9 +138,9 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
     private fun handlerClickLocation() {
         val areaList = AreaUtil.getAreaList()
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.CurrentCity,
-            index = viewModel?.condition?.location?.let { areaList.indexOf(it) } ?: 0
+            activity = this,
+            wheelType = DoubleWheelType.CurrentCity,
+            currentItem = viewModel?.condition?.location?.let { areaList.indexOf(it) } ?: 0
         ) { i1, _ ->
             viewModel?.createCondition()?.apply {
                 this.location = i1?.let { areaList[it] }
@@ -154,9 +154,9 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
      */
     private fun handlerClickHometown() {
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.HomeTown,
-            index = viewModel?.condition?.hometown ?: 0
+            activity = this,
+            wheelType = DoubleWheelType.HomeTown,
+            currentItem = viewModel?.condition?.hometown ?: 0
         ) { i1, _ ->
             viewModel?.createCondition()?.apply {
                 this.hometown = i1
@@ -170,9 +170,9 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
      */
     private fun handlerClickMarriage() {
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.MaritalStatus,
-            index = viewModel?.condition?.marriage ?: 0,
+            activity = this,
+            wheelType = DoubleWheelType.MaritalStatus,
+            currentItem = viewModel?.condition?.marriage ?: 0,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter
         ) { i1, _ ->
             viewModel?.createCondition()?.apply {
@@ -188,9 +188,9 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
     private fun handlerClickHeight() {
         val heightList = PersonalInfoSelectListUtil.getHeightList()
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.Height,
-            index = viewModel?.condition?.height?.let { heightList.indexOf(viewModel?.condition?.height.toString()) } ?: 0,
+            activity = this,
+            wheelType = DoubleWheelType.Height,
+            currentItem = viewModel?.condition?.height?.let { heightList.indexOf(viewModel?.condition?.height.toString()) } ?: 0,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter
         ) { i1, _ ->
             viewModel?.createCondition()?.apply {
@@ -205,9 +205,9 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
      */
     private fun handlerClickIncome() {
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.Income,
-            index = viewModel?.condition?.income ?: 0,
+            activity = this,
+            wheelType = DoubleWheelType.Income,
+            currentItem = viewModel?.condition?.income ?: 0,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter
         ) { i1, _ ->
             viewModel?.createCondition()?.apply {
@@ -240,17 +240,17 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
             }
         }
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.Job,
-            index = i3,
-            showHighLimitUnfilled = true,
-            anotherIndex = i2,
-            anotherShowHighLimitUnfilled = true,
-            onSelect = { i1, _, i2, _ ->
+            activity = this,
+            wheelType = DoubleWheelType.Job,
+            currentItem = i3,
+            isDoubleWheel = true,
+            currentItemParent = i2,
+            linkAge = true,
+            onDoubleSelectedListener = { i1, _, i2, _ ->
                 if (i1 != null && i2 != null) {
                     JobUtil.getSecondClassificationJobBy(
                         firstClassificationJobId = JobUtil.getFirstClassificationJobIdByJobNameIndex(i2),
-                        index = i1
+                        secondJobNameIndex = i1
                     )?.let {
                         viewModel?.createCondition()?.apply {
                             this.job = it.jobId
@@ -267,9 +267,9 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
      */
     private fun handlerClickChild() {
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.ChildStatus,
-            index = viewModel?.condition?.child ?: 0,
+            activity = this,
+            wheelType = DoubleWheelType.ChildStatus,
+            currentItem = viewModel?.condition?.child ?: 0,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter
         ) { i1, _ ->
             viewModel?.createCondition()?.apply {
@@ -284,9 +284,9 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
      */
     private fun handlerClickHouse() {
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.HouseStatus,
-            index = viewModel?.condition?.house ?: 0,
+            activity = this,
+            wheelType = DoubleWheelType.HouseStatus,
+            currentItem = viewModel?.condition?.house ?: 0,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter
         ) { i1, _ ->
             viewModel?.createCondition()?.apply {
@@ -301,9 +301,9 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
      */
     private fun handlerClickCar() {
         UserDialogRepo.showPostsWheelDialog(
-            context = this,
-            type = DoubleWheelType.CarStatus,
-            index = viewModel?.condition?.car ?: 0,
+            activity = this,
+            wheelType = DoubleWheelType.CarStatus,
+            currentItem = viewModel?.condition?.car ?: 0,
             unLimitOption = DoubleWheelDialog.UnLimitOption.AddToFooter
         ) { i1, _ ->
             viewModel?.createCondition()?.apply {

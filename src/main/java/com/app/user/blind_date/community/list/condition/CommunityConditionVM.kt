@@ -201,9 +201,9 @@ class CommunityConditionVM : BaseViewModel() {
             jobFilter.set(it.job?.let(JobUtil::getJobName)?.takeIf { j -> j.isNotEmpty() } ?: placeholder)
             // The stored value is used as a list index, so a value outside the list's range makes
             // List.get throw instead of falling back to the placeholder.
-            childFilter.set(it.child?.let(PersonalInfoSelectListUtil.childrenList::get) ?: placeholder)
-            houseFilter.set(it.house?.let(PersonalInfoSelectListUtil.houseList::get) ?: placeholder)
-            carFilter.set(it.car?.let(PersonalInfoSelectListUtil.houseList::get) ?: placeholder)
+            childFilter.set(it.child?.let(PersonalInfoSelectListUtil.getChildrenList()::get) ?: placeholder)
+            houseFilter.set(it.house?.let(PersonalInfoSelectListUtil.getHouseList()::get) ?: placeholder)
+            carFilter.set(it.car?.let(PersonalInfoSelectListUtil.getCarList()::get) ?: placeholder)
         }
     }
 }

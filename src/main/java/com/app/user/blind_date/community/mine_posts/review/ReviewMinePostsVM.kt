@@ -85,9 +85,9 @@ class ReviewMinePostsVM : BaseViewModel() {
                     CommunityListVH(
                         this@ReviewMinePostsVM,
                         it,
-                        showDelete = false,
-                        fixMine = true,
-                        vHPage = CommunityListVHPage.MyCommunity
+                        isLastItem = false,
+                        isReviewMode = true,
+                        pageType = CommunityListVHPage.MyCommunity
                     )
                 )
                 // The trailing spacer keeps the card clear of the bottom of the screen.

@@ -12,7 +12,7 @@ import com.basic.view.recycler_view.VHModel
  */
 class SpaceVH(
     baseViewModel: BaseViewModel,
-    private val spaceHeight: Int = dip2px(100F, Util.context)
+    private val spaceHeight: Int = 100F.dip2px(Util.context)
 ) : VHModel(baseViewModel) {
 
     override fun getVariableId(): Int? {
