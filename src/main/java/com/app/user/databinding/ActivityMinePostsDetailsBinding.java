@@ -38,23 +38,23 @@ public abstract class ActivityMinePostsDetailsBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout containerLayout;
     @NonNull
-    public final AvatarDecorateView avatarView;
+    public final AvatarDecorateView avatarDecorateView;
     @NonNull
-    public final ImageView imageOne;
+    public final ImageView backButton;
     @NonNull
-    public final ImageView imageTwo;
+    public final ImageView phoneView;
     @NonNull
-    public final ImageView imageThree;
+    public final ImageView realNameView;
     @NonNull
-    public final RoundedImageView roundedImageOne;
+    public final RoundedImageView titleAvatarImage;
     @NonNull
     public final ImageView imageFour;
     @NonNull
-    public final RoundedImageView roundedImageTwo;
+    public final RoundedImageView userAvatarImage;
     @NonNull
-    public final ImageView imageFive;
+    public final ImageView vipView;
     @NonNull
-    public final ImageView imageSix;
+    public final ImageView weChatView;
     @NonNull
     public final ConstraintLayout constraintRoot;
     @NonNull
@@ -72,21 +72,21 @@ public abstract class ActivityMinePostsDetailsBinding extends ViewDataBinding {
     @NonNull
     public final LabelsView labelsView;
     @NonNull
-    public final TextView textTwo;
+    public final TextView chatView;
     @NonNull
-    public final TextView textThree;
+    public final TextView nickNameText;
     @NonNull
     public final TextView textFour;
     @NonNull
-    public final TextView textFive;
+    public final TextView halfRequirementsText;
     @NonNull
     public final TextView textSix;
     @NonNull
-    public final TextView textSeven;
+    public final TextView selfIntroduceText;
     @NonNull
     public final TextView textEight;
     @NonNull
-    public final TextView textNine;
+    public final TextView titleContentText;
     /**
      * Read through getViewModel. It stays null until setViewModel is called, so anything reading
      * it must handle a missing model.
@@ -103,15 +103,15 @@ public abstract class ActivityMinePostsDetailsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     this.headerView = headerView;
         this.containerLayout = containerLayout;
-        this.avatarView = avatarView;
-        this.imageOne = imageOne;
-        this.imageTwo = imageTwo;
-        this.imageThree = imageThree;
-        this.roundedImageOne = roundedImageOne;
+        this.avatarDecorateView = avatarView;
+        this.backButton = imageOne;
+        this.phoneView = imageTwo;
+        this.realNameView = imageThree;
+        this.titleAvatarImage = roundedImageOne;
         this.imageFour = imageFour;
-        this.roundedImageTwo = roundedImageTwo;
-        this.imageFive = imageFive;
-        this.imageSix = imageSix;
+        this.userAvatarImage = roundedImageTwo;
+        this.vipView = imageFive;
+        this.weChatView = imageSix;
         this.constraintRoot = constraintRoot;
         this.scrollView = scrollView;
         this.relativeLayout = relativeLayout;
@@ -120,14 +120,14 @@ public abstract class ActivityMinePostsDetailsBinding extends ViewDataBinding {
         this.statusBarHolder = statusBarHolder;
         this.textOne = textOne;
         this.labelsView = labelsView;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
+        this.chatView = textTwo;
+        this.nickNameText = textThree;
         this.textFour = textFour;
-        this.textFive = textFive;
+        this.halfRequirementsText = textFive;
         this.textSix = textSix;
-        this.textSeven = textSeven;
+        this.selfIntroduceText = textSeven;
         this.textEight = textEight;
-        this.textNine = textNine;
+        this.titleContentText = textNine;
     }
 
     /**

@@ -25,67 +25,67 @@ import com.basic.view.SuperImageView;
  */
 public abstract class ItemCommunityListBinding extends ViewDataBinding {
   @NonNull
-  public final AvatarDecorateView avatarDecorate;
+  public final AvatarDecorateView avatarDecorateView;
 
   @NonNull
-  public final AvatarDConstraintLayout avatarLayout;
+  public final AvatarDConstraintLayout blindDateLayout;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivNameMark;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView ivPhoneMark;
 
   @NonNull
-  public final SuperImageView firstSuperImage;
+  public final SuperImageView ivAvatar;
 
   @NonNull
-  public final SuperImageView secondSuperImage;
+  public final SuperImageView ivPhoto1;
 
   @NonNull
-  public final SuperImageView thirdSuperImage;
+  public final SuperImageView ivPhoto2;
 
   @NonNull
-  public final SuperImageView fourthSuperImage;
+  public final SuperImageView ivPhoto3;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView ivVipMark;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView ivWxMark;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvChat;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvNickname;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvOnlineStatus;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvUserAge;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvUserFilter;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvUserHometown;
 
   @NonNull
-  public final TextView seventhText;
+  public final TextView tvUserIntroduction;
 
   @NonNull
-  public final TextView eighthText;
+  public final TextView tvUserLocation;
 
   @NonNull
-  public final TextView ninthText;
+  public final TextView tvViewNumber;
 
   @NonNull
   public final View firstDivider;
 
   @NonNull
-  public final View secondDivider;
+  public final View footDivider;
 
   /**
    * Holds what setViewModel last stored; it is null before the first call.
@@ -106,27 +106,27 @@ public abstract class ItemCommunityListBinding extends ViewDataBinding {
       TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText,
       TextView eighthText, TextView ninthText, View firstDivider, View secondDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarDecorate = avatarDecorate;
-    this.avatarLayout = avatarLayout;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.firstSuperImage = firstSuperImage;
-    this.secondSuperImage = secondSuperImage;
-    this.thirdSuperImage = thirdSuperImage;
-    this.fourthSuperImage = fourthSuperImage;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
-    this.eighthText = eighthText;
-    this.ninthText = ninthText;
+    this.avatarDecorateView = avatarDecorate;
+    this.blindDateLayout = avatarLayout;
+    this.ivNameMark = firstImage;
+    this.ivPhoneMark = secondImage;
+    this.ivAvatar = firstSuperImage;
+    this.ivPhoto1 = secondSuperImage;
+    this.ivPhoto2 = thirdSuperImage;
+    this.ivPhoto3 = fourthSuperImage;
+    this.ivVipMark = firstIcon;
+    this.ivWxMark = secondIcon;
+    this.tvChat = firstText;
+    this.tvNickname = secondText;
+    this.tvOnlineStatus = thirdText;
+    this.tvUserAge = fourthText;
+    this.tvUserFilter = fifthText;
+    this.tvUserHometown = sixthText;
+    this.tvUserIntroduction = seventhText;
+    this.tvUserLocation = eighthText;
+    this.tvViewNumber = ninthText;
     this.firstDivider = firstDivider;
-    this.secondDivider = secondDivider;
+    this.footDivider = secondDivider;
   }
 
   public abstract void setViewModel(@Nullable CommunityListVH viewModel);

@@ -161,7 +161,7 @@ public class ItemCommunityListBindingImpl extends ItemCommunityListBinding  {
     public void setViewModel(@Nullable com.app.user.blind_date.community.list.CommunityListVH ViewModel) {
         // The reference is written outside the lock. The dirty bit is set afterwards, so a pass
         // scheduled by this call reads the new reference.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -520,7 +520,7 @@ public class ItemCommunityListBindingImpl extends ItemCommunityListBinding  {
         com.basic.expand.OnSingleClickListener viewModelOnClickReport = null;
         int viewModelReportVisibleGet = 0;
         int viewModelDeleteVisibleGet = 0;
-        com.app.user.blind_date.community.list.CommunityListVH viewModel = this.viewModel;
+        com.app.user.blind_date.community.list.CommunityListVH viewModel = this.mViewModel;
         int viewModelFootDividerVisibleGet = 0;
         com.basic.expand.OnSingleClickListener viewModelOnClickDelete = null;
         java.lang.String viewModelUserAgeGet = null;
