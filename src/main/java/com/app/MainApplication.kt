@@ -75,7 +75,7 @@ class MainApplication : BaseApplication() {
         var huaweiPushExt: String? = null
     }
 
-    private val moduleInits: MutableList<ModuleInit> by lazy {
+    private val moduleInitList: MutableList<ModuleInit> by lazy {
         mutableListOf(MainModuleInit(), RoomModuleInit(), UserModuleInit(), SDKModuleInit())
     }
 
@@ -90,7 +90,7 @@ class MainApplication : BaseApplication() {
      */
     override fun getHttpConfig(): HttpConfig = AppHttpConfig
 
-    override fun getModuleInits(): MutableList<ModuleInit> = moduleInits
+    override fun getModuleInits(): MutableList<ModuleInit> = moduleInitList
 
     override fun onCreate() {
         super.onCreate()
