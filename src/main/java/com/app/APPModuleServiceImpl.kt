@@ -263,7 +263,7 @@ class APPModuleServiceImpl : APPModuleService {
         val helper = RoomHelper()
         // Sources of type Other get no callback, so no join-room click event is reported for them.
         if (joinRoomSource != JoinRoomSource.Other) {
-            helper.setJoinRoomChatOrCallApiCallback { item, state ->
+            helper.joinRoomChatOrCallApiCallback = { item, state ->
                 if (joinRoomSource == JoinRoomSource.RecommendDialog)
                     BPVideo.joinRoomClick(
                         joinRoomSource,
@@ -340,7 +340,7 @@ class APPModuleServiceImpl : APPModuleService {
         val message = VideoCallMessage()
         // Marks the local call message as a busy notice before it is sent to the target
         // conversation.
-        message.busyMessage = "1"
+        message.isBusyMessage = "1"
         RYMessageUtil.sendLocalMessage(targetId, message)
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity
  * Template for a permission request flow: subclasses supply the permission names, the rationale
  * step and the handling of permissions reported as disabled.
  */
-internal abstract class PermissionsStrategy {
+abstract class PermissionsStrategy {
     abstract fun getRequiredPermissions(): Array<String>
 
     abstract suspend fun showRationale(): Boolean

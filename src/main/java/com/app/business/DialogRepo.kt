@@ -241,8 +241,8 @@ object DialogRepo {
         onSelectedListener: ((index: Int, text: String) -> Unit)? = null
     ) {
         // Only non-null arguments are applied, so anything passed as null keeps whatever the
-        // instance from getInstance already holds.
-        CommonWheelDialog.getInstance().apply {
+        // shared instance already holds.
+        CommonWheelDialog.instance.apply {
             setWheelType(wheelType)
             itemVisibleCount?.let { setItemVisibleCount(it) }
             unSelectedTextColor?.let { setUnSelectedTextColor(it) }

@@ -25,7 +25,7 @@ class DecodeAndSaveImage(
             return
         }
         //解码
-        val bmp = value.base64ToBitmap()
+        val bmp = base64ToBitmap(value)
         // A string that fails to decode gives no file, so the gallery step reports false.
         val file = if (bmp != null) {
             val path = FileManager.getDownloadDir(Util.context).path

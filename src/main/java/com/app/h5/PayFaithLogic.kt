@@ -18,7 +18,7 @@ import com.github.lzyzsd.jsbridge.CallBackFunction
  * Shows the pay dialog for a web page and reports the outcome through the JS bridge: code 1
  * success with money, 0 failure, 2 cancelled or closed.
  */
-class PayFaithLogic(private val rechargeSource: Recharge.Source = Recharge.Source.H5) :
+class PayFaithLogic(private val rechargeSource: Recharge.Source = Recharge.Source.h5) :
     BusinessLogic {
     /**
      * null means no result yet; false means a callback already answered, so closing the dialog
@@ -45,7 +45,7 @@ class PayFaithLogic(private val rechargeSource: Recharge.Source = Recharge.Sourc
                 dialog.dismissAllowingStateLoss()
                 if (isPayCancel) ToastUtils.showShort("充值取消")
                 // 回调h5
-                val response = ResponsePayBean(code = "2")
+                val response = ResponsePayBean(result = "2")
                 c?.onCallBack(GSonUtil.gSon.toJson(response, ResponsePayBean::class.java))
             }
 
@@ -54,7 +54,7 @@ class PayFaithLogic(private val rechargeSource: Recharge.Source = Recharge.Sourc
                 dialog.dismissAllowingStateLoss()
                 if (!TextUtils.isEmpty(msg)) ToastUtils.showShort(msg)
                 // 回调h5
-                val response = ResponsePayBean(code = "0")
+                val response = ResponsePayBean(result = "0")
                 c?.onCallBack(GSonUtil.gSon.toJson(response, ResponsePayBean::class.java))
             }
 
@@ -65,7 +65,7 @@ class PayFaithLogic(private val rechargeSource: Recharge.Source = Recharge.Sourc
                 ToastUtils.showShort("充值成功")
 
                 // 回调h5
-                val response = ResponsePayBean(code = "1", money = money?.toString() ?: "")
+                val response = ResponsePayBean(result = "1", amount = money?.toString() ?: "")
                 c?.onCallBack(GSonUtil.gSon.toJson(response, ResponsePayBean::class.java))
             }
         }
@@ -75,7 +75,7 @@ class PayFaithLogic(private val rechargeSource: Recharge.Source = Recharge.Sourc
             // Closed without any pay callback: tell the page the payment was cancelled.
             if (payPending != false) {
                 // 回调h5
-                val response = ResponsePayBean(code = "2")
+                val response = ResponsePayBean(result = "2")
                 c?.onCallBack(GSonUtil.gSon.toJson(response, ResponsePayBean::class.java))
             }
         }

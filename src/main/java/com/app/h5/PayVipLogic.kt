@@ -14,7 +14,7 @@ import com.basic.util.ToastUtils
 import com.github.lzyzsd.jsbridge.CallBackFunction
 
 class PayVipLogic(
-    private val rechargeSource: Recharge.Source = Recharge.Source.H5
+    private val rechargeSource: Recharge.Source = Recharge.Source.h5
 ) : BusinessLogic {
 
     // null while the dialog is open, false once a pay callback has answered the H5 side
@@ -26,14 +26,14 @@ class PayVipLogic(
         // invoked; otherwise the flag resets so a reused instance answers again.
         if (activity is FragmentActivity) payResult = null else return
         val dialog = PayVipDialog.create(rechargeSource).apply {
-            dialogType = PayVipDialog.DialogType.FOR_VIP
-            callback = object : PayVipCallback {
+            setDialogType(PayVipDialog.DialogType.FOR_VIP)
+            setCallback(object : PayVipCallback {
                 override fun success(money: Number?) {
                     // Set before dismissing, because dismissing runs the dismiss listener, which
                     // would otherwise send a second, cancel response.
                     payResult = false
                     dismissAllowingStateLoss()
-                    FirstRechargeUtils.getInstance().requestHaveFirstRecharge()
+                    FirstRechargeUtils.instance.requestHaveFirstRecharge()
                     ToastUtils.showShort("充值成功")
                     // A null amount becomes an empty string, so success is "1" with amount "".
                     val resp = ResponsePayBean("1", (money ?: "").toString())
@@ -57,7 +57,7 @@ class PayVipLogic(
                     val resp = ResponsePayBean("0")
                     function?.onCallBack(GSonUtil.gSon.toJson(resp, ResponsePayBean::class.java))
                 }
-            }
+            })
             addDismissListener {
                 KLog.d(WebVM.TAG, "支付弹窗关闭")
                 // Any close not preceded by a pay callback (payResult still null) is reported to

@@ -85,7 +85,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
         viewModel = bindViewModel(this, 22, WebVM::class.java)
         viewModel?.payVM
             ?.payStateLiveData
-            ?.observe(this) { state: PayState -> viewModel?.onPayCallback(state) }
+            ?.observe(this) { state: PayState? -> viewModel?.onPayCallback(state) }
         initData()
     }
 
@@ -340,7 +340,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
                                             val intent =
                                                 UserNavModuleService.instance.intentForPayFaith(
                                                     this@WebActivity,
-                                                    Recharge.Source.H5
+                                                    Recharge.Source.h5
                                                 )
                                             NavManager.navTo(this@WebActivity, intent, 0)
                                         }

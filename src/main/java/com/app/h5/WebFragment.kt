@@ -131,7 +131,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
             BPMain.PlatformRules.pageStart()
         }
         //回调通知component 此界面resume
-        binding?.webView?.loadUrl("javascript:onPageResume(" + isFirstResume + ")")
+        binding?.webView?.loadUrl("javascript:onPageResume(" + isFirstResume() + ")")
     }
 
     override fun onPause() {
@@ -312,7 +312,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
             val tokenManager = TokenManager
             val result = tokenManager.refreshToken()
             if (result != null) {
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     val token = tokenManager.getToken()
                     PageManager.uiHandler.post {
                         function.onCallBack(token)
@@ -341,7 +341,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
 
     internal fun showFileChooser() {
         lifecycleScope.launch {
-            val activity = requireActivity() as? BaseActivity ?: return@launch
+            val activity = requireActivity() as? BaseActivity<*> ?: return@launch
             val result =
                 takePhotoPermission.request(activity, activity.permission)
             if (result) {

@@ -134,7 +134,7 @@ class WebVM : BaseViewModel() {
                                 paymentId,
                                 null,
                                 Recharge.MoneyType.faith,
-                                payModel.value,
+                                payModel,
                                 Recharge.Source.h5,
                             )
                         } else {

@@ -251,7 +251,7 @@ interface UserApi {
         @Query("car") car: Int? = null,
         @Query("limit") limit: Int,
         @Query("skip") skip: Int,
-        @Query("sort") sort: String = "created_at"
+        @Query("sort") sort: String? = "created_at"
     ): NetworkResult<CommunityBlindDateListBean>
 
     /**
@@ -261,7 +261,7 @@ interface UserApi {
     suspend fun getBlindDateVipList(
         @Query("limit") limit: Int,
         @Query("skip") skip: Int,
-        @Query("sort") sort: String = "created_at"
+        @Query("sort") sort: String? = "created_at"
     ): NetworkResult<CommunityBlindDateVipListBean>
 
     ///获取相亲卡信息

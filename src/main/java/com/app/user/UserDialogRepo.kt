@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import com.app.business.sdk.Recharge
 import com.app.business.view.BlurLayout
 import com.app.business.wheel.CommonWheelType
 import com.app.business.wheel.RegisterWheelDialog
@@ -32,7 +33,7 @@ object UserDialogRepo {
 
     fun getGetUpMicCardDialog(onGet: (useCard: Boolean) -> Unit): QuickDialog<*> {
         val dialog = QuickDialog<UserGetUpMicCardDialogBinding>()
-        dialog.setLayoutResId(R.layout.user_get_up_mic_card_dialog)
+        dialog.layoutResId = R.layout.user_get_up_mic_card_dialog
         // Back key cannot close this dialog, so the two buttons are the only way out and one of
         // the tracked results is always reported.
         dialog.configurationDialogStyle {
@@ -44,22 +45,22 @@ object UserDialogRepo {
         dialog.onBindingCreated {
             // Page start and end tracking is tied to the dialog's resume and pause, so it pairs up
             // when the app is backgrounded while the dialog is open.
-            dialog.setOnResume {
+            dialog.onResume = {
                 BPUser.MainUpMicCardPage.pageStart()
             }
-            dialog.setOnPause {
+            dialog.onPause = {
                 BPUser.MainUpMicCardPage.pageEnd()
             }
             // The get button reports useCard = false and the close button reports true, so the
             // flag is the opposite of the button's label; callers must keep that mapping.
-            it.tvGet.onClickSingle {
+            it.getText.onClickSingle {
                 // Dismissal uses the state-loss variant so a click arriving after the host saved
                 // its state does not throw.
                 dialog.dismissAllowingStateLoss()
                 onGet.invoke(false)
                 BPUser.MainUpMicCardPage.getClick()
             }
-            it.ivClose.onClickSingle {
+            it.closeImage.onClickSingle {
                 dialog.dismissAllowingStateLoss()
                 onGet.invoke(true)
                 BPUser.MainUpMicCardPage.closeClick()
@@ -70,7 +71,7 @@ object UserDialogRepo {
 
     fun getUseGetUpMicCardDialog(onUpMic: () -> Unit): QuickDialog<UserUseUpMicCardDialogBinding> {
         val dialog = QuickDialog<UserUseUpMicCardDialogBinding>()
-        dialog.setLayoutResId(R.layout.user_use_up_mic_card_dialog)
+        dialog.layoutResId = R.layout.user_use_up_mic_card_dialog
         // Back key is disabled, so the user must choose either the up-mic or cancel button.
         dialog.configurationDialogStyle {
             it.copy(
@@ -79,19 +80,19 @@ object UserDialogRepo {
             )
         }
         dialog.onBindingCreated {
-            dialog.setOnResume {
+            dialog.onResume = {
                 BPUser.UseUpMicCardPage.pageStart()
             }
-            dialog.setOnPause {
+            dialog.onPause = {
                 BPUser.UseUpMicCardPage.pageEnd()
             }
-            it.tvUpMic.onClickSingle {
+            it.secondaryText.onClickSingle {
                 dialog.dismissAllowingStateLoss()
                 onUpMic.invoke()
                 BPUser.UseUpMicCardPage.upMicClick()
             }
             // Cancel only dismisses and tracks; onUpMic is never called on this path.
-            it.tvCancel.onClickSingle {
+            it.primaryText.onClickSingle {
                 dialog.dismissAllowingStateLoss()
                 BPUser.UseUpMicCardPage.cancelClick()
             }
@@ -108,7 +109,7 @@ object UserDialogRepo {
      */
     fun showPayVipDialog(
         activity: FragmentActivity,
-        rechargeSource: Int, // 充值来源
+        rechargeSource: Recharge.Source, // 充值来源
         defaultSelectPayIndex: Int? = 0,
         dialogType: PayVipDialog.DialogType? = null,
         blurLayout: BlurLayout? = null,
@@ -153,7 +154,7 @@ object UserDialogRepo {
                 dialogBackgroundView?.let { removeDialogBackgroundView(it) }
                 // Only a successful payment refreshes the first-recharge state; cancel and failure
                 // leave it untouched.
-                FirstRechargeUtils.getInstance().requestHaveFirstRecharge()
+                FirstRechargeUtils.instance.requestHaveFirstRecharge()
                 ToastUtils.showShort("充值成功")
             }
 
@@ -178,14 +179,14 @@ object UserDialogRepo {
     fun showBlindVipDialog(
         activity: FragmentActivity,
         dialogType: BlindVipDialog.DialogType,
-        rechargeSource: Int, // 充值来源
+        rechargeSource: Recharge.Source, // 充值来源
         defaultSelectPayIndex: Int? = 0,
     ) {
         // 开通会员弹窗初始化
         val dialog = BlindVipDialog.create(rechargeSource)
-        dialog.setDialogType(dialogType)
-        dialog.setDefaultSelectPayIndex(defaultSelectPayIndex)
-        dialog.setCallback(object : BlindVipCallback {
+        dialog.dialogType = dialogType
+        dialog.defaultSelectPayIndex = defaultSelectPayIndex
+        dialog.callback = object : BlindVipCallback {
             override fun cancel(isPayCancel: Boolean) {
                 dialog.dismissAllowingStateLoss()
                 if (isPayCancel) {
@@ -195,7 +196,7 @@ object UserDialogRepo {
 
             override fun success(money: Number?) {
                 dialog.dismissAllowingStateLoss()
-                FirstRechargeUtils.getInstance().requestHaveFirstRecharge()
+                FirstRechargeUtils.instance.requestHaveFirstRecharge()
                 ToastUtils.showShort("充值成功")
             }
 
@@ -205,7 +206,7 @@ object UserDialogRepo {
                     ToastUtils.showShort(msg)
                 }
             }
-        })
+        }
         // The listener is empty; this dialog has no blur layer to clean up on dismiss.
         dialog.addDismissListener {
         }
@@ -253,7 +254,7 @@ object UserDialogRepo {
         clickReportCallback: (() -> Unit)? = null,
     ) {
         PersonReportDialog.create(userId).apply {
-            setClickReportCallback(clickReportCallback)
+            this.clickReportCallback = clickReportCallback
         }.show(
             activity.supportFragmentManager,
             "PersonReportDialog"
@@ -284,9 +285,9 @@ object UserDialogRepo {
         delSuccessCallback: ((PostsDeleteDialog) -> Unit)? = null,
     ) {
         PostsDeleteDialog.create().apply {
-            setPostsId(postsId)
-            setClickDelCallback(clickDelCallback)
-            setDelSuccessCallback(delSuccessCallback)
+            this.postsId = postsId
+            this.clickDelCallback = clickDelCallback
+            this.delSuccessCallback = delSuccessCallback
         }.show(
             activity.supportFragmentManager,
             "showDelPostsDialog"

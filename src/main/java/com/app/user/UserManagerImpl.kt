@@ -32,7 +32,7 @@ class UserManagerImpl : UserManager {
     }
 
     /** 创建后就会常驻 */
-    private val memberLazy = lazy { MemberManager.getInstance() }
+    private val memberLazy = lazy { MemberManager.instance }
     private var userInfo: QueryUserResponseBean? = null
 
     /** 被踢下线的时刻的时间戳 */
@@ -81,7 +81,7 @@ class UserManagerImpl : UserManager {
         getUserInfo()?.let { userInfo -> UserOption.mutedAll.isOpen(userInfo) } ?: false
 
     /** 是否已注册 */
-    override fun isRegistered(): Boolean = getUserInfo()?.isRegistered() ?: false
+    override fun isRegistered(): Boolean = getUserInfo()?.isRegistered ?: false
     override fun kickedOffline() {
         kickedOfflineTime = ServiceTimeManager.getServiceTime()
         // Logout runs before pages close, so the login page that opens afterwards sees no stale

@@ -152,7 +152,7 @@ class UserNavModuleServiceImpl : UserNavModuleService {
             // branch.
             if (context is Activity) {
 
-                toNavForResult(intent,context,requestCode)
+                intent.toNavForResult(context,requestCode)
 
             } else {
 

@@ -8,7 +8,7 @@ import com.basic.network.NetworkResult
 /**
  * 一键登录
  */
-internal suspend fun oneKeyLogin(quickLoginRequestBean: QuickLoginRequestBean): NetworkResult<LoginResponseBean?> {
+internal suspend fun oneKeyLogin(quickLoginRequestBean: QuickLoginRequestBean): NetworkResult<LoginResponseBean> {
     // The device id is overwritten on every call, so any value the caller set is discarded.
     quickLoginRequestBean.device_id = NiuDataPlusHelper.getInstance().getUUIDForTimeout()
     return UserApi.instance.oneKeyLogin(quickLoginRequestBean)

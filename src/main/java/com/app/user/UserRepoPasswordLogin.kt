@@ -8,7 +8,7 @@ import com.basic.network.NetworkResult
 /**
  * 密码登录
  */
-internal suspend fun passwordLogin(requestBean: PasswordLoginRequestBean): NetworkResult<LoginResponseBean?> {
+internal suspend fun passwordLogin(requestBean: PasswordLoginRequestBean): NetworkResult<LoginResponseBean> {
     // Device id must be set before signing, in case the signature covers it.
     requestBean.device_id = NiuDataPlusHelper.getInstance().getUUIDForTimeout()
     // Copies the computed signature into the sent field.

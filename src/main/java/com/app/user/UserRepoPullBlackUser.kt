@@ -10,7 +10,7 @@ import com.basic.network.NetworkResult
 internal suspend fun pullBlackUser(
     userId: String,
     requestBean: BlockUserRequestBean,
-): NetworkResult<BlockUserResponseBean?> {
+): NetworkResult<BlockUserResponseBean> {
     // The user id goes alongside the body, not inside it.
     return UserApi.instance.pullBlackUser(userId, requestBean)
 }

@@ -6,7 +6,7 @@ import com.basic.network.NetworkResult
 /**
  * 查询支付结果
  */
-internal suspend fun queryPayResult(paymentId: String): NetworkResult<PaymentsResponseBean?> {
+internal suspend fun queryPayResult(paymentId: String): NetworkResult<PaymentsResponseBean> {
     // Each call queries the server again; nothing is cached here.
     return UserApi.instance.queryPayResult(paymentId)
 }

@@ -7,5 +7,5 @@ import org.greenrobot.eventbus.EventBus
  */
 internal fun refreshUserInfoNotify() {
     // Subscribers match on this exact string, so it must not change.
-    EventBus.getDefault().post(EventBusMessage("REFRESH_USER_INFO"))
+    EventBus.getDefault().post(EventBusMessage<Any>("REFRESH_USER_INFO"))
 }

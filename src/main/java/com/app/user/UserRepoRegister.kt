@@ -6,7 +6,7 @@ import com.basic.network.NetworkResult
 /**
  * 注册
  */
-internal suspend fun register(bean: UpdateUserProfileRequestBean): NetworkResult<Any?> {
+internal suspend fun register(bean: UpdateUserProfileRequestBean): NetworkResult<Any> {
     // Registration sends the same bean as a profile update.
     return UserApi.instance.register(bean)
 }

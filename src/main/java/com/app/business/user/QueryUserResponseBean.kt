@@ -92,7 +92,7 @@ class QueryUserResponseBean : BaseResponseBean() {
             // Counts as hidden only when the current user's _id is in hided and this user's VIP is
             // still active; a null hided list or a null current user gives false.
             val isIllegalHide = if (hided?.contains(
-                    UserManager.instance.userInfo?._id
+                    UserManager.instance.getUserInfo()?._id
                 ) ?: false && secure.isVip
             ) 1 else 0
             // Offline if available is AVAILABLE_OFFLINE or the hide check above holds; every other
@@ -131,7 +131,7 @@ class QueryUserResponseBean : BaseResponseBean() {
     val isShowIpAddress: Boolean
         get() = if (profile.ip_territory == null || profile.ip_territory?.length == 0) {
             false
-        } else if (_id == UserManager.instance.userInfo?._id || !profile.hideLocation || !secure.isVip) {
+        } else if (_id == UserManager.instance.getUserInfo()?._id || !profile.hideLocation || !secure.isVip) {
             true
         } else {
             false

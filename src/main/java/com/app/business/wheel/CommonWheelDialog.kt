@@ -114,7 +114,7 @@ class CommonWheelDialog: BasicDialog<DialogWheelBinding>() {
         // binding.
         viewModel = bindViewModel(
             this,
-            dataBindingId = BR.bindingIdThree,
+            variableId = BR.bindingIdThree,
             viewModelClass = CommonWheelViewModel::class.java
         )
         //初始化数据

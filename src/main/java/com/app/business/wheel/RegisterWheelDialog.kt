@@ -44,7 +44,7 @@ class RegisterWheelDialog : BasicDialog<DialogRegisterWheelBinding>() {
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        // The view model must be bound and initialised before getBinding, because initWheel reads
+        // The view model must be bound and initialised before the binding is used, because initWheel reads
         // its wheel data and the confirm handler reads its selection.
         viewModel = bindViewModel(this, BR.bindingIdThree, CommonWheelViewModel::class.java)
         viewModel.initData(wheelType)
@@ -52,14 +52,14 @@ class RegisterWheelDialog : BasicDialog<DialogRegisterWheelBinding>() {
         // currentItem instead of nothing.
         viewModel.onSelected(currentItem)
 
-        getBinding()?.apply {
+        binding?.apply {
             initWheel(wheel)
             confirmText?.apply { tvSave.text = this }
             tvSave.setOnClickListener {
                 // Dismisses before invoking the listener, so the listener runs with the dialog
                 // already closing.
                 dismiss()
-                onSelectedListener?.invoke(viewModel.getSelectedIndex(), viewModel.getSelectedStr())
+                onSelectedListener?.invoke(viewModel.selectedIndex, viewModel.selectedStr)
             }
         }
     }
@@ -67,7 +67,7 @@ class RegisterWheelDialog : BasicDialog<DialogRegisterWheelBinding>() {
     private fun initWheel(wheel: WheelView) {
         // When the view model has no data for this wheel type, the wheel is left unconfigured and
         // shows nothing.
-        viewModel.getWheelData()?.let { wheelData ->
+        viewModel.wheelData?.let { wheelData ->
             wheel.apply {
                 setCyclic(false)
                 setTextSize(18f)

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import javax.crypto.SecretKey;
 
-import unnamed.UserManager;
+import com.app.user.UserManager;
 
 /**
  * Static helpers over the cached current user from UserManager. Almost every reader treats a

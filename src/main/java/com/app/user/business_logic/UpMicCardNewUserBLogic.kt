@@ -72,7 +72,7 @@ class UpMicCardNewUserBLogic : BusinessLogic {
                 } else {
                     KLog.i { "加入房间 roomId: ${selectRoom._id}" }
                     APPModuleService.instance.joinRoom(
-                        context = activity,
+                        activity = activity,
                         roomId = selectRoom._id,
                     )
                 }

@@ -21,8 +21,7 @@ class UploadAvatarDialog : BasicDialog<DialogUploadAvatarBinding>() {
             get() = instanceLazy.value
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_upload_avatar
+    override fun getLayoutId(): Int = R.layout.dialog_upload_avatar
 
     /**
      * Outside taps and the back key cannot close it, so the two buttons are the only way out.
@@ -43,12 +42,12 @@ class UploadAvatarDialog : BasicDialog<DialogUploadAvatarBinding>() {
 
             // The listener is read at click time, so setting it after creation still works; with
             // none set, the tap does nothing.
-            ivCancel.onClick {
+            closeImg.onClick {
 
                 cancelListener?.invoke()
             }
 
-            btnUpload.onClick {
+            uploadButton.onClick {
 
                 uploadListener?.invoke()
             }

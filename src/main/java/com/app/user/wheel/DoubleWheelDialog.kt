@@ -107,7 +107,7 @@ class DoubleWheelDialog : BasicDialog<DialogDoubleWheelBinding>() {
     internal lateinit var viewModel: DoubleWheelViewModel
 
     /**
-     * The layout must contain wheel1, wheel2 and tvConfirm, which onViewCreated binds.
+     * The layout must contain wheel1, wheel2 and tvSave (wheelLeft, wheelRight, tvConfirm), which onViewCreated binds.
      */
     override fun getLayoutId(): Int = R.layout.dialog_double_wheel
 
@@ -163,15 +163,15 @@ class DoubleWheelDialog : BasicDialog<DialogDoubleWheelBinding>() {
         // selectedIndex and selectedIndexParent as the start position.
         viewModel.onSelected(currentItem + initPlusOne)
         viewModel.onSelectedParent(currentItemParent + initPlusOne)
-        getBinding()?.apply {
-            initWheel(wheel1, viewModel.selectedIndex, false) {
+        binding?.apply {
+            initWheel(wheelLeft, viewModel.selectedIndex, false) {
                 viewModel.onSelected(it)
             }
             // The parent wheel exists in the layout in both modes; it is shown and wired only when
             // showDouble is true.
-            wheel2.isVisible = showDouble
+            wheelRight.isVisible = showDouble
             if (showDouble) {
-                initWheel(wheel2, viewModel.selectedIndexParent, true) {
+                initWheel(wheelRight, viewModel.selectedIndexParent, true) {
                     viewModel.onSelectedParent(it)
                     // Only with linkage does a parent change refill the child; otherwise the two
                     // wheels scroll independently.
@@ -180,8 +180,8 @@ class DoubleWheelDialog : BasicDialog<DialogDoubleWheelBinding>() {
                         // shift is undone here; with AddToHeader, row 0 becomes -1.
                         viewModel.reInitChildWheelData(it - if (unLimitOption == UnLimitOption.AddToHeader) 1 else 0)
                         viewModel.wheelData?.let { data ->
-                            wheel1.currentItem = 0
-                            wheel1.adapter = ArrayWheelAdapter(data)
+                            wheelLeft.currentItem = 0
+                            wheelLeft.adapter = ArrayWheelAdapter(data)
                         }
                     }
                 }

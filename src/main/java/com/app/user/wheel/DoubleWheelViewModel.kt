@@ -193,11 +193,11 @@ class DoubleWheelViewModel: BaseViewModel() {
                             try {
                                 JobUtil.getSecondClassificationJobNameList(
                                         JobUtil.getFirstClassificationJobIdByJobNameIndex(selectedIndexParent)
-                                ) } catch (e: IndexOutOfBoundsException) { JobUtil.jobFirstClassificationNameList }
-                        } else JobUtil.jobFirstClassificationNameList
+                                ) } catch (e: IndexOutOfBoundsException) { JobUtil.getJobFirstClassificationNameList() }
+                        } else JobUtil.getJobFirstClassificationNameList()
                     }
-                    else -> JobUtil.jobFirstClassificationNameList
-                }
+                    else -> JobUtil.getJobFirstClassificationNameList()
+                }.toMutableList()
             DoubleWheelType.Income  ->
                 PersonalInfoSelectListUtil.getWagesList()
             DoubleWheelType.ChildStatus  ->

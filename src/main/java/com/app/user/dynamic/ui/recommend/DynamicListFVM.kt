@@ -24,7 +24,7 @@ class DynamicListFVM : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
 
     private val dynamicRepo: DynamicRepo by lazy { DynamicRepo() }
 
-    companion object
+    companion object {}
 
     override val pageStatus = ObservableField(PageStatusLayout.PageStatus.SUCCESS)
 

@@ -261,14 +261,14 @@ class DynamicListVH constructor(
                     if (!dynamicBean.isMyself) {
                         val metaRoom = dynamicBean.owner.room
                         APPModuleService
-                            .getInstance()
-                            .joinRoom(v.context as FragmentActivity, room = metaRoom)
+                            .instance
+                            .joinRoom(v.context as FragmentActivity, roomId = metaRoom)
                     }
                 } else {
                     //跳转到个人主页
                     val owner_id = dynamicBean?.owner?._id ?: return@launch
                     val intent = UserNavModuleService
-                        .getInstance()
+                        .instance
                         .intentForPersonalInfo(v.context, owner_id)
                     NavManager.navTo(v.context, intent)
                 }
@@ -355,7 +355,7 @@ class DynamicListVH constructor(
         baseViewModel.viewModelScope.launch {
             context ?: return@launch
             val intent = APPModuleService
-                .getInstance()
+                .instance
                 .intentForDynamicDetail(context, dynamicBean?._id)
             NavManager.navTo(context, intent)
             UmengEventUtil.onEvent(context, "CLICK_MOMENTS_DETAIL")

@@ -226,8 +226,8 @@ class NewYearActivityBLogic(
                 // becomes -1 + 1 = 0, which falls into the "to enter the list" branch below.
                 val myRank = (rank?.my_rank ?: -1) + 1 //后端是从第0名开始的 ,从0开始
                 KLog.i { "myRank: $myRank" }
-                tvDescRank.text = if (onTheList) updateTextStyle(
-                    "第${myRank}名", TextSpanStyle(
+                tvDescRank.text = if (onTheList) "第${myRank}名".updateTextStyle(
+                    TextSpanStyle(
                         text = myRank.toString(),
                         fontSize = 14f.sp2px(Util.context),
                         fontColor = ResourceUtil.getColor(R.color.c_ffd119)

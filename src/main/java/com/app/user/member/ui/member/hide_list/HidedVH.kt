@@ -17,7 +17,7 @@ class HidedVH(
     val user: QueryUserResponseBean,
 ) : VHModel(viewModel) {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int = R.layout.user_member_hided_vh
 
