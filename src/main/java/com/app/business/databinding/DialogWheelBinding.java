@@ -21,7 +21,7 @@ import com.contrarywind.view.WheelView;
  */
 public abstract class DialogWheelBinding extends ViewDataBinding {
   @Bindable
-  public CommonWheelViewModel commonWheelVM;
+  protected CommonWheelViewModel mCommonWheelVM;
 
   @NonNull
   public final TextView firstText;
@@ -57,7 +57,7 @@ public abstract class DialogWheelBinding extends ViewDataBinding {
   @Nullable
   public CommonWheelViewModel getCommonWheelVM() {
     // Returns the stored field, null until a view model is set.
-    return commonWheelVM;
+    return mCommonWheelVM;
   }
 
   @NonNull

@@ -40,7 +40,7 @@ public class TokenInterceptor implements Interceptor {
         String apiReviewPathIdentifier = "api/v1/none_jwt/app_review";
         // app_review requests are sent without the uuid header.
         if (!urlString.contains(apiReviewPathIdentifier)) {
-            String uuid = SDKModuleServiceAccessor.getSDKModuleService().getUUID();
+            String uuid = SDKModuleServiceAccessor.getSdkModuleService().getUUID();
             if (null != uuid) {
                 if (!TextUtils.isEmpty(uuid)) {
                     builder.addHeader("uuid", uuid);

@@ -15,9 +15,9 @@ class UmengUtils private constructor() {
     companion object {
         private const val APP_KEY = "YOUR_UMENG_APP_KEY"
 
-        private val instance: UmengUtils by lazy { UmengUtils() }
+        private val lazyInstance: UmengUtils by lazy { UmengUtils() }
 
-        fun getInstance(): UmengUtils = instance
+        fun getInstance(): UmengUtils = lazyInstance
     }
 
     fun preInit(context: Context) {
