@@ -17,16 +17,16 @@ public abstract class UserFragmentMyRightsBinding extends androidx.databinding.V
      */
     public UserFragmentMyRightsBinding(Object bindingComponent, View root, int localFieldCount
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
-        , com.basic.view.recycler_view.SuperRecyclerView b) {
+        , com.basic.view.recycler_view.SuperRecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
         this.refreshLayout = refreshLayout;
-        this.b = b;
+        this.recyclerView = recyclerView;
     }
     // views
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
-    public final com.basic.view.recycler_view.SuperRecyclerView b;
+    public final com.basic.view.recycler_view.SuperRecyclerView recyclerView;
     // variables
     @Bindable
     public com.app.user.account.ui.myrights.MyRightsViewModel mViewModel;

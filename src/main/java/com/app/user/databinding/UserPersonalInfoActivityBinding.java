@@ -35,7 +35,7 @@ public abstract class UserPersonalInfoActivityBinding extends ViewDataBinding {
     @NonNull
     public final TextView infoText;
     @NonNull
-    public final SuperRecyclerView g;
+    public final SuperRecyclerView recyclerView;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -57,7 +57,7 @@ public abstract class UserPersonalInfoActivityBinding extends ViewDataBinding {
     public UserPersonalInfoActivityBinding(Object bindingComponent, View root, int localFieldCount,
             ConstraintLayout rootLayout, ImageView c, ImageView secondImage,
             LinearLayoutCompat infoContainer, PageTitleLayout titleLayout, SmartRefreshLayout refreshLayout,
-            SuperRecyclerView g, TextView infoText, SuperImageView avatarImage) {
+            SuperRecyclerView recyclerView, TextView infoText, SuperImageView avatarImage) {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.c = c;
@@ -65,7 +65,7 @@ public abstract class UserPersonalInfoActivityBinding extends ViewDataBinding {
         this.infoContainer = infoContainer;
         this.titleLayout = titleLayout;
         this.refreshLayout = refreshLayout;
-        this.g = g;
+        this.recyclerView = recyclerView;
         this.infoText = infoText;
         this.avatarImage = avatarImage;
     }

@@ -23,11 +23,11 @@ import com.app.user.view.CheckBoxTextView;
  */
 public abstract class UserRightsVhBinding extends ViewDataBinding {
     @NonNull
-    public final AvatarDecorateView a;
+    public final AvatarDecorateView avatarView;
     @NonNull
     public final View boundaryView;
     @NonNull
-    public final ImageView c;
+    public final ImageView pictureFrame;
     @NonNull
     public final ImageView pictureFrameBorder;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class UserRightsVhBinding extends ViewDataBinding {
     @NonNull
     public final TextView timeText;
     @NonNull
-    public final CheckBoxTextView g;
+    public final CheckBoxTextView checkBox;
     @Bindable
     public MyRightsListVH mViewModel;
 
@@ -43,15 +43,15 @@ public abstract class UserRightsVhBinding extends ViewDataBinding {
      * The views come in already resolved from the layout. _localFieldCount is the number of
      * observable fields the subclass registers.
      */
-    public UserRightsVhBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarDecorateView a, View boundaryView, ImageView c, ImageView pictureFrameBorder, TextView d, TextView timeText, CheckBoxTextView g) {
+    public UserRightsVhBinding(Object _bindingComponent, View _root, int _localFieldCount, AvatarDecorateView avatarView, View boundaryView, ImageView pictureFrame, ImageView pictureFrameBorder, TextView d, TextView timeText, CheckBoxTextView checkBox) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
+        this.avatarView = avatarView;
         this.boundaryView = boundaryView;
-        this.c = c;
+        this.pictureFrame = pictureFrame;
         this.pictureFrameBorder = pictureFrameBorder;
         this.d = d;
         this.timeText = timeText;
-        this.g = g;
+        this.checkBox = checkBox;
     }
 
     public abstract void setViewModel(@Nullable MyRightsListVH viewModel);

@@ -60,8 +60,8 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
             // checkBox
             , (com.app.user.view.CheckBoxTextView) bindings[7]
         );
-        this.a.setTag(null);
-        this.c.setTag(null);
+        this.avatarView.setTag(null);
+        this.pictureFrame.setTag(null);
         this.pictureFrameBorder.setTag(null);
         this.mboundView0 = (com.app.user.view.AvatarDConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -69,7 +69,7 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
         this.mboundView2.setTag(null);
         this.d.setTag(null);
         this.timeText.setTag(null);
-        this.g.setTag(null);
+        this.checkBox.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -289,7 +289,7 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
         // GONE. The avatar, the border and slot 2 always share one visibility.
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.a.setVisibility(viewModelIsPictureFrameVisibleGet);
+            this.avatarView.setVisibility(viewModelIsPictureFrameVisibleGet);
             this.pictureFrameBorder.setVisibility(viewModelIsPictureFrameVisibleGet);
             this.mboundView2.setVisibility(viewModelIsPictureFrameVisibleGet);
         }
@@ -297,7 +297,7 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
         // opposite to the views above.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.c.setVisibility(viewModelIsNotPictureFrameVisibleGet);
+            this.pictureFrame.setVisibility(viewModelIsNotPictureFrameVisibleGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -309,7 +309,7 @@ public class UserRightsVhBindingImpl extends UserRightsVhBinding {
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.g.setChecked(viewModelIsCheckItemGet);
+            this.checkBox.setChecked(viewModelIsCheckItemGet);
         }
     }
     // dirty flag

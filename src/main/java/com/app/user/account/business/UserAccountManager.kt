@@ -25,7 +25,7 @@ interface UserAccountManager : ModuleService {
          * Resolved on first access and cached; the cast fails if the module returns another type.
          */
         private val lazyInstance = lazy {
-            getInstance(UserAccountManager::class) as UserAccountManager
+            ModuleService.getInstance(UserAccountManager::class) as UserAccountManager
         }
 
         @JvmStatic

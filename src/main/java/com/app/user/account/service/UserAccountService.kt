@@ -22,10 +22,10 @@ class UserAccountService {
 
     /**修改编辑 index:下标，0开始 [open] true开启 false关闭*/
     suspend fun modifyOption(index: UserOption, open: Boolean): NetworkResult<Any> {
-        val current = UserManager.instance.userInfo
+        val current = UserManager.instance.getUserInfo()
         // Builds from the cached flags, or zero when no user is loaded, so other bits keep their
         // cached state. Opening index 3 on 0b0001 gives 0b1001.
-        val option = updateBit(current?.option?.toLong() ?: 0L, index.value, open)
+        val option = (current?.option?.toLong() ?: 0L).updateBit(index.value, open)
         return NetworkResultHandler.default.request {
             // The server replaces the whole value, so a stale cache can overwrite flags changed
             // elsewhere.
@@ -35,7 +35,7 @@ class UserAccountService {
             // flags unchanged.
             if (it.isSuccess) {
                 // Narrowing to Int is lossless while flag indices stay below 31.
-                UserManager.instance.userInfo?.option = option.toInt()
+                UserManager.instance.getUserInfo()?.option = option.toInt()
             }
         }
     }

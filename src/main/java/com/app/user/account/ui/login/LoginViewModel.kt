@@ -102,10 +102,10 @@ class LoginViewModel : BaseViewModel() {
                 val activity = topActivity as? FragmentActivity ?: return@withContext
 
                 BasicDialogRepo.confirm(
-                    btnConfirmText = "确认",
-                    tvContent = "当前用户已被封禁，如有疑问请联系客服",
-                    btnOtherText = "联系客服",
-                    confirm = { dialog ->
+                    textRight = "确认",
+                    content = "当前用户已被封禁，如有疑问请联系客服",
+                    textLeft = "联系客服",
+                    onClickLeft = { dialog ->
                         dialog.dismissAllowingStateLoss()
                         APPModuleService.instance.navToCustomerService(activity)
                     }
@@ -258,7 +258,7 @@ class LoginViewModel : BaseViewModel() {
             KLog.i("LoginLog", "未同意隐私协议，不检查是否安装微信")
             return
         }
-        if (!AppOther.isAvailable(Util.getContext(), APP.WX.packageName)) {
+        if (!AppOther.isAvailable(Util.context, APP.WX.packageName)) {
             noWeChat.value = true
         }
     }

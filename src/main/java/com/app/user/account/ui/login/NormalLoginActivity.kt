@@ -42,7 +42,7 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarDarkTheme(false)
+        statusBarDarkTheme = false
         binding.lifecycleOwner = this
 
         initView()
@@ -91,8 +91,8 @@ class NormalLoginActivity : BusinessActivity<ActivityLoginNormalBinding>() {
             binding.btnPhoneLogin.apply {
                 setBackgroundResource(R.drawable.shape_gradient_d166ff_7033ff_24dp)
                 val params = layoutParams as ViewGroup.MarginLayoutParams
-                params.topMargin = dip2px(100f, this@NormalLoginActivity)
-                params.height = dip2px(48f, this@NormalLoginActivity)
+                params.topMargin = 100f.dip2px(this@NormalLoginActivity)
+                params.height = 48f.dip2px(this@NormalLoginActivity)
             }
         }
         viewModel.startActivity.observe(this) {

@@ -28,11 +28,11 @@ class AccountLogoffActivity : BaseActivity<UserAccountLogoffActivityBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.pageTitleLayout.setOnBackClickListener(object :OnSingleClickListener(){
+        binding.pageTitleLayout.onBackClickListener = object :OnSingleClickListener(){
             override fun onSingleClick(v: View?) {
                 finish()
             }
-        })
+        }
 
         val logoffStringBuilder = SpannableString("\u91CD\u8981\u58F0\u660E")
         // -0xCCCCCD as an Int is 0xFF333333, an opaque dark gray. The description uses the same
@@ -93,11 +93,11 @@ class AccountLogoffActivity : BaseActivity<UserAccountLogoffActivityBinding>() {
             BasicDialogRepo.confirm(
                 content = "\u7533\u8BF7\u6CE8\u9500\u540E\u5C06\u57287\u5929\u540E\u5B8C\u6210\u6CE8\u9500\uFF0C" +
                         "7\u5929\u5185\u767B\u5F55\u5C06\u81EA\u52A8\u53D6\u6D88\u6CE8\u9500\u7533\u8BF7",
-                gravity = Gravity.START,
-                confirmText = "\u8FD4\u56DE",
-                cancelText = "\u7EE7\u7EED\u7533\u8BF7",
-                callBack = {
-                    val userInfo = UserManager.instance.userInfo
+                contentGravity = Gravity.START,
+                textRight = "\u8FD4\u56DE",
+                textLeft = "\u7EE7\u7EED\u7533\u8BF7",
+                onClickLeft = {
+                    val userInfo = UserManager.instance.getUserInfo()
                     if (userInfo != null) {
                         // The id is read before launching, so the request uses the user who was
                         // logged in when the dialog was confirmed.
@@ -122,7 +122,7 @@ class AccountLogoffActivity : BaseActivity<UserAccountLogoffActivityBinding>() {
                     }else ToastUtils.showShort("用户信息有误，请重新登录")
                     it.dismissAllowingStateLoss()
                 })
-                .show(this)
+                .show(supportFragmentManager, "logoff")
         }
     }
 

@@ -107,7 +107,7 @@ class MyRightsFragment : BusinessFragment<UserFragmentMyRightsBinding>() {
         )
         viewModel?.lifecycleOwner = this
         // Must be set before the first requestData in onResume, which runs after this.
-        viewModel?.pictureFrame = isPictureFrame
+        viewModel?.isPictureFrame = isPictureFrame
         initAdapter()
         refreshUseInfoViews()
 

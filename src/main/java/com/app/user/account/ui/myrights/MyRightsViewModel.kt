@@ -16,6 +16,7 @@ import com.basic.network.NetworkResult
 import com.basic.util.KLog
 import com.basic.util.ToastUtils
 import com.basic.view.page.PageStatusLayout
+import com.basic.view.recycler_view.VHModel
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.coroutines.launch
@@ -78,7 +79,7 @@ class MyRightsViewModel : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
     }
 
     override val curPage: AtomicInteger = AtomicInteger(0)
-    override val pagingData: ObservableField<PagingData?> =
+    override val pagingData: ObservableField<PagingData> =
         ObservableField(PagingData()) //绑定到RV上的数据源，页面自动监听刷新
 
     override val onRefreshListener = OnRefreshListener {
@@ -109,7 +110,7 @@ class MyRightsViewModel : BaseViewModel(), NetworkPagingMixin, PageStatusMixin {
                 userRepo.getMyRights(pageLimit, page, isPictureFrame)
             }
             //请求结果添加到集合
-            val list = mutableListOf<Any>()
+            val list = mutableListOf<VHModel>()
 
             val info: List<MyRightsResonseBean.ArrayDTO>? = result.data?.array
 

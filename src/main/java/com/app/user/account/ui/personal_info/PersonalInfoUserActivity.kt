@@ -46,7 +46,7 @@ class PersonalInfoUserActivity : BaseActivity<UserPersonalInfoActivityBinding>()
         // Registered before the post below, so this instance also receives its own sticky message
         // and must skip it in getMsg.
         EventBus.getDefault().register(this)
-        setStatusBarDarkTheme(false)
+        statusBarDarkTheme = false
         viewModel = bindViewModel(this, BR.i, UserPersonalInfoAVM::class.java) {
             // A missing userId extra becomes an empty string instead of null.
             UserPersonalInfoAVM(intent.getStringExtra("userId") ?: "")
@@ -156,8 +156,8 @@ class PersonalInfoUserActivity : BaseActivity<UserPersonalInfoActivityBinding>()
         } else if ("REFRESH_DYNAMIC_THUMBS_UP_COUNT" == msg.msgId) {
             // Hard cast: a message with this id whose data is not a ThumbsUpCountBean throws here.
             val bean = msg.data as ThumbsUpCountBean
-            if (adapter.all.isNotEmpty()) {
-                for (model in adapter.all) {
+            if (adapter.getAll().isNotEmpty()) {
+                for (model in adapter.getAll()) {
                     if (model is DynamicVH) {
                         val dynamicBean = model.dynamicBean
                         // A null momentId becomes "-1" so it only matches a dynamic whose id is

@@ -91,7 +91,7 @@ class PersonalInfoUserVH(
      */
     private val tagAdapter = VHMAdapter<VHModel>().apply {
         val tags = mutableListOf<VHModel>()
-        val sex = "${user.profile.getSexDesc()} · ${user.profile.age}岁"
+        val sex = "${user.profile.sexDesc} · ${user.profile.age}岁"
         tags.add(UserInfoTagVH(baseViewModel,sex))
 
         val region = "老家${AreaUtil.getAreaName(user.profile.hometown)}"
@@ -146,8 +146,8 @@ class PersonalInfoUserVH(
     override fun onResume() {
         super.onResume()
         (binding as? UserPersonalInfoVhBinding)?.apply {
-            rvUserStatus.adapter=statusAdapter
-            rvTag.adapter=tagAdapter
+            rvListUserStatus.adapter=statusAdapter
+            rvListInfoTag.adapter=tagAdapter
             banner.apply {
                 // Avatar first, then only the photos with status 1
                 val banners = listOf(user.profile.avatar).plus(user.profile.photos?.filter {
@@ -158,7 +158,7 @@ class PersonalInfoUserVH(
                     override fun onBindView(holder: BannerImageHolder?, data: UpdateUserProfileRequestBean.ProfileImage?, position: Int, size: Int) {
                         val imageView = holder?.imageView
                         if (imageView != null) GlideUtil.loadImage(imageView, data?.url
-                                ?: "", placeHolderResId = R.drawable.icon_avatar_default)
+                                ?: "", placeholderRes = R.drawable.icon_avatar_default)
                     }
                 })
                 // Indicator dots only when there is more than one image; the avatar alone is

@@ -96,7 +96,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
     val onClickPrivateChat = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {
             // A banned account stops here with a toast, before navigation or event reporting.
-            if (userBean?.isCloseAccount() == true) {
+            if (userBean?.isCloseAccount == true) {
                 ToastUtils.showShortCenter("该用户已被官方永久封禁")
                 return
             }
@@ -129,24 +129,24 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
      */
     val onClick1v1VideoCall = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {
-            if (userBean?.isCloseAccount() == true) {
+            if (userBean?.isCloseAccount == true) {
                 ToastUtils.showShortCenter("该用户已被官方永久封禁")
                 return
             }
             BPUser.PersonHomeOther.videoCallClick()
             // With no one2one data, nothing happens after the click event is reported.
             userBean?.one2one?.apply {
-                if (isDisturb()) {
+                if (isDisturb) {
                     ToastUtils.showShort("心仪对象正在忙哟~请稍后再试")
                     return
                 }
                 viewModelScope.launch {
                     // The call starts only if the current page is a BaseActivity. Otherwise the
                     // click silently does nothing.
-                    val activity = PageManager.getCurActivity() as? BaseActivity<*> ?: return@launch
+                    val activity = PageManager.curActivity as? BaseActivity<*> ?: return@launch
                     val targetUserId = userBean?._id ?: ""
                     APPModuleService.instance.createCall(activity, targetUserId, false) { video, code, body ->
-                        if (code == VideoCallErrorCode.calling) {
+                        if (code == VideoCallErrorCode.calling.value) {
                             viewModelScope.launch {
                                 visible1v1VideoCallingTip.set(true.viewVisible())
                                 delay(2000L)
@@ -299,7 +299,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
             // A permanently banned account gets no title, empty view or dynamic items, and
             // switchPageStatus is skipped, so the page status stays as it was. On a paging load
             // this reads the userBean cached from the last refresh.
-            if (userBean?.isCloseAccount() != true) {//永久封禁的，不展示动态数据
+            if (userBean?.isCloseAccount != true) {//永久封禁的，不展示动态数据
                 if (isRefresh) {
                     vhModelList.add(UserDynamicTitleVH(this@UserPersonalInfoAVM, isSelf))//动态标题
                 }

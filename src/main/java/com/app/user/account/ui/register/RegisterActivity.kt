@@ -107,33 +107,33 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterOnClic
         with(binding) {
             when (viewPager.currentItem) {
                 0 -> {
-                    stepLine1Fill.visibility = View.GONE
+                    ivProgress1.visibility = View.GONE
                     registerTvProgress(tvProgress1, true)
-                    progressLine1.setBackgroundColor(ResourceUtil.getColor(R.color.c_dac5f4))
-                    stepLine2Fill.visibility = View.GONE
+                    viewProgressDivider1.setBackgroundColor(ResourceUtil.getColor(R.color.c_dac5f4))
+                    ivProgress2.visibility = View.GONE
                     registerTvProgress(tvProgress2, false)
-                    progressLine2.setBackgroundColor(ResourceUtil.getColor(R.color.c_dac5f4))
-                    stepExtra.visibility = View.GONE
+                    viewProgressDivider2.setBackgroundColor(ResourceUtil.getColor(R.color.c_dac5f4))
+                    ivProgress3.visibility = View.GONE
                     registerTvProgress(tvProgress3, false)
                 }
                 1 -> {
-                    stepLine1Fill.visibility = View.VISIBLE
+                    ivProgress1.visibility = View.VISIBLE
                     tvProgress1.visibility = View.GONE
-                    progressLine1.setBackgroundColor(ResourceUtil.getColor(R.color.c_5a0fff))
-                    stepLine2Fill.visibility = View.GONE
+                    viewProgressDivider1.setBackgroundColor(ResourceUtil.getColor(R.color.c_5a0fff))
+                    ivProgress2.visibility = View.GONE
                     registerTvProgress(tvProgress2, true)
-                    progressLine2.setBackgroundColor(ResourceUtil.getColor(R.color.c_dac5f4))
-                    stepExtra.visibility = View.GONE
+                    viewProgressDivider2.setBackgroundColor(ResourceUtil.getColor(R.color.c_dac5f4))
+                    ivProgress3.visibility = View.GONE
                     registerTvProgress(tvProgress3, false)
                 }
                 2 -> {
-                    stepLine1Fill.visibility = View.VISIBLE
+                    ivProgress1.visibility = View.VISIBLE
                     tvProgress1.visibility = View.GONE
-                    progressLine1.setBackgroundColor(ResourceUtil.getColor(R.color.c_5a0fff))
-                    stepLine2Fill.visibility = View.VISIBLE
+                    viewProgressDivider1.setBackgroundColor(ResourceUtil.getColor(R.color.c_5a0fff))
+                    ivProgress2.visibility = View.VISIBLE
                     tvProgress2.visibility = View.GONE
-                    progressLine2.setBackgroundColor(ResourceUtil.getColor(R.color.c_5a0fff))
-                    stepExtra.visibility = View.GONE
+                    viewProgressDivider2.setBackgroundColor(ResourceUtil.getColor(R.color.c_5a0fff))
+                    ivProgress3.visibility = View.GONE
                     registerTvProgress(tvProgress3, true)
                 }
             }
@@ -186,7 +186,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterOnClic
                 hometown?.let { requestBean.hometown = it }
                 // The nick is sent only when it differs from the profile's current nick, so an
                 // unchanged name is not resubmitted.
-                val oldNick = UserManager.instance.userInfo?.profile?.nick
+                val oldNick = UserManager.instance.getUserInfo()?.profile?.nick
                 nick?.let {
                     if (it != oldNick) {
                         requestBean.nick = it
@@ -263,7 +263,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterOnClic
                 lastRegisterResult = bean
                 binding.viewPager.currentItem = 2
                 registerPageChanged()
-                EventBus.getDefault().post(EventBusMessage("REGISTER_SUCCESS"))
+                EventBus.getDefault().post(EventBusMessage<Any>("REGISTER_SUCCESS"))
             }
             is RegisterResult.RegisterFail -> {
                 // A failure is remembered so the next page-1 attempt can choose between
@@ -275,7 +275,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterOnClic
                 // Joins only when a room id exists; otherwise a dialog explains there is no room
                 // and then goes to main.
                 if (bean.exclusiveRoom != null && bean.exclusiveRoom!!._id != null) {
-                    APPModuleService.instance.joinRoom(this, null, bean.exclusiveRoom!!._id!!) {
+                    APPModuleService.instance.joinRoom(this, roomId = bean.exclusiveRoom!!._id!!) {
                         APPModuleService.instance.navToMain(this)
                     }.run {
                         BPUser.CompleteInformation.contectBrokerClick(

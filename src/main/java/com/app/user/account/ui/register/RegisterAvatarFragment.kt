@@ -81,7 +81,7 @@ class RegisterAvatarFragment : BaseFragment<FragmentRegisterAvatarBinding>() {
         lifecycleScope.launch {
             // The request needs a BaseActivity for its permission helper; under any other host the
             // pick is silently skipped.
-            val activity = requireActivity() as? BaseActivity ?: return@launch
+            val activity = requireActivity() as? BaseActivity<*> ?: return@launch
             val isGrant = takePhotoPermission.request(activity, activity.permission)
             if (isGrant) {
                 PictureSelector.create(activity)

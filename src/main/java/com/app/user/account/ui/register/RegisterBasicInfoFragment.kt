@@ -91,7 +91,7 @@ class RegisterBasicInfoFragment : BaseFragment<FragmentRegisterBasicinfoBinding>
         // binding exists.
         EventBus.getDefault().register(this)
         binding?.run {
-            UserManager.instance.userInfo?.profile?.run {
+            UserManager.instance.getUserInfo()?.profile?.run {
                 nick?.let { nickNameEdit.setText(it) }
             }
             maleSelectorIcon.onClickSingle {
@@ -149,7 +149,7 @@ class RegisterBasicInfoFragment : BaseFragment<FragmentRegisterBasicinfoBinding>
                 }
                 UserDialogRepo.showRegisterWheelDialog(
                         requireActivity(), CommonWheelType.AgeForRegister,
-                        wheelIndex = ageIndex
+                        currentItem = ageIndex
                 ) { index, str ->
                     ageIndex = index
                     ageText.text = str
@@ -161,7 +161,7 @@ class RegisterBasicInfoFragment : BaseFragment<FragmentRegisterBasicinfoBinding>
             hometownLayout.onClickSingle {
                 UserDialogRepo.showRegisterWheelDialog(
                         requireActivity(), CommonWheelType.CityForRegister,
-                        wheelIndex = hometownIndex
+                        currentItem = hometownIndex
                 ) { index, str ->
                     hometownIndex = index
                     hometownText.text = str
@@ -175,7 +175,7 @@ class RegisterBasicInfoFragment : BaseFragment<FragmentRegisterBasicinfoBinding>
             nextText.onClickSingle {
                 // Without a fragment manager the loading dialog cannot be shown, so the click does
                 // nothing.
-                val fragmentManager = supportFragmentManager ?: return@onClickSingle
+                val fragmentManager = activity?.supportFragmentManager ?: return@onClickSingle
                 //统一：检测
                 if (checkInput(true)) {
                     clickListener?.run {
@@ -183,7 +183,7 @@ class RegisterBasicInfoFragment : BaseFragment<FragmentRegisterBasicinfoBinding>
                         BPUser.CompleteInformation.introNextstepClick()
 
                         val newNickName = nickNameEdit.text.toString()
-                        val oldNickName = UserManager.instance.userInfo?.profile?.nick
+                        val oldNickName = UserManager.instance.getUserInfo()?.profile?.nick
                         //昵称没有改动
                         if (newNickName == oldNickName) {
                             goNext(newNickName)
@@ -194,7 +194,7 @@ class RegisterBasicInfoFragment : BaseFragment<FragmentRegisterBasicinfoBinding>
                         // The loading dialog cannot be dismissed by touch or back key, so the user
                         // waits for the nick check to return.
                         loading?.configurationDialogStyle {
-                            copy(
+                            it.copy(
                                     isCanceledOnTouchOutside = false,
                                     isCanCancelForBackKey = false,
                             )

@@ -53,7 +53,7 @@ class OneKeyLoginActivity : BusinessActivity<ActivityTransparentBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarDarkTheme(false)
+        statusBarDarkTheme = false
         binding.lifecycleOwner = this
         scrollImage()
         oneKeyLogin()
@@ -150,7 +150,7 @@ class OneKeyLoginActivity : BusinessActivity<ActivityTransparentBinding>() {
         // Code 1011 closes this page, 1000 carries the token JSON, and any other code hides the
         // loading view and shows a failure toast.
         OneKeyLoginUtils.instance.openLoginAuth(
-            function = { code, result ->
+            onKeyLoginListener = { code, result ->
                 when (code) {
                     1011 -> {
                         finish()
@@ -168,7 +168,7 @@ class OneKeyLoginActivity : BusinessActivity<ActivityTransparentBinding>() {
                         toastShort("一键登录授权失败")
                     }
                 }
-            }, finishCallBack = {
+            }, openLoginAuthListener = {
                 if (it) {
                     viewModel.showCheckAlertImg.value = !isCheck
                 } else {

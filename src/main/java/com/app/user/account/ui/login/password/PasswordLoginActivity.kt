@@ -89,9 +89,9 @@ class PasswordLoginActivity : BusinessActivity<ActivityPasswordLoginBinding>() {
   }
 
   private fun initListener() {
-    onClickSingle(binding.clearIv) { binding.passwordEdit.setText("") }
-    onClickSingle(binding.nextTv) { doNext() }
-    onClickSingle(binding.forgetTv) { doForget() }
+    binding.clearIv.onClickSingle { binding.passwordEdit.setText("") }
+    binding.nextTv.onClickSingle { doNext() }
+    binding.forgetTv.onClickSingle { doForget() }
   }
 
   private fun initObserver() {

@@ -93,11 +93,11 @@ class PhoneLoginActivity : BusinessActivity<ActivityLoginPhoneBinding>() {
         lifecycleScope.launch {
             if (type == StartType.Verification) {
                 val intent =
-                    UserNavModuleService.instance.intentForVerificationCodeLogin(this@PhoneLoginActivity,phoneNumber =binding.phoneEdit.text.toString(),verificationType = VerificationType.Login)
+                    UserNavModuleService.instance.intentForVerificationCodeLogin(this@PhoneLoginActivity,phoneNum =binding.phoneEdit.text.toString(),type = VerificationType.Login)
                 NavManager.navTo(this@PhoneLoginActivity,intent)
             } else {
                 val intent =
-                    UserNavModuleService.instance.intentForPasswordLogin(this@PhoneLoginActivity,phoneNumber = binding.phoneEdit.text.toString().replace(" ", ""),passwordType = PasswordType.PasswordLogin)
+                    UserNavModuleService.instance.intentForPasswordLogin(this@PhoneLoginActivity,phoneNum = binding.phoneEdit.text.toString().replace(" ", ""),type = PasswordType.PasswordLogin)
                 NavManager.navTo(this@PhoneLoginActivity,intent)
 
             }

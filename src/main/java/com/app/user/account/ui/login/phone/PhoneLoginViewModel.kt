@@ -75,20 +75,20 @@ class PhoneLoginViewModel : BaseViewModel() {
                     when {
                         // Order matters: a permanent ban is checked before a temporary one, and a
                         // ban of either kind is checked before any login route is chosen.
-                        isPermanentlyBan() -> {//封号
-                            (PageManager.getCurActivity() as? FragmentActivity)?.run {
+                        isPermanentlyBan -> {//封号
+                            (PageManager.curActivity as? FragmentActivity)?.run {
                                 val dialog = BasicDialogRepo.confirm(
-                                    message = "当前用户已被封禁，如有疑问请联系客服",
-                                    positiveText = "确认",
-                                    negativeText = "联系客服",
-                                    positivePointFunction = {
+                                    content = "当前用户已被封禁，如有疑问请联系客服",
+                                    textRight = "确认",
+                                    textLeft = "联系客服",
+                                    onClickLeft = {
                                         it.dismissAllowingStateLoss()
                                         APPModuleService.instance.navToCustomerService(this)
                                     })
                                 dialog.show(supportFragmentManager, "tip")
                             }
                         }
-                        this.isUserBan() -> {
+                        this.isUserBan -> {
                             toJail(this)
                         }
                         this.can_password_login -> {

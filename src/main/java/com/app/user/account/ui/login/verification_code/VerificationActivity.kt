@@ -54,8 +54,7 @@ class VerificationActivity : BusinessActivity<ActivityVerificationBinding>() {
 
     private var countDownTimer: CountDownTimer? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_verification
+    override fun getLayoutId(): Int = R.layout.activity_verification
 
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -124,7 +123,7 @@ class VerificationActivity : BusinessActivity<ActivityVerificationBinding>() {
                     KLog.d("LoginLog", "验证码输入完成 跳转忘记密码")
                     UserNavModuleService.instance.intentForPasswordLogin(
                         this@VerificationActivity,
-                        viewModel.realPhoneNum,
+                        viewModel.getRealPhoneNum(),
                         PasswordType.ForgetPassword,
                         viewModel.smsCode
                     )

@@ -23,7 +23,7 @@ class VerificationViewModel : BaseViewModel() {
 
     private var verificationType: VerificationType = VerificationType.Login
     var smsCode: String = "";
-    private var deviceId: String = "";
+    private var deviceId: String? = "";
     var phoneNum = MutableLiveData<String>();
     var sendCodeResult = MutableLiveData<Boolean>();
 
@@ -118,7 +118,7 @@ class VerificationViewModel : BaseViewModel() {
     }
 
 
-    fun init(phone: String?, verificationType: VerificationType, deviceId: String) {
+    fun init(phone: String?, verificationType: VerificationType, deviceId: String?) {
         KLog.d(
             "LoginLog",
             "发送验证码界面 phone : ${phone} , verificationType : ${verificationType} , deviceId : ${deviceId}"

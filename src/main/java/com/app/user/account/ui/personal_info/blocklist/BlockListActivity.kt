@@ -45,7 +45,7 @@ class BlockListActivity : BusinessActivity<UserActivityBlocklistBinding>() {
                 run exited@{
                     // Removing inside forEachIndexed is only safe because the loop exits right
                     // after; continuing would walk a list that just shrank.
-                    adapter.all.forEachIndexed { index, any ->
+                    adapter.getAll().forEachIndexed { index, any ->
                         if (any is BlockListVH && any.userInfo._id == userId) {
                             adapter.remove(index)
                             // When the last row goes, the page switches to the empty state;
