@@ -197,6 +197,14 @@ public abstract class SimenMvvmBaseActivity<V extends ViewDataBinding, VM extend
     }
 
     /**
+     * 状态栏透明，内容延伸到状态栏下；[darkFont] true 状态栏深色字体
+     */
+    public void setWindowTranslucent(boolean darkFont) {
+        com.basic.util.StatusBarUtil.immersive(this);
+        com.basic.util.StatusBarUtil.setStatusBarDarkTheme(this, darkFont);
+    }
+
+    /**
      * 修改Header顶部的位置
      */
     public void setHeaderMarginTop(int marginTop) {

@@ -270,7 +270,7 @@ class QueryUserResponseBean : BaseResponseBean() {
         var longitude = 0.0
         var latitude = 0.0
         var hometown = -1
-        var photos: List<UpdateUserProfileRequestBean.ProfileImage> = ArrayList()
+        var photos: MutableList<UpdateUserProfileRequestBean.ProfileImage> = ArrayList()
         /**
          * A stored 0 reads back as 165, so height is never 0 through this getter.
          */

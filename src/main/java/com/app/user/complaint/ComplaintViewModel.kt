@@ -23,6 +23,7 @@ import com.basic.picture_selector.AppCompressEngine
 import com.basic.picture_selector.AppCropEngine
 import com.basic.picture_selector.GlideEngine
 import com.basic.util.KLog
+import com.basic.view.recycler_view.VHModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -77,27 +78,27 @@ class ComplaintViewModel : BaseViewModel() {
 
     // 问题列表
     private fun initQuestion() {
-        var list = mutableListOf<Any>()
+        var list = mutableListOf<VHModel>()
         for (title in questionTitles) {
             var item = ComplaintVH(this, title)
             list.add(item)
         }
         // Question titles are sent as one list event; tapping an item is expected to call
         // setTitle.
-        sendUIEvent(ListUIEvent(success = true, list))
+        sendUIEvent(ListUIEvent(isRefresh = true, list))
     }
 
     private val takePhotoPermission: TakePhotoPermission by lazy { TakePhotoPermission.createGetPhoto() }
     private fun pickPhoto() {
-        var activity = PageManager.getCurActivity() as? BaseActivity<*> ?: return
+        var activity = PageManager.curActivity as? BaseActivity<*> ?: return
         activity.lifecycleScope.launch {
             val granted = takePhotoPermission.request(activity, activity.permission)
             if (granted) {
                 PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
-                    .setImageEngine(GlideEngine.getEngine())
-                    .setCropEngine(AppCropEngine.getEngine())
+                    .setImageEngine(GlideEngine.engine)
+                    .setCropEngine(AppCropEngine.engine)
                     .setMaxSelectNum(4 - imageUrls.size) // 剩余可选数量
-                    .setCompressEngine(AppCompressEngine.getEngine())
+                    .setCompressEngine(AppCompressEngine.engine)
                     .setMaxSelectNum(1)
                     .isGif(false)
                     .forResult(188)
@@ -136,7 +137,7 @@ class ComplaintViewModel : BaseViewModel() {
     }
 
     fun refreshImageList() {
-        var list = mutableListOf<Any>()
+        var list = mutableListOf<VHModel>()
         if (imageUrls.isNotEmpty()) {
             for (item in imageUrls) {
                 // Removing an image rebuilds the whole list, so the add tile reappears once the
@@ -156,7 +157,7 @@ class ComplaintViewModel : BaseViewModel() {
             })
         }
 
-        sendUIEvent(ListUIEvent(success = true, list = list))
+        sendUIEvent(ListUIEvent(isRefresh = true, models = list))
     }
 
     /**

@@ -18,29 +18,29 @@ import com.app.user.view.TextPickerView;
  */
 public abstract class DialogPersonalInfoSelectWithDoubleWheelBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView completeView;
 
   @NonNull
-  public final TextView b;
+  public final TextView nameView;
 
   @NonNull
-  public final TextPickerView c;
+  public final TextPickerView leftWagesPicker;
 
   @NonNull
-  public final TextPickerView d;
+  public final TextPickerView rightWagesPicker;
 
   /**
    * The views arrive by position. completeView and nameView are both TextView, and the two pickers
    * share a type, so swapping arguments still compiles but binds the wrong views.
    */
   public DialogPersonalInfoSelectWithDoubleWheelBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView a, TextView b,
-      TextPickerView c, TextPickerView d) {
+      int _localFieldCount, TextView completeView, TextView nameView,
+      TextPickerView leftWagesPicker, TextPickerView rightWagesPicker) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.completeView = completeView;
+    this.nameView = nameView;
+    this.leftWagesPicker = leftWagesPicker;
+    this.rightWagesPicker = rightWagesPicker;
   }
 
   @NonNull

@@ -19,24 +19,24 @@ import com.app.user.R;
  */
 public abstract class SimenActivityPersonalInfoImageAlbumBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView descriptionText;
 
   @NonNull
-  public final FrameLayout b;
+  public final FrameLayout photoListFrame;
 
   @NonNull
-  public final RecyclerView c;
+  public final RecyclerView photoList;
 
   /**
    * The subclass passes views it has already found. The argument order must match its super call.
    */
   public SimenActivityPersonalInfoImageAlbumBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView a, FrameLayout b,
-      RecyclerView c) {
+      int _localFieldCount, TextView descriptionText, FrameLayout photoListFrame,
+      RecyclerView photoList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.descriptionText = descriptionText;
+    this.photoListFrame = photoListFrame;
+    this.photoList = photoList;
   }
 
   @NonNull

@@ -46,7 +46,7 @@ public class SimenActivityPersonalInfoImageAlbumBindingImpl extends SimenActivit
     this.mboundView0.setTag(null);
     // The include slot can be null, so the title bar binding stays nullable.
     this.mboundView4 = bindings[2] != null ? IncludeTitleBarBinding.bind((android.view.View) bindings[2]) : null;
-    this.b.setTag(null);
+    this.photoListFrame.setTag(null);
     // Stores this binding on the root view, so a later bind on the same view can return it.
     setRootTag(root);
     invalidateAll();

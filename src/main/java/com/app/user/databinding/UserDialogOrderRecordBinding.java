@@ -25,11 +25,8 @@ public abstract class UserDialogOrderRecordBinding extends ViewDataBinding {
   @Bindable
   public OrderRecordViewModel mViewModel;
 
-  /**
-   * This field is the view whose id is closeImg. The id differs from the field name.
-   */
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView closeImg;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -45,10 +42,10 @@ public abstract class UserDialogOrderRecordBinding extends ViewDataBinding {
    * the model.
    */
   public UserDialogOrderRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivClose, SmartRefreshLayout refreshLayout,
+      int _localFieldCount, ImageView closeImg, SmartRefreshLayout refreshLayout,
       SuperRecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivClose = ivClose;
+    this.closeImg = closeImg;
     this.refreshLayout = refreshLayout;
     this.rvList = rvList;
   }

@@ -20,7 +20,7 @@ import com.app.user.R;
  */
 public abstract class UserDialogPersonReportBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvCancel;
 
   @NonNull
   public final View divider;
@@ -28,28 +28,24 @@ public abstract class UserDialogPersonReportBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivClose;
 
-  /**
-   * The base class keeps rootLayout here, unlike the other bindings where only the implementation
-   * holds it.
-   */
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clReport;
 
   @NonNull
   public final TextView tvSubmit;
 
   /**
-   * The parameter order (title, divider, close, root, submit) must match the order the
+   * The parameter order (cancel, divider, close, report layout, submit) must match the order the
    * implementation passes the views in.
    */
   public UserDialogPersonReportBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvTitle, View divider, ImageView ivClose,
-      ConstraintLayout rootLayout, TextView tvSubmit) {
+      int _localFieldCount, TextView tvCancel, View divider, ImageView ivClose,
+      ConstraintLayout clReport, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.tvCancel = tvCancel;
     this.divider = divider;
     this.ivClose = ivClose;
-    this.rootLayout = rootLayout;
+    this.clReport = clReport;
     this.tvSubmit = tvSubmit;
   }
 

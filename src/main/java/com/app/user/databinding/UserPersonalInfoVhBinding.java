@@ -53,6 +53,10 @@ public abstract class UserPersonalInfoVhBinding extends ViewDataBinding {
     public final TextView titleInfoText;
     @NonNull
     public final TextView userIdText;
+    @NonNull
+    public final ImageView ivSpeaking;
+    @NonNull
+    public final View vBackground;
     /**
      * executeBindings reads this field. Assign it through setViewModel, because that call is what
      * marks the binding dirty and schedules a rebind.
@@ -70,7 +74,7 @@ public abstract class UserPersonalInfoVhBinding extends ViewDataBinding {
             View guideLineImages, ImageView ivLive, LinearLayout liveLayout,
             SuperRecyclerView rvListInfoTag, SuperRecyclerView rvListUserStatus,
             TextView copyUserIdView, TextView ipAddressText, TextView liveText, TextView nameText,
-            TextView titleInfoText, TextView userIdText) {
+            TextView titleInfoText, TextView userIdText, ImageView ivSpeaking, View vBackground) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
         this.bannerIndicator = bannerIndicator;
@@ -86,6 +90,8 @@ public abstract class UserPersonalInfoVhBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.titleInfoText = titleInfoText;
         this.userIdText = userIdText;
+        this.ivSpeaking = ivSpeaking;
+        this.vBackground = vBackground;
     }
 
     public static UserPersonalInfoVhBinding bind(@NonNull View view) {

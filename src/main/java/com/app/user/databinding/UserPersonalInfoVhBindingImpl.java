@@ -38,7 +38,7 @@ public class UserPersonalInfoVhBindingImpl extends UserPersonalInfoVhBinding {
     static {
         sIncludes = null;
         // Slots 0 to 6 hold views that carry bound expressions and are found by their binding
-        // tags. The views listed here have no expressions and are found by id in slots 7 to 15.
+        // tags. The views listed here have no expressions and are found by id in slots 7 to 17.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.clImages, 7);
         sViewsWithIds.put(R.id.banner, 8);
@@ -49,6 +49,8 @@ public class UserPersonalInfoVhBindingImpl extends UserPersonalInfoVhBinding {
         sViewsWithIds.put(R.id.rvListUserStatus, 13);
         sViewsWithIds.put(R.id.tvTitleInfo, 14);
         sViewsWithIds.put(R.id.rvListInfoTag, 15);
+        sViewsWithIds.put(R.id.ivSpeaking, 16);
+        sViewsWithIds.put(R.id.vBackground, 17);
     }
 
     @NonNull
@@ -58,8 +60,8 @@ public class UserPersonalInfoVhBindingImpl extends UserPersonalInfoVhBinding {
     public long mDirtyFlags = -1L;
 
     public UserPersonalInfoVhBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size of 16 is 7 tagged views plus 9 id-only views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        // The array size of 18 is 7 tagged views plus 11 id-only views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private UserPersonalInfoVhBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -81,6 +83,8 @@ public class UserPersonalInfoVhBindingImpl extends UserPersonalInfoVhBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[14]
                 , (TextView) bindings[4]
+                , (ImageView) bindings[16]
+                , (View) bindings[17]
         );
         // The binding tags used to locate these views are cleared once each view is captured.
         this.liveLayout.setTag(null);

@@ -19,7 +19,7 @@ class AddImageVH(viewModel: BaseViewModel, private val pickPhotoListener: () -> 
      */
     override fun onResume() {
         super.onResume()
-        (getBinding() as? UserAdapterComplaintAddImageBinding)?.let {
+        (binding as? UserAdapterComplaintAddImageBinding)?.let {
             it.addImg.onClickSingle {
                 pickPhotoListener.invoke()
             }

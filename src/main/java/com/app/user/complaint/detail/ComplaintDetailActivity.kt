@@ -36,10 +36,10 @@ class ComplaintDetailActivity : BusinessActivity<UserActivityComplaintDetailBind
         intent.getStringExtra("complaint_title")?.let { viewModel.setTitle(it) }
         viewModel.refreshImageList()
 
-        getBinding().orderSelect.onClickSingle {
+        binding.orderTv.onClickSingle {
             // The current selectedOrderId is passed so the dialog can mark it as chosen. The
             // chosen order is passed back to refreshOrder.
-            UserDialogRepo.showOrderRecordDialog(this, viewModel.selectedOrderId) { viewModel.refreshOrder(it) }
+            UserDialogRepo.showOrderRecordDialog(this@ComplaintDetailActivity, viewModel.selectedOrderId) { viewModel.refreshOrder(it) }
         }
     }
 
@@ -78,8 +78,8 @@ class ComplaintDetailActivity : BusinessActivity<UserActivityComplaintDetailBind
         // The lifecycle owner lets LiveData bound in the layout update the views.
         binding.lifecycleOwner = this
         // The grid has four columns, for the image thumbnails and the add tile.
-        getBinding().recyclerView.layoutManager = GridLayoutManager(this, 4)
-        getBinding().recyclerView.adapter = adapter
+        binding.imageRv.layoutManager = GridLayoutManager(this, 4)
+        binding.imageRv.adapter = adapter
         initData()
     }
 

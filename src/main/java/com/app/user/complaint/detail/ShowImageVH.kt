@@ -16,9 +16,9 @@ class ShowImageVH(viewModel: BaseViewModel, private val imageUrl: String, privat
 
     override fun onResume() {
         super.onResume()
-        ((getBinding() as? UserAdapterComplaintShowImageBinding)?.let {
+        ((binding as? UserAdapterComplaintShowImageBinding)?.let {
             // The image reloads on every resume, with corners rounded to a radius of 8.
-            GlideUtil.loadImage(it.image, imageUrl, radius = 8)
+            GlideUtil.loadImage(it.image, imageUrl, viewCorner = 8)
             // The callback gets no position. The lambda captured at construction decides which
             // image gets removed.
             it.deleteImg.onClickSingle {

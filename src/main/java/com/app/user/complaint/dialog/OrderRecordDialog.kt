@@ -54,7 +54,7 @@ constructor(private val selectedOrderId: String, private val onSelectedListener:
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
         binding?.let {
-            it.recyclerView.adapter = adapter
+            it.rvList.adapter = adapter
             it.closeImg.onClickSingle {
                 dismiss()
             }
@@ -62,7 +62,7 @@ constructor(private val selectedOrderId: String, private val onSelectedListener:
 
         // The selected id must be set before requestData, so the first page can mark the current
         // order.
-        viewModel.setSelectedId(selectedOrderId)
+        viewModel.selectedId = selectedOrderId
         // Passing true requests a refresh, so the first ListUIEvent replaces the adapter contents.
         viewModel.requestData(true)
     }

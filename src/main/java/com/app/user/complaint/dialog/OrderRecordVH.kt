@@ -25,7 +25,7 @@ class OrderRecordVH(
     override fun onResume() {
         super.onResume()
 
-        (getBinding() as? UserAdapterOrderRecordBinding)?.let {
+        (binding as? UserAdapterOrderRecordBinding)?.let {
 
             // The icon reflects isSelected only when this runs. Changing the flag later has no
             // visible effect until the row binds again.

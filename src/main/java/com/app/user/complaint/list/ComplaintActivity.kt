@@ -63,8 +63,8 @@ class ComplaintActivity : BusinessActivity<UserActivityComplaintBinding>() {
         binding.alertTv.text = "充值遇到问题？联系客服咨询【在线客服】".updateTextStyle(
             TextSpanStyle(
                 "在线客服",
-                color = ResourceUtil.getColor(R.color.c_6539cc),
-                callback = object : LinkCallback() {
+                fontColor = ResourceUtil.getColor(R.color.c_6539cc),
+                link = object : LinkCallback {
                     override val textView: TextView
                         get() = binding.alertTv
 

@@ -27,12 +27,12 @@ class ComplaintVH(viewModel: BaseViewModel, val title: String) : VHModel(viewMod
     override fun onResume() {
         super.onResume()
         // The binding may be missing or of another type; then the row is left unchanged.
-        val binding = getBinding() as? UserAdapterComplaintBinding?
+        val binding = this.binding as? UserAdapterComplaintBinding?
         binding?.apply {
-            alertTv.text = title
+            titleTv.text = title
             // The click handler is set again on every resume, replacing the previous one, so one
             // tap opens the detail screen once.
-            alertTv.onClickSingle {
+            titleTv.onClickSingle {
                 CoroutineScope(Dispatchers.Main).launch {
                     // The row title is passed to the detail screen.
                     val intent : Intent = UserNavModuleService.instance.intentForComplaintDetail(binding.root.context, title)

@@ -72,7 +72,7 @@ class UserManageDialogFragment() : BasicDialog<DialogUserManageBinding>() {
         binding?.tvExpose?.let {
             it.onClickSingle {
                 // Without a listener the action only closes the dialog.
-                builder?.onClickListener?.onExpose(this) ?: this.dismiss()
+                builder?.onClickListener?.onExpose(this@UserManageDialogFragment) ?: this@UserManageDialogFragment.dismiss()
             }
         }
 
@@ -81,7 +81,7 @@ class UserManageDialogFragment() : BasicDialog<DialogUserManageBinding>() {
 
         binding?.tvKickOut?.let {
             it.onClickSingle {
-                builder?.onClickListener?.onKickOut(this) ?: this.dismiss()
+                builder?.onClickListener?.onKickOut(this@UserManageDialogFragment) ?: this@UserManageDialogFragment.dismiss()
             }
         }
 
@@ -89,7 +89,7 @@ class UserManageDialogFragment() : BasicDialog<DialogUserManageBinding>() {
 
         binding?.tvCancel?.let {
             it.onClickSingle {
-                this.dismiss()
+                this@UserManageDialogFragment.dismiss()
             }
         }
 
@@ -98,7 +98,7 @@ class UserManageDialogFragment() : BasicDialog<DialogUserManageBinding>() {
             it.clHide.onClickSingle {
                 // Passes the opposite of the current state: true requests hiding, false requests
                 // unhiding.
-                builder?.onClickListener?.onHide(this, builder?.isHide == false)
+                builder?.onClickListener?.onHide(this@UserManageDialogFragment, builder?.isHide == false)
             }
         }
 

@@ -29,11 +29,11 @@ class UserAccountSearchActivity : BaseActivity<UserAccountSearchActivityBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.titleBar.setOnBackClickListener(object : OnSingleClickListener() {
+        binding.titleBar.onBackClickListener = object : OnSingleClickListener() {
             override fun onSingleClick(view: View?) {
                 finish()
             }
-        })
+        }
 
         binding.edSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }

@@ -11,6 +11,7 @@ import com.basic.mixin.PageStatusMixin
 import com.basic.mixin.PagingData
 import com.basic.network.NetworkResult
 import com.basic.view.page.PageStatusLayout
+import com.basic.view.recycler_view.VHModel
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.coroutines.launch
@@ -46,9 +47,9 @@ class UserAccountSearchResultFVM : BaseViewModel(), PageStatusMixin, NetworkPagi
     private fun requestData(isRefresh: Boolean) {
         viewModelScope.launch {
             val ret = requestPaging(isRefresh) { _, page ->
-                userAccountSearch.searchByNick(keyword = keyword, limit = pageLimit, page = page)
+                userAccountSearch.searchByNick(keyword = keyword, limit = pageLimit, skip = page)
             }
-            val dataList = mutableListOf<Any>()
+            val dataList = mutableListOf<VHModel>()
             val data = ret.data
             // Rows are built only on success with non-null data; otherwise an empty list is still
             // sent so the UI ends its refresh or load-more state.

@@ -21,7 +21,7 @@ class UserAccountSearchResultFragment : BaseFragment<UserAccountSearchResultFrag
         VHMAdapter<VHModel>()
     }
 
-    override val layoutId: Int get() = R.layout.user_account_search_result_fragment
+    override fun getLayoutId(): Int = R.layout.user_account_search_result_fragment
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)

@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 class UserAccountSearchResultVH(viewModel: BaseViewModel, val user: QueryUserResponseBean) :
     VHModel(viewModel) {
 
-    override val layoutId: Int get() = R.layout.user_account_search_result_vh
+    override fun getLayoutId(): Int = R.layout.user_account_search_result_vh
 
-    override val variableId: Int get() = BR.vm
+    override fun getVariableId(): Int = BR.vm
 
     val clickItem = object : OnSingleClickListener() {
         override fun onSingleClick(v: View?) {

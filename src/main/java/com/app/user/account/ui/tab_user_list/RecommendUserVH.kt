@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 class RecommendUserVH(viewModel: BaseViewModel ,val user: QueryUserResponseBean) :
     VHModel(viewModel) {
 
-    override val layoutId: Int get() = R.layout.user_recommend_user_vh
+    override fun getLayoutId(): Int = R.layout.user_recommend_user_vh
 
-    override val variableId: Int get() = BR.vm
+    override fun getVariableId(): Int = BR.vm
 
     val urlAvatar = user.profile.avatar.url
 

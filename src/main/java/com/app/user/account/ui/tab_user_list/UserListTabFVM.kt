@@ -56,7 +56,7 @@ class UserListTabFVM : BaseViewModel(), PageStatusMixin, NetworkPagingMixin {
      */
     fun requestData(isRefresh: Boolean) {
         viewModelScope.launch {
-            val result = requestPaging(isRefresh, function = { _, page ->
+            val result = requestPaging(isRefresh, runApi = { _, page ->
                 return@requestPaging userAccountSearch.userListRecommend(pageLimit, page)
             })
             val models = mutableListOf<RecommendUserVH>()

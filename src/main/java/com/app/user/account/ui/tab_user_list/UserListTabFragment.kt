@@ -19,9 +19,7 @@ class UserListTabFragment : BaseFragment<UserListTabFragmentBinding>() {
     }
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         super.dispatcherUIEvent(uiEvent)
-        // ListUIEvent is generic, so the models are cast unchecked to VHModel; the view model only
-        // sends RecommendUserVH items.
-        if (uiEvent is ListUIEvent<*>) {
+        if (uiEvent is ListUIEvent) {
             // A refresh replaces the whole list; load-more appends to it.
             if (uiEvent.isRefresh) {
                 adapter.replaceAll(uiEvent.models as List<VHModel>)
@@ -33,8 +31,7 @@ class UserListTabFragment : BaseFragment<UserListTabFragmentBinding>() {
 
     var viewModel: UserListTabFVM? = null
     private val adapter: VHMAdapter<VHModel> by lazy { VHMAdapter() }
-    override val layoutId: Int
-        get() = R.layout.user_list_tab_fragment
+    override fun getLayoutId(): Int = R.layout.user_list_tab_fragment
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)

@@ -78,10 +78,10 @@ class PersonalInfoImageAlbumActivity : SimenMvvmBaseActivity<SimenActivityPerson
     private fun pickPhoto() {
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .setImageEngine(GlideEngine.getEngine())
-                .setCropEngine(AppCropEngine.getEngine())//设置裁剪引擎
+                .setImageEngine(GlideEngine.engine)
+                .setCropEngine(AppCropEngine.engine)//设置裁剪引擎
                 .setMaxSelectNum(1)
-                .setCompressEngine(AppCompressEngine.getEngine())//设置压缩引擎
+                .setCompressEngine(AppCompressEngine.engine)//设置压缩引擎
                 .setMaxSelectNum(1)
                 .isGif(false)//是否支持gif
                 .forResult(PICK_IMAGE_FROM_ALBUM)
@@ -127,7 +127,7 @@ class PersonalInfoImageAlbumActivity : SimenMvvmBaseActivity<SimenActivityPerson
         }
     }
 
-    override fun getViewModel() = getDefaultViewModelProviderFactory().create(ImageAlbumViewModel::class.java)
+    override fun getViewModel() = defaultViewModelProviderFactory.create(ImageAlbumViewModel::class.java)
 
     override fun getLayoutId() = R.layout.simen_activity_personal_info_image_album
 

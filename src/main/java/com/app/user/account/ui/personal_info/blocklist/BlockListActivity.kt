@@ -37,7 +37,7 @@ class BlockListActivity : BusinessActivity<UserActivityBlocklistBinding>() {
     }
 
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
-        if (uiEvent is DataUIEvent) {
+        if (uiEvent is DataUIEvent<*>) {
             if (uiEvent.data is CancelBlockSuccess) {
                 // A null userId matches no row, so nothing is removed.
                 val userId = (uiEvent.data as? CancelBlockSuccess)?.userId

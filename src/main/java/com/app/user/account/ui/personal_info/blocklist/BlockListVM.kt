@@ -77,7 +77,7 @@ class BlockListVM :
 
             val result = requestPaging(isRefresh, isTriggerRefreshingAnim) { _, page ->
 
-                val userId = UserManager.instance.userInfo?._id.orEmpty()
+                val userId = UserManager.instance.getUserInfo()?._id.orEmpty()
                 userRepo.getBlackUserList(
                     userId,
                     "profile.nick:profile.avatar",
@@ -113,7 +113,7 @@ class BlockListVM :
     private fun cancelBlockUser(cancelUserId: String) {
         viewModelScope.launch {
             // Without a logged-in user the unblock is skipped entirely.
-            val userId = UserManager.instance.userInfo?._id ?: return@launch
+            val userId = UserManager.instance.getUserInfo()?._id ?: return@launch
 
             // With no current FragmentActivity no dialog is shown, but the unblock request still
             // runs.

@@ -27,7 +27,7 @@ class PersonReportDialog() : BasicDialog<UserDialogPersonReportBinding>() {
 
     override fun getLayoutId() = R.layout.user_dialog_person_report
 
-    override fun initDialogStyle(): DialogStyle = DialogStyle.Default.copy(
+    override fun initDialogStyle(): DialogStyle = DialogStyle.default.copy(
         dialogAnimatorResId = R.style.DialogAnimBottom,
         backgroundAlpha = 0.5f
     )
@@ -40,7 +40,7 @@ class PersonReportDialog() : BasicDialog<UserDialogPersonReportBinding>() {
                 // activity is null.
                 clickReportCallback?.invoke()
                 activity?.apply {
-                    userId?.let {
+                    this@PersonReportDialog.userId?.let {
                         APPModuleService.instance.navToExpose(this, it)
                     }
                 }

@@ -68,8 +68,8 @@ class PersonalInfoSelectDialogFragment @SuppressLint("ValidFragment") private co
         binding?.apply {
             pickerView.apply {
 
-                setItemSpaceSize(dip2px(22f, requireContext()))
-                setTextSize(dip2px(16f, requireActivity()))
+                setItemSpaceSize(22f.dip2px(requireContext()))
+                setTextSize(16f.dip2px(requireActivity()))
                 setTextColor(Color.BLACK)
                 setItemList(wvPreValueList.map { TextPickerView.Item(it, it) }.toList())
                 // This defaults to 0 when no value matched and no index was set.
@@ -88,13 +88,13 @@ class PersonalInfoSelectDialogFragment @SuppressLint("ValidFragment") private co
             }
 
             //点击取消按钮
-            ivCancel.onClickSingle {
+            ivClose.onClickSingle {
                 dismissAllowingStateLoss()
             }
         }
     }
 
-    override fun initDialogStyle(): DialogStyle = DialogStyle.Default.copy(
+    override fun initDialogStyle(): DialogStyle = DialogStyle.default.copy(
         dialogAnimatorResId = null,
         backgroundAlpha = 0.3f
     )

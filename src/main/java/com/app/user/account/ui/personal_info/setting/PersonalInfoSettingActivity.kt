@@ -58,7 +58,7 @@ class PersonalInfoSettingActivity : SimenMvvmBaseActivity<SimenActivityPersonalI
 
     val permission = Permission().also { it.registerForActivityResult(this) }
 
-    override fun getViewModel() = getDefaultViewModelProviderFactory().create(PersonalInfoViewModel::class.java)
+    override fun getViewModel() = defaultViewModelProviderFactory.create(PersonalInfoViewModel::class.java)
 
     override fun getLayoutId() = R.layout.simen_activity_personal_info
 
@@ -133,7 +133,7 @@ class PersonalInfoSettingActivity : SimenMvvmBaseActivity<SimenActivityPersonalI
         PersonalInfoSelectDialogFragment.Builder()
             .setWheelViewType(type)
             .setDefaultSelectValue(row.valueText.text?.toString())
-            .setOnClickListener(object : PersonalInfoSelectDialogFragment.Builder.OnClickListener {
+            .setOnClickListener(object : PersonalInfoSelectDialogFragment.OnClickListener {
                 override fun onCommit(dialog: PersonalInfoSelectDialogFragment?, selectIndex: Int, selectText: String?) {
                     dialog?.dismissAllowingStateLoss()
                     val text = selectText ?: return
@@ -184,9 +184,9 @@ class PersonalInfoSettingActivity : SimenMvvmBaseActivity<SimenActivityPersonalI
             if (TakePhotoPermission.createGetPhoto().request(this@PersonalInfoSettingActivity, permission)) {
                 PictureSelector.create(this@PersonalInfoSettingActivity)
                     .openGallery(SelectMimeType.ofImage())
-                    .setImageEngine(GlideEngine.getEngine())
-                    .setCropEngine(AppCropEngine.getEngine())
-                    .setCompressEngine(AppCompressEngine.getEngine())
+                    .setImageEngine(GlideEngine.engine)
+                    .setCropEngine(AppCropEngine.engine)
+                    .setCompressEngine(AppCompressEngine.engine)
                     .setMaxSelectNum(1)
                     .isGif(false)
                     .forResult(PICK_AVATAR)

@@ -23,11 +23,9 @@ import com.basic.util.StringUtil
 class PersonalInfoNickEditActivity : SimenMvvmBaseActivity<SimenActivityPersonalInfoNickeditBinding, PersonalInfoNickEditViewModel>() {
     private var oldNickName: String? = null
 
-    override val viewModel: PersonalInfoNickEditViewModel
-        get() = defaultViewModelProviderFactory.create(PersonalInfoNickEditViewModel::class.java)
+    override fun getViewModel(): PersonalInfoNickEditViewModel = defaultViewModelProviderFactory.create(PersonalInfoNickEditViewModel::class.java)
 
-    override val layoutId: Int
-        get() = R.layout.simen_activity_personal_info_nickedit
+    override fun getLayoutId(): Int = R.layout.simen_activity_personal_info_nickedit
 
     override fun initData() {
         super.initData()
@@ -36,11 +34,11 @@ class PersonalInfoNickEditActivity : SimenMvvmBaseActivity<SimenActivityPersonal
         setHeaderRightBtn("保存") { v ->
             val nick = viewDataBinding?.nick?.text.toString()
             if (StringUtil.isTriEmpty(nick)) {
-                toastShortCenter(this, "请输入昵称")
+                toastShortCenter("请输入昵称")
             } else if (nick.contains("小助手")) {
-                toastShortCenter(this, "'小助手'不允许使用，请更换昵称")
+                toastShortCenter("'小助手'不允许使用，请更换昵称")
             } else if (nick.contains("主播")) {
-                toastShortCenter(this, "不允许使用包含'主播'的用户昵称")
+                toastShortCenter("不允许使用包含'主播'的用户昵称")
             } else {
                 // Local checks run first so only nicknames that pass them reach the remote
                 // identification; when the callback reports false the screen stays open.
