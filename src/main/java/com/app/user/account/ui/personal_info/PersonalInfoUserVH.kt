@@ -164,7 +164,7 @@ class PersonalInfoUserVH(
                 // Indicator dots only when there is more than one image; the avatar alone is
                 // always one. Dots are 8dp square with 6dp gaps.
                 if (banners.size>1) {
-                    setIndicator(indicator, false)
+                    setIndicator(bannerIndicator, false)
                     setIndicatorNormalColor(ResourceUtil.getColor(R.color.c_white_80))
                     setIndicatorSelectedColor(ResourceUtil.getColor(R.color.white))
                     val indicatorSize = 8f.dip2px(context)
