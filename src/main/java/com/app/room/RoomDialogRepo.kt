@@ -136,8 +136,8 @@ object RoomDialogRepo {
         val content = if (isFreeCount) {
             "当前正在申请与主播连麦\n申请成功后将消耗1张连麦卡"
         } else {
-            val normalCost = RuntimeParametersUtil.getRuntimeParam().coinTwoRoomUpMic
-            val isMemberFree = UserManager.instance.member.isVip
+            val normalCost = RuntimeParametersUtil.getRuntimeParam().getCoinTwoRoomUpMic()
+            val isMemberFree = UserManager.instance.getMember().isVip()
             // Members see normalCost.vipPrice(). Non-members see the raw runtime parameter
             // coinTwoRoomUpMic.
             val cost = if (isMemberFree) normalCost.vipPrice() else normalCost
@@ -174,7 +174,7 @@ object RoomDialogRepo {
                             // Runs in the activity's lifecycleScope, so the work is cancelled if
                             // the activity is destroyed.
                             activity.lifecycleScope.launch {
-                                val mem = UserManager.instance.member
+                                val mem = UserManager.instance.getMember()
                                 val intent = mem.intentForMemberCenter(activity)
                                 NavManager.navTo(activity, intent)
                                 // Dismissed only after navigation starts. If the dialog has not

@@ -10,14 +10,10 @@ import com.basic.util.KLog
  */
 interface NetworkMixin {
 
-    /**
-     * Returns whatever the handler yields, which may be null, so callers must handle a missing
-     * result.
-     */
     suspend fun <R> request(
         networkHandler: NetworkResultHandler = NetworkResultHandler.default,
         runApi: suspend () -> NetworkResult<R>
-    ): NetworkResult<R>? {
+    ): NetworkResult<R> {
         return networkHandler.request { runApi() }
     }
 

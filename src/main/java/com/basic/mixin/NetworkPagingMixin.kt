@@ -47,7 +47,7 @@ interface NetworkPagingMixin : NetworkMixin {
         isRefreshPageAllData: Boolean = false, // 是否刷新列表，所有数据
         networkHandler: NetworkResultHandler = NetworkResultHandler.default,
         runApi: suspend (page: Int, skip: Int) -> NetworkResult<R>
-    ): NetworkResult<R>? {
+    ): NetworkResult<R> {
         // On refresh, curPage resets to 1, or keeps its value when reloading all data; oldPage
         // holds the value before the reset.
         val oldPage = when {

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
-class QueryUserResponseBean : BaseResponseBean() {
+open class QueryUserResponseBean : BaseResponseBean() {
     var _id: String = ""
     var visible_id: String? = null
     var mobile: String? = null

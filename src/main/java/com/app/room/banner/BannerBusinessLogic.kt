@@ -55,7 +55,7 @@ class BannerBusinessLogic(
                         8.0f.dip2px(bannerView.context),
                         3.0f.dip2px(bannerView.context),
                         Color.parseColor(
-                            if (bannerPosition == BannerPosition.RoomTwo) "#40ffffff" else "#66ffffff"
+                            if (bannerPosition == BannerPosition.roomTwo) "#40ffffff" else "#66ffffff"
                         ),
                         1.5f.dip2px(bannerView.context)
                     )
@@ -94,9 +94,9 @@ class BannerBusinessLogic(
                     }
                     // Only the roomTwo and roomThree positions send a click event; other positions
                     // send none.
-                    if (bannerPosition == BannerPosition.RoomTwo) {
+                    if (bannerPosition == BannerPosition.roomTwo) {
                         BPVideo.RoomTwoDetail.floatBannerClick(index)
-                    } else if (bannerPosition == BannerPosition.RoomThree) {
+                    } else if (bannerPosition == BannerPosition.roomThree) {
                         BPVideo.RoomThree.bannerClick(index)
                     }
                 }

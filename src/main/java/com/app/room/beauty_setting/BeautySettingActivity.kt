@@ -9,6 +9,7 @@ import com.app.user.beans.UserUtil
 import com.basic.BaseActivity
 import com.basic.expand.navTo
 import com.basic.expand.onClickSingle
+import com.basic.util.StatusBarUtil
 import com.basic.util.ToastUtils
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.RoomBeautySettingBinding
@@ -40,7 +41,7 @@ class BeautySettingActivity : BusinessActivity<RoomBeautySettingBinding>() {
     val faceUnityHelper = FaceUnityHelper(UserUtil.isMale())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarDarkTheme(false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
         binding.surfaceView.let { surfaceView ->
             faceUnityHelper.initView(surfaceView)
             binding.beautyControlView.setModuleManager(faceUnityHelper.getFURenderer())

@@ -31,11 +31,11 @@ object VideoCallManager {
     }
 
     fun getChargePriceRealDesc(user: QueryUserResponseBean?): String {
-        val vip = UserManager.instance.getMember().isVip
+        val vip = UserManager.instance.getMember().isVip()
         var price = getChargePrice(user)
         // Members see the price after vipPrice; for example 0 stays 0 and shows as free.
         if (vip) {
-            price = vipPrice(price)
+            price = price.vipPrice()
         }
 
         return if (price > 0) "${price}心意/分钟" else "免费"

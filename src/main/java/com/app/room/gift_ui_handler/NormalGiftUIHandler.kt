@@ -140,7 +140,6 @@ class NormalGiftUIHandler(
             return SpannableString(number).apply {
                 number.toCharArray().forEachIndexed { index, item ->
                     insertImage(
-                        this,
                         context,
                         index,
                         index + 1,
@@ -329,7 +328,7 @@ class NormalGiftUIHandler(
     private val exitAnimatorSet: AnimatorSet by exitAnimatorSetLazy
 
     private fun changedGiftViewVisible(isEnter: Boolean) {
-        giftView.visibility = viewVisible(isEnter, true)
+        giftView.visibility = isEnter.viewVisible(true)
     }
 
     override fun onDestroy() {

@@ -53,7 +53,7 @@ class BannerVH(val baseViewModel: BaseViewModel, private val bannerList: List<Ba
             val mBanner = binding.mBanner
             // The adapter is set up only once, so later resumes just call start() on the existing
             // pager.
-            if (mBanner.adapter == null) {
+            if (mBanner.getAdapter() == null) {
                 // An indicator is shown only when there is more than one image; with one or zero
                 // images looping and swiping are turned off and the indicator is hidden.
                 if (bannerList.size > 1) {

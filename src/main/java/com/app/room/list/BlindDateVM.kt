@@ -247,7 +247,7 @@ class BlindDateVM :
             var tBannerDef: Deferred<NetworkResult<BlindDateBannerResponseBean>>? = null
             if (isRefresh) {
                 tBannerDef = async {
-                    request { apiRepo.getBanner(BannerPosition.BlindDate) }
+                    request { apiRepo.getBanner(BannerPosition.blindDate) }
                 }
             }
             //通过async加快接口请求，但是后面通过await等待了该接口请求结果，使得整个方法还是携程的方式，不会影响UI更新等

@@ -27,13 +27,13 @@ class RoomTwoVH(baseViewModel: BaseViewModel, private val room1: RoomBean?, priv
                 val roomVH = RoomVH(this, it, pageSource)
                 // The child binds into the first slot of this row's layout, so the binding must be
                 // a RoomTwoVhBinding.
-                addChild(roomVH) { binding -> (binding as RoomTwoVhBinding).layoutRoom1 }
+                addChild(roomVH) { binding -> (binding as RoomTwoVhBinding).roomLeft }
                 room1VH = roomVH
             }
 
             room2?.let {
                 val roomVH = RoomVH(this, it, pageSource)
-                addChild(roomVH) { binding -> (binding as RoomTwoVhBinding).layoutRoom2 }
+                addChild(roomVH) { binding -> (binding as RoomTwoVhBinding).roomRight }
                 room2VH = roomVH
             }
         }
@@ -44,8 +44,8 @@ class RoomTwoVH(baseViewModel: BaseViewModel, private val room1: RoomBean?, priv
         (binding as? RoomTwoVhBinding)?.apply {
             // Visibility is set on each resume, so a row with one room shows one slot and hides
             // the other.
-            layoutRoom1.root.visibility = (room1 != null).viewVisible(true)
-            layoutRoom2.root.visibility = (room2 != null).viewVisible(true)
+            roomLeft.root.visibility = (room1 != null).viewVisible(true)
+            roomRight.root.visibility = (room2 != null).viewVisible(true)
         }
     }
 }

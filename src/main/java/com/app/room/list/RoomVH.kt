@@ -108,7 +108,7 @@ class RoomVH(
     override fun onResume() {
         super.onResume()
         (binding as? RoomVhBinding)?.apply {
-            animationDrawable = (this.viewAnimation.background as? AnimationDrawable)
+            animationDrawable = (this.ivDating.background as? AnimationDrawable)
             if (animationDrawable?.isRunning == false) animationDrawable?.start()
         }
     }

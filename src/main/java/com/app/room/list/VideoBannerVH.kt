@@ -29,10 +29,10 @@ class VideoBannerVH(baseViewModel: BaseViewModel) : VHModel(baseViewModel) {
         (binding as? AdapterVideoBannerBinding)?.apply {
             val bannerContext = root.context
             val view = HomeVideoMatchView(bannerContext)
-            this.layoutBannerContainer.removeAllViews()
-            this.layoutBannerContainer.addView(view, -1, -1)
+            this.dynamicVideoBannerFl.removeAllViews()
+            this.dynamicVideoBannerFl.addView(view, -1, -1)
             view.showHeader(bannerList)
-            layoutBannerEntry.onClickSingle {
+            rootLayout.onClickSingle {
                 BPVideo.Video.videoBannerClick()
                 PrivacyVideoActivity.navTo(root.context,null)
             }

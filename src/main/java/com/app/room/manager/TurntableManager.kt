@@ -60,7 +60,7 @@ interface TurntableManager : ModuleService {
 
     companion object {
         private val lazyInstance = lazy {
-            ModuleService.instance<TurntableManager>()
+            ModuleService.getInstance<TurntableManager>()
         }
 
         // JvmStatic lets Java callers use TurntableManager.getInstance() without going through

@@ -26,7 +26,7 @@ class TurntableRepo {
      */
     suspend fun lottery(times: Int, sceneType: String? = null, sceneId: String? = null, showFailureToast: Boolean = false): NetworkResult<LotteryResponseV2Bean> =
         NetworkResultHandler.default.request(showFailureToast) {
-            TurntableApi.instance.lottery(LotteryRequestV2Bean(times = times, sceneType = sceneType, sceneId = sceneId))
+            TurntableApi.instance.lottery(LotteryRequestV2Bean(count = times, scene_type = sceneType, scene_id = sceneId))
         }
 
     suspend fun storeHouse(userId: String): NetworkResult<StoreHouseBean> =
@@ -38,8 +38,8 @@ class TurntableRepo {
         NetworkResultHandler.default.request {
             TurntableApi.instance.realize(
                 RealizeRequestBean(
-                    exchangeType = if (all) 1 else 0,
-                    giftIds = giftIds
+                    all = if (all) 1 else 0,
+                    id_qty_string = giftIds
                 )
             )
         }
@@ -49,8 +49,8 @@ class TurntableRepo {
             TurntableApi.instance.receiveBackpack(
                 ReceiveBackpackRequestBean(
                     bundle = bundle,
-                    exchangeType = if (all) 1 else 0,
-                    giftIds = giftIds
+                    all = if (all) 1 else 0,
+                    id_qty_string = giftIds
                 )
             )
         }

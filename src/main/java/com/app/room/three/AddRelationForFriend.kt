@@ -21,6 +21,6 @@ suspend fun addRelationForFriend(activity: RoomThreeActivity, roomData: RoomThre
         return
     }
     // Success tracking and the user refresh run only after a successful request.
-    BPVideo.instance.addFriendSuccessByOnMic()
+    BPVideo.addFriendSuccessByOnMic()
     activity.roomUIVM.userRepo.refreshUserInfo()
 }

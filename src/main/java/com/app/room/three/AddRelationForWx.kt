@@ -22,7 +22,7 @@ suspend fun addRelationForWx(activity: RoomThreeActivity, roomData: RoomThreeDat
         }
         return
     }
-    BPVideo.instance.addWXSuccessByOnMic()
+    BPVideo.addWXSuccessByOnMic()
     val model = result.data
     // A missing qrcode field is passed on as an empty string rather than null.
     val qrcodeUrl = UserUtil.getWechatQrCode(model?.qrcode ?: "")

@@ -48,7 +48,7 @@ class InviteDialog {
         // registered. The caller still dismisses the dialog.
         val fragmentActivity = curActivity as? FragmentActivity ?: return
         val memberCenterIt =
-            UserManager.instance.member.intentForMemberCenter(fragmentActivity)
+            UserManager.instance.getMember().intentForMemberCenter(fragmentActivity)
         NavManager.navTo(fragmentActivity, memberCenterIt)
         val activity = fragmentActivity
         val application = activity.application
@@ -113,7 +113,7 @@ class InviteDialog {
         var title = "${sender?.profile?.nick}邀请你${if (isUpMic) "上麦" else "进入专属房"}"  //主标题
 
         val isRoomThreeActivity = PageManager.curActivity is RoomThreeActivity
-        val isFemale = UserManager.instance.userInfo?.profile?.isFemale() == true
+        val isFemale = UserManager.instance.getUserInfo()?.profile?.isFemale == true
 
         // On RoomThreeActivity, a female user's mic invite clears the title, moves the invite text
         // into the message and shows no price.
@@ -122,10 +122,10 @@ class InviteDialog {
             "${sender?.profile?.nick}邀请你上麦"
         } else if (isUpMic && isExitUpMicCard && !isPrePrivate) {
             "当前正在申请与主播连麦\n申请成功后将消耗1张连麦卡"
-        } else if (UserManager.instance.member.isVip()) {
+        } else if (UserManager.instance.getMember().isVip()) {
             // The current line shows the member price from vipPrice(price), while the original
             // price stays visible but struck through.
-            val m = "当前：${vipPrice(price)}心意/${price2}"
+            val m = "当前：${price.vipPrice()}心意/${price2}"
             val n = "原价：${price}心意/${price2}"
             val myText = "$m(会员专享)\n$n"
 
@@ -147,7 +147,7 @@ class InviteDialog {
 
         } else {
             val m = "当前：${price}心意/${price2}"
-            val n = "开通会员享半价(${vipPrice(price)}心意/${price2})"
+            val n = "开通会员享半价(${price.vipPrice()}心意/${price2})"
             // The "去看看" link lets the user open the member center directly from this message.
             val myText = "$m\n$n  去看看"
 

@@ -304,7 +304,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
         }
         val userId = data.user?.visible_id?.toIntOrNull() ?: 0
         rtcViewModel?.joinChannelByBroadcasterProxy(
-            faceUnityHelper.videoSourceProxy,
+            faceUnityHelper.getVideoSourceProxy(),
             data.token ?: "", userId,
             data.channelName
         )
@@ -318,7 +318,7 @@ class RoomThreeVM private constructor() : BaseViewModel() {
      */
     private fun observeRtcEvents(rtcVM: RtcViewModel) {
         viewModelScope.launch {
-            rtcVM.rtcEvents.collect {
+            rtcVM.rtcEvent.collect {
                 when (it) {
                     is RTCEvent.FirstRemoteVideoDecoded -> {
                         subscribeRemoteBroadcaster(it.uId, data.roomBean)
@@ -413,13 +413,13 @@ class RoomThreeVM private constructor() : BaseViewModel() {
     internal fun upMicResult(upMicType: UpMicType?, vm: RoomThreeVM, q: Boolean) {
         when (upMicType) {
             UpMicType.MediumInviteMic -> {
-                val userId = UserManager.instance.userInfo?._id ?: ""
+                val userId = UserManager.instance.getUserInfo()?._id ?: ""
                 val roomId = vm.data.roomId ?: ""
                 val mediumId = vm.data.userMedium?._id ?: ""
                 BPVideo.upMicByMediumInvite(q, userId, roomId, mediumId)
             }
             UpMicType.FemaleClickMic -> {
-                val userId = UserManager.instance.userInfo?._id ?: ""
+                val userId = UserManager.instance.getUserInfo()?._id ?: ""
                 val roomId = vm.data.roomId ?: ""
                 val mediumId = vm.data.userMedium?._id ?: ""
                 BPVideo.guestUpMic(q, 1, userId, roomId, mediumId)
@@ -427,19 +427,19 @@ class RoomThreeVM private constructor() : BaseViewModel() {
             UpMicType.JoinRoomUpMic -> {
             }
             UpMicType.UpMic -> {
-                val userId = UserManager.instance.userInfo?._id ?: ""
+                val userId = UserManager.instance.getUserInfo()?._id ?: ""
                 val roomId = vm.data.roomId ?: ""
                 val mediumId = vm.data.userMedium?._id ?: ""
                 BPVideo.upMic(q, userId, roomId, mediumId, 0)
             }
             UpMicType.UseUpMicCard -> {
-                val userId = UserManager.instance.userInfo?._id ?: ""
+                val userId = UserManager.instance.getUserInfo()?._id ?: ""
                 val roomId = vm.data.roomId ?: ""
                 val mediumId = vm.data.userMedium?._id ?: ""
                 BPVideo.upMic(q, userId, roomId, mediumId, 1)
             }
             UpMicType.MaleClickMic -> {
-                val userId = UserManager.instance.userInfo?._id ?: ""
+                val userId = UserManager.instance.getUserInfo()?._id ?: ""
                 val roomId = vm.data.roomId ?: ""
                 val mediumId = vm.data.userMedium?._id ?: ""
                 BPVideo.guestUpMic(q, 0, userId, roomId, mediumId)

@@ -491,8 +491,8 @@ class RoomUIVM : BaseViewModel() {
         }
     }
 
-    private val publicRoomOnMicText = RuntimeParametersUtil.publicRoomOnMicText
-    private val privateRoomOnMicText = RuntimeParametersUtil.privateRoomOnMicText
+    private val publicRoomOnMicText = RuntimeParametersUtil.getPublicRoomOnMicText()
+    private val privateRoomOnMicText = RuntimeParametersUtil.getPrivateRoomOnMicText()
 
     /**
      *  按钮类型：
@@ -507,7 +507,7 @@ class RoomUIVM : BaseViewModel() {
         var descVisible = false //显示 按钮上面的描述文字
         var descText: String //按钮上面描述文字的文本
 
-        val mUserInfo = UserManager.instance.userInfo
+        val mUserInfo = UserManager.instance.getUserInfo()
         val role = roomVM.data.role
         val mProfile = mUserInfo?.profile
         //用户性别
@@ -666,7 +666,7 @@ class RoomUIVM : BaseViewModel() {
 
         // When the runtime switch is off, the turn-private label is blanked. That hides and
         // disables the whole button and both description groups.
-        if (!RuntimeParametersUtil.runtimeParam.is_open_three_room_private
+        if (!RuntimeParametersUtil.getRuntimeParam().is_open_three_room_private
                 .toBool() && btnText == turnPrivateText
         ) {
             btnText1 = ""

@@ -22,7 +22,7 @@ class ShareInviteAction(private val activity: RoomThreeActivity) : (QueryUserRes
         dataBean.nickname = userEntity?.profile?.nick
         // A missing VIP flag counts as non-VIP.
         dataBean.info = UserUtil.getUserBaseInfo(userEntity?.profile, userEntity?.secure?.isVip ?: false)
-        dataBean.roomType = dataProxy.roomType
+        dataBean.roomType = dataProxy.roomType.value
         dataBean.roomId = dataProxy.roomId
         // The bean is sent as JSON in the message extra field.
         val content = Gson().toJson(dataBean)

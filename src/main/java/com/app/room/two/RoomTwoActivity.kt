@@ -195,7 +195,7 @@ class RoomTwoActivity : BusinessActivity<RoomTwoActivityBinding>() {
                     binding.bannerView,
                     indicator,
                     type.bannerList,
-                    BannerPosition.RoomTwo
+                    BannerPosition.roomTwo
                 ).also { it.show() }
             }
             is ObserverDataType.FaceUnity -> binding.beautyLayout.faceUnityView.setModuleManager(type.renderer)

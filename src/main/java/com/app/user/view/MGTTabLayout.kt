@@ -22,6 +22,13 @@ class MGTTabLayout @JvmOverloads constructor(
     defStyleAttr: Int = com.google.android.material.R.attr.tabStyle
 ) : TabLayout(context, attrs, defStyleAttr) {
 
+    private var requestLayoutAfterSetSelected = false
+
+    /** [request] true lays the tabs out again each time a tab gets selected (its view may change size). */
+    fun setRequestLayoutAfterSetSelected(request: Boolean) {
+        requestLayoutAfterSetSelected = request
+    }
+
     fun setupWithViewPager(viewPager: ViewPager?, @LayoutRes tabLayoutRes: Int) {
         setupWithViewPager(viewPager)
         setSelectedTabIndicatorHeight(0)
@@ -32,7 +39,10 @@ class MGTTabLayout @JvmOverloads constructor(
             paint(view, tab.isSelected)
         }
         addOnTabSelectedListener(object : OnTabSelectedListener {
-            override fun onTabSelected(tab: Tab) = paint(tab.customView, true)
+            override fun onTabSelected(tab: Tab) {
+                paint(tab.customView, true)
+                if (requestLayoutAfterSetSelected) requestLayout()
+            }
             override fun onTabUnselected(tab: Tab) = paint(tab.customView, false)
             override fun onTabReselected(tab: Tab) {}
         })

@@ -158,7 +158,7 @@ class CommonVH(
             builder.append(nickStr)
 
             val colorSpan = ForegroundColorSpan(if (isMale) Color.parseColor("#49D2FF") else Color.parseColor("#FF5073"))
-            val sizeSpan = AbsoluteSizeSpan(ScreenUtil.dip2px(Util.instance.context, 14F))
+            val sizeSpan = AbsoluteSizeSpan(ScreenUtil.dip2px(Util.context, 14F))
             builder.setSpan(
                 colorSpan,
                 0,

@@ -70,7 +70,7 @@ class RoomActiveUserDialog : BasicDialog<DialogRoomActiveUserNewBinding>() {
         super.onStart()
         binding?.apply {
             // Tapping the root area outside the content closes the dialog.
-            clRoot.onClickSingle {
+            root.onClickSingle {
                 dismissAllowingStateLoss()
             }
         }
@@ -173,7 +173,7 @@ class RoomActiveUserDialog : BasicDialog<DialogRoomActiveUserNewBinding>() {
             val maleCount = maleUserList.size
             val femaleUserList = responseBean.getFemaleList(roomOwnerId)!!
             val femaleCount = femaleUserList.size
-            tvActiveNum.text = "活跃 ${maleCount + femaleCount}"
+            tvActiveUserCount.text = "活跃 ${maleCount + femaleCount}"
             // The fields are filled separately from the locals above, because the locals shadow
             // the field names.
             this@RoomActiveUserDialog.maleCount = responseBean.getMaleList(roomOwnerId)!!.size
@@ -226,9 +226,9 @@ class RoomActiveUserDialog : BasicDialog<DialogRoomActiveUserNewBinding>() {
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = AppLinePagerIndicator(context)
                 indicator.mode = 2
-                indicator.lineHeight = 3f.dip2px(context)
-                indicator.lineWidth = 10f.dip2px(context)
-                indicator.roundRadius = 2f.dip2px(context)
+                indicator.lineHeight = 3f.dip2px(context).toFloat()
+                indicator.lineWidth = 10f.dip2px(context).toFloat()
+                indicator.roundRadius = 2f.dip2px(context).toFloat()
                 indicator.startColor = Color.parseColor("#D166FF")
                 indicator.endColor = Color.parseColor("#7033FF")
                 indicator.startInterpolator = AccelerateInterpolator()

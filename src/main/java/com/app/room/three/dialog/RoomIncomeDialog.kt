@@ -61,7 +61,7 @@ class RoomIncomeDialog : BasicDialog<DialogRoomIncomeBinding>() {
             }
 
             // 关闭按钮
-            it.close.onClick {
+            it.exitText.onClick {
                 dismissAllowingStateLoss()
             }
 
@@ -137,7 +137,7 @@ class RoomIncomeDialog : BasicDialog<DialogRoomIncomeBinding>() {
         binding?.let {
             // The back view is bound in onStart, so its listener is set again each time the dialog
             // starts.
-            it.back.onClickSingle {
+            it.rootLayout.onClickSingle {
                 dismissAllowingStateLoss()
             }
         }
@@ -147,9 +147,9 @@ class RoomIncomeDialog : BasicDialog<DialogRoomIncomeBinding>() {
     private fun initAdapter() {
         binding?.let {
             adapter = RoomIncomeAdapter(items)
-            it.recycle.setHasFixedSize(true)
-            it.recycle.layoutManager = LinearLayoutManager(context)
-            it.recycle.adapter = adapter
+            it.roomIncomeRecyclerView.setHasFixedSize(true)
+            it.roomIncomeRecyclerView.layoutManager = LinearLayoutManager(context)
+            it.roomIncomeRecyclerView.adapter = adapter
         }
     }
 

@@ -8,7 +8,7 @@ import com.app.business.util.AreaUtil
 import com.app.business.util.PersonalInfoSelectListUtil
 import com.app.room.GuestDetailsReplenishBean
 import com.app.user.beans.UserUtil
-import com.app.user.util.JobUtil
+import com.app.business.util.JobUtil
 import com.basic.BaseViewModel
 import com.basic.expand.OnSingleClickListener
 import com.basic.expand.viewVisible
@@ -60,7 +60,7 @@ class UserDetailVM : BaseViewModel() {
             // A height of zero or below shows "未知" instead of "0cm".
             height.set(if (userBean.profile.height > 0) "${userBean.profile.height}cm" else "未知")
             salary.set("${PersonalInfoSelectListUtil.getIncome(userBean.profile.income)}/月")
-            val job = JobUtil.getJobName(userBean.profile.job)
+            val job = JobUtil.getJobName(userBean.profile.job ?: "")
             profession.set(if (job.isNotEmpty()) "${job}" else "未知")
             // If created_at is null the previous date stays; if parsing fails, the field is set to
             // null.

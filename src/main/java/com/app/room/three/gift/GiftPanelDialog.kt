@@ -91,7 +91,7 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
     private var payVM: PayVM? = null
 
     private val presentationCountInfoList: List<PresentationCountInfo>
-        get() = RuntimeParametersUtil.paymentOptionCountList
+        get() = RuntimeParametersUtil.getPaymentOptionCountList()
 
     private var giftPanelDvm: GiftPanelDVM? = null
 
@@ -165,7 +165,7 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
             // Runs after the receiver setup but is overwritten a few lines below, where
             // tvGiftNumber is set from the view model's numberGift (default 1).
             setGiftCountAndExplain()
-            tvCoin.text = UserUtil.coin.toString()
+            tvCoin.text = UserUtil.getCoin().toString()
             initViewPageTab(this)
 
             //选择礼物接收人
@@ -220,7 +220,7 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
             }
 
             //取消
-            flCancel.onClickSingle {
+            flBlank.onClickSingle {
                 dismiss()
             }
 
@@ -325,9 +325,9 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = AppLinePagerIndicator(context)
                 indicator.mode = 2
-                indicator.lineHeight = 3f.dip2px(context)
-                indicator.lineWidth = 10f.dip2px(context)
-                indicator.roundRadius = 2f.dip2px(context)
+                indicator.lineHeight = 3f.dip2px(context).toFloat()
+                indicator.lineWidth = 10f.dip2px(context).toFloat()
+                indicator.roundRadius = 2f.dip2px(context).toFloat()
                 indicator.startColor = ResourceUtil.getColor(com.app.room.R.color.c_d166ff)
                 indicator.endColor = ResourceUtil.getColor(com.app.room.R.color.c_7033ff)
                 indicator.startInterpolator = AccelerateInterpolator()
@@ -463,7 +463,7 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
     @SuppressLint("SetTextI18n")
     fun getMsg(msg: EventBusMessage<*>) {
         if ("REFRESH_USER_INFO" == msg.msgId) {
-            binding?.tvCoin?.text = UserUtil.coin.toString()
+            binding?.tvCoin?.text = UserUtil.getCoin().toString()
         }
     }
 

@@ -60,7 +60,7 @@ class GiftProgressContinuousSendBLogic(
         sendJob = lifecycleOwner?.lifecycleScope?.launch {
             // Amount drained per 100 ms tick so the bar empties over the configured interval. For
             // example, 3000 gives 3.33 per tick, which is about 30 ticks.
-            val progressItemOneDelay = (100f / RuntimeParametersUtil.timeIntervalForGiftContinuousSend) * 100
+            val progressItemOneDelay = (100f / RuntimeParametersUtil.getTimeIntervalForGiftContinuousSend()) * 100
             while (isActive) {
                 progress -= progressItemOneDelay
                 update(progress.coerceAtLeast(0f))

@@ -110,7 +110,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
             // and the assignment here overwrites it with the returned instance.
             currentDialog = InviteDialog().showInviteDialog(
                 scope = viewModelScope,
-                price = RuntimeParametersUtil.runtimeParam.coinTwoRoomPrivate,
+                price = RuntimeParametersUtil.getRuntimeParam().getCoinTwoRoomPrivate(),
                 isUpMic = false,
                 isPrePrivate = false,
                 isExitUpMicCard = false,
@@ -173,7 +173,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
 
     // 初始化消息
     fun initMessage() {
-        val content = RuntimeParametersUtil.enterRoomTips
+        val content = RuntimeParametersUtil.getEnterRoomTips()
         KLog.i("RoomTwoLog", "插入公告消息 : [$content]")
         // The tips text is inserted as a notice, separate from chat messages.
         messageListLogic.insertNotice(content)
@@ -294,7 +294,7 @@ class MessageVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel(), RoomNewMes
         activity.lifecycleScope.launch {
             val inviteDialog = InviteDialog().showInviteDialog(
                 scope = viewModelScope,
-                price = RuntimeParametersUtil.runtimeParam.coinTwoRoomUpMic,
+                price = RuntimeParametersUtil.getRuntimeParam().getCoinTwoRoomUpMic(),
                 isUpMic = true,
                 isPrePrivate = false,
                 isExitUpMicCard = roomTwoDataVM.freeMicCount > 0,

@@ -244,7 +244,7 @@ class RoomTwoDataVM(
         // value.
         viewModelScope.launch(Dispatchers.IO) {
             val apiRepo = ApiRepo()
-            val result = apiRepo.getBanner(BannerPosition.RoomThree)
+            val result = apiRepo.getBanner(BannerPosition.roomThree)
             val bannerBean = result.data?.roomBannerBeanList
             if (result.isFailure || bannerBean.isNullOrEmpty()) {
                 KLog.e("RoomTwoLog" , "获取banner失败")
@@ -329,7 +329,7 @@ class RoomTwoDataVM(
         get() = !isAnchor && !isGuest
 
     val userInfo: QueryUserResponseBean?
-        get() = UserManager.instance.userInfo
+        get() = UserManager.instance.getUserInfo()
 
     val isSelfMute: Boolean
         get() = muteList.contains(userInfo?._id)

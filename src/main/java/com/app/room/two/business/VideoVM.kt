@@ -81,20 +81,20 @@ class VideoVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
         anchorSurface.updateSurface(surfaceView)
 
         // The view is handed to the beauty renderer before the channel is joined. The broadcaster
-        // then publishes faceUnityHelper.videoSourceProxy instead of the raw camera.
+        // then publishes faceUnityHelper.getVideoSourceProxy() instead of the raw camera.
         faceUnityHelper.initView(surfaceView)
         anchorSurface.parent?.also {
             anchorSurface.updateParent(it)
         }
 
-        val source = faceUnityHelper.videoSourceProxy
+        val source = faceUnityHelper.getVideoSourceProxy()
         // If visible_id is missing or not numeric, the uid falls back to 0.
-        val uid = UserManager.instance.userInfo?.visible_id?.toIntOrNull() ?: 0
+        val uid = UserManager.instance.getUserInfo()?.visible_id?.toIntOrNull() ?: 0
         rtcViewModel.joinChannelByBroadcasterProxy(source, token, uid, channelName)
         faceUnityHelper.enableCapture(true)
 
         viewModelScope.launch {
-            roomTwoVM.sendDataEvent(ObserverDataType.FaceUnity(faceUnityHelper.fURenderer))
+            roomTwoVM.sendDataEvent(ObserverDataType.FaceUnity(faceUnityHelper.getFURenderer()))
         }
     }
 
@@ -160,7 +160,7 @@ class VideoVM(private val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             inMicGuestSurface.updateParent(it)
         }
 
-        val source = faceUnityHelper.videoSourceProxy
+        val source = faceUnityHelper.getVideoSourceProxy()
         val uid = roomTwoDataVM.userInfo?.visible_id?.toIntOrNull() ?: 0
         rtcViewModel.joinChannelByBroadcasterProxy(source, token, uid, channelName)
         faceUnityHelper.enableCapture(true)

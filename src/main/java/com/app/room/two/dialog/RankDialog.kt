@@ -26,7 +26,7 @@ class RankDialog(private val roomTwoVM: RoomTwoAVM) : BasicDialog<DialogRoomTwoR
         super.onViewCreated(view)
         viewModel = bindViewModel(this, BR.viewModel, RankDialogVM::class.java)
         binding?.apply {
-            recyclerView.adapter = adapter
+            rankRecyclerView.adapter = adapter
             // This viewModel is the binding's variable, set by bindViewModel just above; the room
             // reference must be assigned before requestData, which returns early without it.
             this.viewModel?.also {

@@ -55,12 +55,12 @@ class UpMicWaitDialog(private val roomTwoVM: RoomTwoAVM) :
         // returns early and the list stays empty.
         viewModel = bindViewModel(this, 22, UpMicWaitVM::class.java)
         binding?.run {
-            recyclerView.adapter = adapter
+            upMicWaitRecyclerView.adapter = adapter
             viewModel?.run {
                 this.roomTwoVM = this@UpMicWaitDialog.roomTwoVM
                 requestData(true)
                 titleTv.observe(viewLifecycleOwner) {
-                    tvTitle.text = it
+                    this@UpMicWaitDialog.binding?.titleTv?.text = it
                 }
                 agreeClick.observe(viewLifecycleOwner) {
                     // The click tracking event is sent with an empty id when the room's user info

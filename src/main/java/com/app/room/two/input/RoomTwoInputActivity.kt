@@ -11,6 +11,7 @@ import com.app.sdk.shumei.ShuMeiIdentifyUtils
 import com.basic.expand.onClickSingle
 import com.basic.expand.toastShortCenter
 import com.basic.util.SoftKeyUtil
+import com.basic.util.StatusBarUtil
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.ActivityRoomTwoInputBinding
 
@@ -50,7 +51,7 @@ class RoomTwoInputActivity : BusinessActivity<ActivityRoomTwoInputBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarDarkTheme(false)
+        StatusBarUtil.setStatusBarDarkTheme(this, false)
         binding.inputEdit.setText(LAST_TIME_NO_SEND_TEXT)
         binding.inputEdit.requestFocus()
         binding.inputEdit.setOnEditorActionListener { _, actionId, _ ->
@@ -68,7 +69,7 @@ class RoomTwoInputActivity : BusinessActivity<ActivityRoomTwoInputBinding>() {
 
 
         binding.inputContainer.onClickSingle {
-            this.finish()
+            finish()
         }
 
         binding.inputTextView.onClickSingle {

@@ -97,14 +97,14 @@ class RoomTwoListVH(
     override fun onPause() {
         super.onPause()
         val animView = (binding as? RoomTwoListVhBinding)
-            ?.animView?.background as? AnimationDrawable
+            ?.datingIconView?.background as? AnimationDrawable
         if (animView?.isRunning == true) animView.stop()
     }
 
     override fun onResume() {
         super.onResume()
         val animView = (binding as? RoomTwoListVhBinding)
-            ?.animView?.background as? AnimationDrawable
+            ?.datingIconView?.background as? AnimationDrawable
         if (animView?.isRunning == false) animView.start()
     }
 

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.room.list.BannerVH;
-import com.basic.view.mBanner.BannerIndicatorLayout;
-import com.basic.view.mBanner.BannerView;
+import com.basic.view.banner.BannerIndicatorLayout;
+import com.basic.view.banner.BannerView;
 import com.lorbevel.blind.date.R;
 
 /**

@@ -38,8 +38,8 @@ public class RoomBannerBindingImpl extends RoomBannerBinding {
     private RoomBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the local field count. Local field 0 tracks the topPaddingVisible observable.
         super(bindingComponent, root, 1
-            , (com.basic.view.mBanner.BannerView) bindings[2]
-            , (com.basic.view.mBanner.BannerIndicatorLayout) bindings[3]
+            , (com.basic.view.banner.BannerView) bindings[2]
+            , (com.basic.view.banner.BannerIndicatorLayout) bindings[3]
             , (android.widget.Space) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

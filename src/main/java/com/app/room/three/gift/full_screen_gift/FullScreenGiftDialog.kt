@@ -125,8 +125,8 @@ class FullScreenGiftDialog : BasicDialog<RoomFullScreenGiftDialogBinding>() {
             dismissAllowingStateLoss()
             return
         }
-        val isMp4 = isMp4(url)
-        val isSVGA = isSVGA(url)
+        val isMp4 = url.isMp4
+        val isSVGA = url.isSVGA
         KLog.i("GiftEventManager") { "特效链接url = $url isMp4:$isMp4 isSVGA:$isSVGA" }
 
         // A 10-second watchdog: if neither player has reported a loaded effect by then, show a
@@ -149,7 +149,7 @@ class FullScreenGiftDialog : BasicDialog<RoomFullScreenGiftDialogBinding>() {
         // Keeps the effect on screen for at least 2 seconds from when playback was requested. For
         // example, if playback finishes after 800 ms, the dialog waits another 1200 ms before
         // closing; if it finishes after 2500 ms, it closes at once.
-        val onCompleted = {
+        val onCompleted: () -> Unit = {
             val time = System.currentTimeMillis() - timeStart
             // 特效至少展示 2 秒后再关闭
             if (time < 2000) {
@@ -220,11 +220,11 @@ class FullScreenGiftDialog : BasicDialog<RoomFullScreenGiftDialogBinding>() {
      */
     private fun handlerGiftNormal(binding: LayoutGiftNormalBinding, giftItemBean: RYGiftMessageBean) {
         binding.tvSenderInfo.setShadowLayer(
-            3f, 1f.dip2px(context), 1f.dip2px(context),
+            3f, 1f.dip2px(requireContext()).toFloat(), 1f.dip2px(requireContext()).toFloat(),
             Color.parseColor("#42bd0e0e")
         )
         binding.tvGiftInfo.setShadowLayer(
-            3f, 1f.dip2px(context), 1f.dip2px(context),
+            3f, 1f.dip2px(requireContext()).toFloat(), 1f.dip2px(requireContext()).toFloat(),
             Color.parseColor("#42bd0e0e")
         )
 

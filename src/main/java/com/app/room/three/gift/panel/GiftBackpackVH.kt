@@ -29,7 +29,7 @@ class GiftBackpackVH(viewModel: BaseViewModel, val bean: BackpackGiftBean, val o
 
     val textTag = bean.icon_text
 
-    val drawableTag = bean.tagBgDrawable
+    val drawableTag = bean.getTagBgDrawable()
 
     val visibleTag = (!TextUtils.isEmpty(textTag)).viewVisible()
 

@@ -28,8 +28,8 @@ class GiftNormalFragment : BusinessFragment<RoomGiftNormalFragmentBinding>() {
 
         binding?.apply {
             // Pager and tabs stay hidden until the gift list arrives.
-            viewPager.visibility = false.viewVisible()
-            tabLayout.visibility = viewPager.visibility
+            vpGift.visibility = false.viewVisible()
+            tabLayoutIndicator.visibility = vpGift.visibility
 
             lifecycleScope.launch {
                 val list = giftPanelDvm?.giftVM?.requestGiftListNormal() ?: listOf()
@@ -47,14 +47,14 @@ class GiftNormalFragment : BusinessFragment<RoomGiftNormalFragmentBinding>() {
                 }
                 val pagerCount = managerFragment.count
 
-                viewPager.adapter = managerFragment
-                viewPager.visibility = (!hidePager).viewVisible()
-                tabLayout.visibility = viewPager.visibility
+                vpGift.adapter = managerFragment
+                vpGift.visibility = (!hidePager).viewVisible()
+                tabLayoutIndicator.visibility = vpGift.visibility
 
                 // This overrides the line above: tabs show only when there is more than one page.
-                tabLayout.visibility = (pagerCount > 1).viewVisible()
-                tabLayout.setRequestLayoutAfterSetSelected(true)
-                tabLayout.setupWithViewPager(viewPager, R.layout.view_gift_page_indicator_new)
+                tabLayoutIndicator.visibility = (pagerCount > 1).viewVisible()
+                tabLayoutIndicator.setRequestLayoutAfterSetSelected(true)
+                tabLayoutIndicator.setupWithViewPager(vpGift, R.layout.view_gift_page_indicator_new)
             }
         }
 

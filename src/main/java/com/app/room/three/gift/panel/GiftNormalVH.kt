@@ -43,7 +43,7 @@ class GiftNormalVH(
     /**
      * The tag shows only when its text is non-empty; a null icon hides it.
      */
-    val visibleTag = viewVisible(TextUtils.isEmpty(textTag).not())
+    val visibleTag = TextUtils.isEmpty(textTag).not().viewVisible()
     val textName = bean.name
     val textPrice = bean.coin.toString()
 

@@ -26,7 +26,7 @@ class PresentationGiftPopWindow(val context: Context?, contentView: View, width:
         ): PresentationGiftPopWindow {
             val linearLayout = LinearLayout(anchorView.context);
             linearLayout.orientation = LinearLayout.VERTICAL
-            val presentationList = RuntimeParametersUtil.paymentOptionCountList
+            val presentationList = RuntimeParametersUtil.getPaymentOptionCountList()
             val inflater = LayoutInflater.from(anchorView.context)
             linearLayout.setBackgroundResource(R.drawable.shape_white_bg_6_corners)
             presentationList.forEach {
