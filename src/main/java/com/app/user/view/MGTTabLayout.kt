@@ -24,9 +24,9 @@ class MGTTabLayout @JvmOverloads constructor(
 
     private var requestLayoutAfterSetSelected = false
 
-    /** [request] true lays the tabs out again each time a tab gets selected (its view may change size). */
-    fun setRequestLayoutAfterSetSelected(request: Boolean) {
-        requestLayoutAfterSetSelected = request
+    /** With true, the layout is measured again after each tab selection (the selected tab view may change size). */
+    fun setRequestLayoutAfterSetSelected(requestLayout: Boolean) {
+        requestLayoutAfterSetSelected = requestLayout
     }
 
     fun setupWithViewPager(viewPager: ViewPager?, @LayoutRes tabLayoutRes: Int) {
