@@ -46,7 +46,7 @@ public abstract class RoomGiftTurntableRecordDialogBinding extends ViewDataBindi
   public final BLView viewRecord;
 
   @Bindable
-  public TurntableRecordVM viewModel;
+  public TurntableRecordVM mViewModel;
 
   /**
    * The seven views must come in this order, because the concrete binding casts each from a fixed
@@ -74,7 +74,7 @@ public abstract class RoomGiftTurntableRecordDialogBinding extends ViewDataBindi
 
   @Nullable
   public TurntableRecordVM getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

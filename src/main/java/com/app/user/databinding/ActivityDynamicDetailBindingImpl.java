@@ -69,7 +69,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         this.rootLayout.setTag(null);
         this.pageStatusLayout = (com.basic.view.page.PageStatusLayout) bindings[5];
         this.pageStatusLayout.setTag(null);
-        this.sendGiftImage.setTag(null);
+        this.commentImage.setTag(null);
         setRootTag(root);
         // The first pass must apply everything, including the empty-page text, which is set only
         // on a full rebind.
@@ -260,7 +260,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
             com.basic.binding.ViewKt.setOnClick(this.titleIcon, viewModelOnBackClickFlagOnClick);
             com.basic.binding.ViewKt.setOnClick(this.coverImage, viewModelOnDeleteClick);
             com.basic.binding.ViewKt.setOnClick(this.likeImage, viewModelOnReportClickFlagOnClick);
-            com.basic.binding.ViewKt.setOnClick(this.sendGiftImage, viewModelOnChatUpClickFlagOnClick);
+            com.basic.binding.ViewKt.setOnClick(this.commentImage, viewModelOnChatUpClickFlagOnClick);
         }
         if ((flag & 0x19L) != 0) {
             this.coverImage.setVisibility(viewModelVisibleDeleteGet);

@@ -107,7 +107,7 @@ public class DialogUserPayVipBindingImpl extends DialogUserPayVipBinding {
 
     @Override
     public void setViewModel(@Nullable com.app.user.wallet.pay.PayVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is inside the 0xd mask, so a new view model makes the text get read again.
             mDirtyFlags |= 0x4L;
@@ -163,7 +163,7 @@ public class DialogUserPayVipBindingImpl extends DialogUserPayVipBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTvRechargeTextGet = null;
-        com.app.user.wallet.pay.PayVM viewModel = this.viewModel;
+        com.app.user.wallet.pay.PayVM viewModel = this.mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTvRechargeText = null;
 
         // 0xd is 0x1 | 0x4 | 0x8: a text field change, a new view model, or a full invalidation.

@@ -29,7 +29,7 @@ public class IcIntimacyVhBindingImpl extends IcIntimacyVhBinding {
     @NonNull
     public final android.widget.TextView tvIntimacyLevel;
     @NonNull
-    public final com.app.user.view.MarqueeTextView tvIntimacyContent;
+    public final com.mitezo.blind.date.ui.view.MarqueeTextView tvIntimacyContent;
     @NonNull
     public final android.widget.TextView tvUnlock;
     @NonNull
@@ -47,7 +47,7 @@ public class IcIntimacyVhBindingImpl extends IcIntimacyVhBinding {
         this.rootLayout.setTag(null);
         this.tvIntimacyLevel = (android.widget.TextView) bindings[1];
         this.tvIntimacyLevel.setTag(null);
-        this.tvIntimacyContent = (com.app.user.view.MarqueeTextView) bindings[2];
+        this.tvIntimacyContent = (com.mitezo.blind.date.ui.view.MarqueeTextView) bindings[2];
         this.tvIntimacyContent.setTag(null);
         this.tvUnlock = (android.widget.TextView) bindings[3];
         this.tvUnlock.setTag(null);

@@ -124,7 +124,7 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
 
     @Override
     public void setViewModel(@Nullable com.app.user.dynamic.ui.recommend.DynamicListVH ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies inside all three masks (0xc, 0xd, 0xe), so a new model rereads every getter
             // and re-registers both observed fields.
@@ -187,7 +187,7 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
         com.basic.expand.OnSingleClickListener viewModelOnReport = null;
         java.lang.String viewModelDynamicTime = null;
         com.basic.expand.OnSingleClickListener viewModelOnAvatarClick = null;
-        com.app.user.dynamic.ui.recommend.DynamicListVH viewModel = this.viewModel;
+        com.app.user.dynamic.ui.recommend.DynamicListVH viewModel = this.mViewModel;
         com.basic.expand.OnSingleClickListener viewModelOnDeleteClick = null;
         com.basic.expand.OnSingleClickListener viewModelOnClickItem = null;
 

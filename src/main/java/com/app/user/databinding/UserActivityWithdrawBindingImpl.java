@@ -106,7 +106,7 @@ public class UserActivityWithdrawBindingImpl extends UserActivityWithdrawBinding
         this.textViewNinth.setTag(null);
         this.editTextSixth.setTag(null);
         // Registering the included binding makes its changes report back here under field id 3.
-        setContainedBinding(this.layoutWithdrawBig);
+        setContainedBinding(this.withdrawBigLayout);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.aliPayCodeCountdownView = (android.widget.TextView) bindings[17];
@@ -131,7 +131,7 @@ public class UserActivityWithdrawBindingImpl extends UserActivityWithdrawBinding
                 mDirtyFlags = 0x8000L;
         }
         // The included layout is invalidated too, so a full refresh here also refreshes it.
-        layoutWithdrawBig.invalidateAll();
+        withdrawBigLayout.invalidateAll();
         requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class UserActivityWithdrawBindingImpl extends UserActivityWithdrawBinding
         }
         // The included layout's pending state counts as this binding's, even when no bit of its
         // own is set.
-        if (layoutWithdrawBig.hasPendingBindings()) {
+        if (withdrawBigLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -181,7 +181,7 @@ public class UserActivityWithdrawBindingImpl extends UserActivityWithdrawBinding
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same owner so its own LiveData bindings observe as well.
-        layoutWithdrawBig.setLifecycleOwner(lifecycleOwner);
+        withdrawBigLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -642,7 +642,7 @@ public class UserActivityWithdrawBindingImpl extends UserActivityWithdrawBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextSixth, viewModelIdCard);
             // The included layout gets the same view model, and only in this block, so it follows
             // view-model swaps and full refreshes.
-            this.layoutWithdrawBig.setViewModel(viewModel);
+            this.withdrawBigLayout.setViewModel(viewModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextSeventh, viewModelName);
             com.basic.binding.ViewKt.setOnClick(this.textViewTwelfth, viewModelClickPhoneCode);
             com.basic.binding.ViewKt.setOnClick(this.textViewFourteenth, viewModelWithdrawClick);
@@ -704,7 +704,7 @@ public class UserActivityWithdrawBindingImpl extends UserActivityWithdrawBinding
             this.textViewTwelfth.setVisibility(viewModelVisibleAliPayCodeInt);
         }
         // This runs last so the included layout binds after it has received the view model above.
-        executeBindingsOn(layoutWithdrawBig);
+        executeBindingsOn(withdrawBigLayout);
     }
     // Listeners
     public androidx.databinding.InverseBindingListener aliPayMobileCodeListener = new androidx.databinding.InverseBindingListener() {

@@ -135,7 +135,7 @@ public class SettingActivity
         viewDataBinding.rowContact.setOnClickListener(this);
         viewDataBinding.rowAccountLogoff.setOnClickListener(this);
         viewDataBinding.rowVideoCallSetting.setOnClickListener(this);
-        viewDataBinding.rowVideoCallSetting.setVisibility(BooleanKt.viewVisible(VideoCallManager.instance.enableSetting(), false));
+        viewDataBinding.rowVideoCallSetting.setVisibility(BooleanKt.viewVisible(VideoCallManager.INSTANCE.enableSetting(), false));
         viewDataBinding.rowHideList.setOnClickListener(this);
         viewDataBinding.rowBlockList.setOnClickListener(this);
         viewDataBinding.rowPrivacySetting.setOnClickListener(this);
@@ -296,7 +296,7 @@ public class SettingActivity
         }
         else if (view == viewDataBinding.rowVideoCallSetting)
         {
-            startActivity(VideoCallManager.instance.intentVideoCallSetting(this));
+            startActivity(VideoCallManager.INSTANCE.intentVideoCallSetting(this));
         }
     }
 
