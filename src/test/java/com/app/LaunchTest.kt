@@ -1,0 +1,29 @@
+package com.app
+
+import com.app.main.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The start of the app (jobs.md §1.2): the launcher opens SplashActivity in the application
+ * MainApplication; with nobody signed in, the splash hands over to the login hub and finishes.
+ */
+class LaunchTest : AppTestBase() {
+
+    @Test
+    fun appStartsAsMainApplication() {
+        assertTrue("application is " + app.javaClass.name, app is MainApplication)
+        assertTrue(MainApplication.instance === app)
+    }
+
+    @Test
+    fun launcherOpensSplashThenLoginWhenSignedOut() {
+        val splash = launch()
+        assertEquals(SplashActivity::class.java, splash.javaClass)
+
+        val login = waitForScreen("NormalLoginActivity")
+        assertEquals("com.app.user.account.ui.login.NormalLoginActivity", login.javaClass.name)
+        assertTrue("the splash stays open under the login screen", splash.isFinishing || splash.isDestroyed)
+    }
+}
