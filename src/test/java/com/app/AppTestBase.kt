@@ -19,6 +19,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import com.app.user.UserManager
+import com.app.user.UserRepo
+import kotlinx.coroutines.runBlocking
 import server.AppServer
 import java.time.Duration
 
@@ -62,6 +65,16 @@ abstract class AppTestBase {
     fun closeScreens() {
         controllers.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         controllers.clear()
+    }
+
+    /**
+     * Signs [mobile] in as the code-login screen does: it asks the server for an SMS code, logs in
+     * with the code the server sent, and hands the answer to UserManager.login.
+     */
+    fun signIn(mobile: String) = runBlocking {
+        UserRepo().sendSmsCode(mobile)
+        val result = UserRepo().smsCodeLogin(mobile, server.smsCode(mobile))
+        UserManager.instance.login(result.data ?: throw AssertionError("login refused: " + result.message))
     }
 
     /** Starts the app from its launcher intent, as a tap on its icon does. */

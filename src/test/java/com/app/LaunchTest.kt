@@ -1,6 +1,7 @@
 package com.app
 
 import com.app.main.splash.SplashActivity
+import com.app.user.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,11 +20,22 @@ class LaunchTest : AppTestBase() {
 
     @Test
     fun launcherOpensSplashThenLoginWhenSignedOut() {
+        UserManager.instance.logout()
         val splash = launch()
         assertEquals(SplashActivity::class.java, splash.javaClass)
 
         val login = waitForScreen("NormalLoginActivity")
         assertEquals("com.app.user.account.ui.login.NormalLoginActivity", login.javaClass.name)
         assertTrue("the splash stays open under the login screen", splash.isFinishing || splash.isDestroyed)
+    }
+
+    @Test
+    fun signedInUserReachesTheMainTabs() {
+        signIn("13800000011")
+        launch()
+
+        val main = waitForScreen("MainActivity")
+        println(screen(main))
+        assertTrue(screen(main), visibleTexts(main).isNotEmpty())
     }
 }
