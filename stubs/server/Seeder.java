@@ -35,6 +35,11 @@ final class Seeder {
             u.put("option", J.l(s, "option"));
             u.put("available", J.l(s, "available"));
             if (s.get("password") != null) st.secrets.get(id).put("password", s.get("password"));
+            if (s.get("jail") instanceof Map) {
+                long seconds = J.l(J.m(s, "jail"), "days") * 86400;
+                st.secrets.get(id).put("jail", J.of("reason", J.s(J.m(s, "jail"), "reason"), "in_jail_time", now,
+                        "in_jail_seconds", seconds, "active_time", now + seconds * 1000));
+            }
             Map<String, Object> secure = J.m(u, "secure");
             secure.put("coin", J.l(s, "coin"));
             secure.put("income", J.d(s, "income", 0));
