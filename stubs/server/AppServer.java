@@ -215,6 +215,18 @@ public final class AppServer {
         }
     }
 
+    /** Ends the current token of a phone's user as its lifetime running out would; the refresh token stays good (tests only). */
+    public void expireToken(String mobile) {
+        synchronized (store) {
+            Object id = store.userByMobile(mobile).get("_id");
+            store.tokens.entrySet().removeIf(e -> {
+                if (!e.getValue().equals(id)) return false;
+                store.expiredTokens.put(e.getKey(), e.getValue());
+                return true;
+            });
+        }
+    }
+
     /** Ids of the payment orders a user has made, oldest first (tests only). */
     public List<String> orders(String userId) {
         synchronized (store) {

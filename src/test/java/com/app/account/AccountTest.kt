@@ -4,7 +4,15 @@ import android.app.Activity
 import android.widget.TextView
 import com.app.AppTestBase
 import com.app.business.user.UserNavModuleService
+import com.app.business.network.TokenManager
+import com.app.business.wheel.RegisterWheelDialog
 import com.app.user.UserManager
+import com.app.user.account.business.UserAccountManager
+import com.app.user.account.ui.logoff.AccountLogoffActivity
+import com.app.user.account.ui.register.RegisterActivity
+import com.app.user.account.ui.register.RegisterAvatarFragment
+import com.app.user.account.ui.register.RegisterBasicInfoFragment
+import com.app.user.account.ui.register.RegisterRecommendMediumFragment
 import com.app.user.account.ui.login.NormalLoginActivity
 import com.app.user.account.ui.login.password.PasswordLoginActivity
 import com.app.user.account.ui.login.phone.PhoneLoginActivity
@@ -16,6 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Account and onboarding (jobs.md §2 A): the login hub, one-key, phone + SMS code and password
@@ -48,6 +58,16 @@ class AccountTest : AppTestBase() {
     private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
         ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
+    /** Another phone signs in to [mobile] with its password (123456) as the app there would; returns the reply. */
+    private fun signInOnOtherPhone(mobile: String): String {
+        val other = URL(server.baseUrl() + "api/v1/auth/mobile_password").openConnection() as HttpURLConnection
+        other.requestMethod = "POST"
+        other.doOutput = true
+        other.setRequestProperty("Content-Type", "application/json")
+        other.outputStream.use { it.write("""{"mobile":"$mobile","password":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
+        return other.inputStream.reader().readText()
+    }
+
     // A1: the hub asks for consent on the first visit, then its phone button opens phone login.
     @Test
     fun loginHubAsksConsentThenOpensPhoneLogin() {
@@ -60,6 +80,16 @@ class AccountTest : AppTestBase() {
 
         hub.binding.btnPhoneLogin.performClick()
         waitForScreen("PhoneLoginActivity")
+    }
+
+    @Test
+    fun decliningConsentClosesTheLoginHub() {
+        launch()
+        val hub = waitForScreen("NormalLoginActivity")
+        assertTrue(screen(hub), runUntil { findText(hub, "不同意") != null })
+        findText(hub, "不同意")!!.performClick()
+        assertTrue(hub.isFinishing || hub.isDestroyed)
+        assertEquals(false, UserProtocolHandler.isAgreeProtocol())
     }
 
     // A2: the carrier's one-key service is not available here, so the app falls back to phone login.
@@ -114,5 +144,75 @@ class AccountTest : AppTestBase() {
         val jail = enterPhone("13800000041", "InJailActivity")
         assertTrue(screen(jail), visibleTexts(jail).any { it.contains("发布违规内容") })
         assertEquals(false, UserManager.instance.isLogin())
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithSmsCode() {
+        val pw = enterPhone("13800000001", "PasswordLoginActivity") as PasswordLoginActivity
+        pw.binding.forgetTv.performClick()
+        typeCode(waitForScreen("VerificationActivity"), "13800000001")
+        val reset = waitForScreen("PasswordLoginActivity") as PasswordLoginActivity
+        reset.binding.passwordEdit.setText("abc12345")
+        reset.binding.nextTv.performClick()
+        waitForScreen("MainActivity")
+        assertEquals("13800000001", UserManager.instance.getUserInfo()?.mobile)
+    }
+
+    // A5: a new user fills in gender, nick, age and hometown, skips the avatar and the matchmaker, reaches Main.
+    @Test
+    fun newUserCompletesProfileAndReachesMain() {
+        typeCode(enterPhone("13900000103", "VerificationActivity"), "13900000103")
+        val register = waitForScreen("RegisterActivity") as RegisterActivity
+        val fragments = register.supportFragmentManager.fragments
+        val basic = fragments.filterIsInstance<RegisterBasicInfoFragment>().single().binding!!
+        basic.maleSelectorIcon.performClick()
+        basic.nickNameEdit.setText("小王")
+        for (row in listOf(basic.ageLayout, basic.hometownLayout)) {
+            row.performClick()
+            val wheel = { register.supportFragmentManager.fragments.filterIsInstance<RegisterWheelDialog>().firstOrNull() }
+            assertTrue(runUntil { wheel() != null })
+            wheel()!!.binding!!.tvSave.performClick()
+            assertTrue(runUntil { wheel() == null })
+        }
+        basic.nextText.performClick()
+        assertTrue(runUntil { register.binding.viewPager.currentItem == 1 })
+        fragments.filterIsInstance<RegisterAvatarFragment>().single().binding!!.skipButton.performClick()
+        assertTrue(runUntil { register.binding.viewPager.currentItem == 2 })
+        fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.skipText.performClick()
+        waitForScreen("MainActivity")
+        val me = UserManager.instance.getUserInfo()!!
+        assertTrue(UserManager.instance.isRegistered())
+        assertEquals("小王", me.profile?.nick)
+    }
+
+    // A7: an expired token is refreshed on the next request and the user stays signed in; once the
+    // account signs in on another phone, this one's token is refused and the app goes back to login.
+    @Test
+    fun expiredTokenIsRefreshedAndSigningInElsewhereSendsThisPhoneToLogin() {
+        signIn("13800000011")
+        val before = TokenManager.token
+        server.expireToken("13800000011")
+        launch()
+        waitForScreen("MainActivity")
+        assertTrue(runUntil { TokenManager.token != before })
+        assertTrue(UserManager.instance.isLogin())
+
+        assertTrue(signInOnOtherPhone("13800000011").contains("\"code\":0"))
+        launch()
+        waitForScreen("NormalLoginActivity")
+        assertEquals(false, UserManager.instance.isLogin())
+    }
+
+    // A8: confirming the deactivation signs the user out to the login hub; the account can't sign in again.
+    @Test
+    fun deactivatedAccountIsSignedOutAndCannotSignInAgain() {
+        signIn("13800000031")
+        val logoff = open(UserAccountManager.instance.intentAccountLogoff(app)) as AccountLogoffActivity
+        logoff.binding.cancel.performClick()
+        assertTrue(runUntil { findText(logoff, "继续申请") != null })
+        findText(logoff, "继续申请")!!.performClick()
+        waitForScreen("NormalLoginActivity")
+        assertEquals(false, UserManager.instance.isLogin())
+        assertTrue(signInOnOtherPhone("13800000031").contains("该账号已注销"))
     }
 }
