@@ -39,6 +39,8 @@ final class Store {
     final Map<String, String> expiredTokens = new LinkedHashMap<>();
     final Map<String, String> refreshTokens = new LinkedHashMap<>();
     final Map<String, String> imTokens = new LinkedHashMap<>();
+    /** Each user's latest IM connection: a connection made elsewhere ends the earlier one. */
+    final Map<String, String> imSessions = new LinkedHashMap<>();
 
     final Map<String, Map<String, Object>> rooms = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> liveRooms = new LinkedHashMap<>();

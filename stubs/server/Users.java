@@ -274,14 +274,20 @@ final class Users {
         s.route("GET", "im/user", r -> {
             String id = st.imTokens.get(r.s("token"));
             if (id == null) throw new ApiError(404, "unknown IM token");
-            return new Raw(J.of("userId", id));
+            String session = st.secret(8);
+            st.imSessions.put(id, session);
+            return new Raw(J.of("userId", id, "session", session));
         });
         s.route("POST", "im/send", r -> {
             Map<String, Object> m = send(st, r.s("fromUserId"), r.s("targetId"), r.s("conversationType", "PRIVATE"),
                     r.s("objectName"), r.s("content"), r.l("sentTime", System.currentTimeMillis()));
             return new Raw(J.of("messageId", m.get("messageId"), "sentTime", m.get("sentTime")));
         });
-        s.route("GET", "im/poll", r -> new Raw(poll(st, r.s("userId"), r.l("after", 0))));
+        s.route("GET", "im/poll", r -> {
+            if (r.s("session") != null && !r.s("session").equals(st.imSessions.get(r.s("userId"))))
+                throw new ApiError(409, "kicked offline by another client");
+            return new Raw(poll(st, r.s("userId"), r.l("after", 0)));
+        });
         s.route("POST", "im/chatroom/join", r -> {
             List<String> members = st.chatrooms.computeIfAbsent(r.s("roomId"), k -> new ArrayList<>());
             if (!members.contains(r.s("userId"))) members.add(r.s("userId"));

@@ -84,6 +84,7 @@ public final class IMEngine {
     // connection (userId/token/generation are read by the poll thread)
     private volatile String userId;
     private volatile String token;
+    private volatile String session;
     private volatile int generation;
     private volatile long cursor;
     private ConnectionStatus status;
@@ -207,6 +208,7 @@ public final class IMEngine {
                     JSONObject r = new JSONObject(http("GET",
                             "im/user?token=" + URLEncoder.encode(imToken, "UTF-8"), null, timeoutMs));
                     id = r.optString("userId", null);
+                    session = r.optString("session", null);
                     if (id == null || id.isEmpty()) error = RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT;
                 } catch (RelayException e) {
                     error = e.code == 404 ? RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT
@@ -266,7 +268,7 @@ public final class IMEngine {
             while (gen == generation) {
                 try {
                     JSONArray batch = new JSONArray(http("GET", "im/poll?userId="
-                            + URLEncoder.encode(forUser, "UTF-8") + "&after=" + cursor, null, 15000));
+                            + URLEncoder.encode(forUser, "UTF-8") + "&after=" + cursor + (session == null ? "" : "&session=" + session), null, 15000));
                     long max = cursor;
                     List<JSONObject> items = new ArrayList<>();
                     for (int i = 0; i < batch.length(); i++) {
@@ -287,6 +289,16 @@ public final class IMEngine {
                 } catch (InterruptedException e) {
                     return;
                 } catch (IOException | JSONException e) {
+                    if (e instanceof RelayException && ((RelayException) e).code == 409) {
+                        // The user connected on another device: this connection ends, as RongCloud's kick-out.
+                        main.post(() -> {
+                            if (gen != generation) return;
+                            generation++;
+                            joinedRooms.clear();
+                            setStatus(ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT);
+                        });
+                        return;
+                    }
                     Log.w(TAG, "poll: " + e);
                     main.post(() -> {
                         if (gen == generation) setStatus(ConnectionStatus.NETWORK_UNAVAILABLE);

@@ -6,6 +6,7 @@ import com.app.AppTestBase
 import com.app.business.user.UserNavModuleService
 import com.app.business.network.TokenManager
 import com.app.business.wheel.RegisterWheelDialog
+import com.app.sdk.im.IMManager
 import com.app.user.UserManager
 import com.app.user.account.business.UserAccountManager
 import com.app.user.account.ui.logoff.AccountLogoffActivity
@@ -18,6 +19,7 @@ import com.app.user.account.ui.login.password.PasswordLoginActivity
 import com.app.user.account.ui.login.phone.PhoneLoginActivity
 import com.app.user.account.ui.login.verification_code.VerificationActivity
 import com.basic.UserProtocolHandler
+import io.rong.imlib.RongIMClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -201,6 +203,18 @@ class AccountTest : AppTestBase() {
         launch()
         waitForScreen("NormalLoginActivity")
         assertEquals(false, UserManager.instance.isLogin())
+    }
+
+    @Test
+    fun imConnectionOnAnotherPhoneKicksThisOneOff() {
+        signIn("13800000021")
+        launch()
+        waitForScreen("MainActivity")
+        assertTrue(runUntil { IMManager.getStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED })
+        URL(server.baseUrl() + "im/user?token=" + UserManager.instance.getUserInfo()!!.third_party!!.rongcloud_id).readText()
+        waitForScreen("NormalLoginActivity")
+        assertEquals(false, UserManager.instance.isLogin())
+        assertEquals("您的账号已在其他设备登录", lastToast())
     }
 
     // A8: confirming the deactivation signs the user out to the login hub; the account can't sign in again.

@@ -171,7 +171,7 @@ class LoginViewModel : BaseViewModel() {
 
         spanBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                onPrivacyClickListener.invoke("http://www.app-site.example:50082/agreement")
+                onPrivacyClickListener.invoke(System.getProperty("app.server.url") + "agreement")
                 BPUser.NormalLogin.privacyClick(false)
             }
 
@@ -192,7 +192,7 @@ class LoginViewModel : BaseViewModel() {
 
         spanBuilder.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                onPrivacyClickListener.invoke("http://www.app-site.example:50082/privacy")
+                onPrivacyClickListener.invoke(System.getProperty("app.server.url") + "privacy")
                 BPUser.NormalLogin.privacyClick(true)
             }
 
