@@ -24,9 +24,19 @@ class LaunchTest : AppTestBase() {
         val splash = launch()
         assertEquals(SplashActivity::class.java, splash.javaClass)
 
+        println(screen(splash))
+
         val login = waitForScreen("NormalLoginActivity")
         assertEquals("com.app.user.account.ui.login.NormalLoginActivity", login.javaClass.name)
-        assertTrue("the splash stays open under the login screen", splash.isFinishing || splash.isDestroyed)
+        assertTrue("the splash finishes under the login screen", splash.isFinishing || splash.isDestroyed)
+        println(screen(login))
+
+        // The first visit asks for the privacy consent; agreeing closes the prompt on the login hub.
+        val agree = findText(login, "同意") ?: throw AssertionError("no consent prompt: " + screen(login))
+        agree.performClick()
+        runUntil(2_000) { findText(login, "同意") == null }
+        println(screen(login))
+        assertEquals(null, findText(login, "同意"))
     }
 
     @Test
