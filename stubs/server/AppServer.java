@@ -225,6 +225,20 @@ public final class AppServer {
         }
     }
 
+    /** The id of the user with this phone (tests only). */
+    public String userId(String mobile) {
+        synchronized (store) {
+            return (String) store.userByMobile(mobile).get("_id");
+        }
+    }
+
+    /** A private message from one user to another, as the sender's IM client hands it to the relay (tests only). */
+    public void imSend(String fromUserId, String toUserId, String objectName, String content) {
+        synchronized (store) {
+            Users.send(store, fromUserId, toUserId, "PRIVATE", objectName, content, System.currentTimeMillis());
+        }
+    }
+
     void route(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, handler));
     }
