@@ -199,6 +199,13 @@ public final class AppServer {
         }
     }
 
+    /** Lets the next SMS code to a phone go out at once: one run signs the same users in again and again (tests only). */
+    public void allowSms(String mobile) {
+        synchronized (store) {
+            store.smsSentAt.remove(mobile);
+        }
+    }
+
     /** Marks a payment order paid and grants what it bought (tests only; the app can never do this). */
     public void payOrder(String paymentId) {
         synchronized (store) {

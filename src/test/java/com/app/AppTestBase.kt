@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +26,7 @@ import java.time.Duration
 
 /**
  * Shared harness for the app's tests: the server stand-in (stubs/server) runs on this machine for
- * the test class, and its address is in "app.server.url" before Robolectric creates the
+ * the whole run, and its address is in "app.server.url" before Robolectric creates the
  * Application (MainApplication, named by the manifest). The helpers launch the app as the launcher
  * does, open the screens it starts (Robolectric only records startActivity), let the main looper
  * and the network answer, and read what a screen shows.
@@ -37,18 +36,16 @@ import java.time.Duration
 abstract class AppTestBase {
 
     companion object {
-        lateinit var server: AppServer
+        /**
+         * One server for the whole run: the app's HTTP clients are set up once with its address and
+         * keep it from one test class to the next.
+         */
+        val server: AppServer by lazy { AppServer.start() }
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = AppServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
+            server.baseUrl()
         }
     }
 
@@ -72,6 +69,7 @@ abstract class AppTestBase {
      * with the code the server sent, and hands the answer to UserManager.login.
      */
     fun signIn(mobile: String) = runBlocking {
+        server.allowSms(mobile)
         UserRepo().sendSmsCode(mobile)
         val result = UserRepo().smsCodeLogin(mobile, server.smsCode(mobile))
         UserManager.instance.login(result.data ?: throw AssertionError("login refused: " + result.message))
