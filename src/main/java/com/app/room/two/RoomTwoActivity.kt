@@ -82,6 +82,7 @@ class RoomTwoActivity : BusinessActivity<RoomTwoActivityBinding>() {
         super.onCreate(savedInstanceState)
         val avm = bindViewModel(this, BR.viewModel, RoomTwoAVM::class.java)
         viewModel = avm
+        binding.lifecycleOwner = this
         val roomBean = intent.getStringExtra(EXTRA_ROOM)?.let {
             GSonUtil.gSon.fromJson(it, RoomTwoBean::class.java)
         }
