@@ -225,6 +225,13 @@ public final class AppServer {
         }
     }
 
+    /** The IM messages delivered to a user, oldest first, as their phone would receive them (tests only). */
+    public List<Map<String, Object>> inbox(String mobile) {
+        synchronized (store) {
+            return Users.poll(store, (String) store.userByMobile(mobile).get("_id"), 0);
+        }
+    }
+
     void route(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, handler));
     }

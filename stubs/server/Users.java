@@ -469,7 +469,7 @@ final class Users {
         return m;
     }
 
-    private static List<Map<String, Object>> poll(Store st, String userId, long after) {
+    static List<Map<String, Object>> poll(Store st, String userId, long after) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : st.messages) {
             if (J.l(m, "messageId") <= after || userId == null || userId.equals(m.get("fromUserId"))) continue;

@@ -1,32 +1,38 @@
 package com.app.room2
 
-import android.Manifest
-import com.app.business.app.APPModuleService
-import com.app.user.UserManager
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
+import com.lorbevel.blind.date.R
 
-/** B9, B10: the live rooms (room two): the list of all live rooms, joining one and applying for the mic. */
+/**
+ * B9, B10: the live rooms (room two): the list of all live rooms, joining one and applying for the mic.
+ * B7: inviting a friend into the room from its share dialog.
+ */
 class LiveRoomTest : com.app.AppTestBase() {
 
     @Test
     fun browseLiveRoomsJoinOneAndApplyForTheMic() {
-        UserManager.instance.logout()
-        signIn("13800000011")
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val list = open(APPModuleService.instance.intentForRoomTwoList(app))
-        waitForText("主播晓晓")
-        tap(list, "温柔小雨")
-        val room = waitForScreen("RoomTwoActivity")
-        waitForText("申请连麦")
-        println(screen(room))
+        signInAs("13800000011")
+        val room = joinLiveRoom("温柔小雨")
         tap(room, "申请连麦")
         waitForText("上麦提醒")
-        println(screen(room))
         tap(room, "好的")
         waitForText("申请中…")
-        println(screen(room))
-        assertTrue(true)
+    }
+
+    @Test
+    fun inviteAFriendIntoTheRoom() {
+        signInAs("13800000001")
+        val room = joinLiveRoom("温柔小雨")
+        room.binding.bottomLayout.shareButton.performClick()
+        runUntil(1000) { false }
+        tapId(room, R.id.dialog_share_lin_friend)
+        waitForText("阳光大男孩")
+        tap(room, "阳光大男孩")
+
+        val roomId = room.viewModel!!.roomTwoDataVM.roomId!!
+        assertTrue("the friend gets the invitation", runUntil(5000) {
+            server.inbox("13800000011").any { it["objectName"] == "YH:CustomInvite" && it["content"].toString().contains(roomId) }
+        })
     }
 }
