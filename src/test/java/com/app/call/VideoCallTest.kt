@@ -1,0 +1,78 @@
+package com.app.call
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.app.AppTestBase
+import com.app.business.app.APPModuleService
+import com.app.room.video_call.video_chat.VideoChatActivity
+import com.app.user.UserManager
+import com.lorbevel.blind.date.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * 1v1 video calls (jobs.md F1, F3, F4) as the male user 13800000011 (2000 coins) makes them; the
+ * callee, 温柔小雨 (30 coins a minute), is online on her own phone ([Remote]).
+ */
+class VideoCallTest : AppTestBase() {
+
+    /** Signs in once per class: the server sends one SMS code a minute to a phone. */
+    private fun signedIn(mobile: String) {
+        if (UserManager.instance.getUserInfo()?.mobile != mobile || !UserManager.instance.isLogin()) signIn(mobile)
+    }
+
+    /** The home screen, then the 1v1 video list the home banner opens. */
+    private fun openVideoList(): Activity {
+        signedIn("13800000011")
+        launch()
+        APPModuleService.instance.navToPrivacyVideo(waitForScreen("MainActivity"))
+        val list = waitForScreen("PrivacyVideoActivity")
+        assertTrue(screen(list), runUntil { findText(list, "温柔小雨") != null })
+        return list
+    }
+
+    /** Taps the call button on 温柔小雨's row, with camera and microphone already allowed. */
+    private fun callFemale1(list: Activity): VideoChatActivity {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
+        val row = findText(list, "温柔小雨")!!.parent as ViewGroup
+        row.findViewById<View>(R.id.tvInviteVideo).performClick()
+        return waitForScreen("VideoChatActivity") as VideoChatActivity
+    }
+
+    @Test
+    fun videoListShowsCallableUsersWithTheirPrice() {
+        val list = openVideoList()
+        val texts = visibleTexts(list)
+        assertTrue(texts.toString(), texts.contains("30心意/分钟"))
+        assertTrue("no male user is offered to a male user: $texts", "稳重先生" !in texts)
+    }
+
+    @Test
+    fun callRingsTheCalleeAndAnsweredCallIsCharged() {
+        val female1 = Remote(server.baseUrl(), "13800000021")
+        val call = answeredCall(female1)
+        call.binding.ivHangup.performClick()
+        assertTrue(runUntil { call.isFinishing || call.isDestroyed })
+        assertTrue(runUntil { female1.lastCall()!!["status"] == 5.0 })
+        assertEquals("one started minute at 30 a minute", 30.0, female1.lastCall()!!["coin"])
+
+        val list = top!!
+        findText(list, "温柔小雨")!!.let { (it.parent as ViewGroup).findViewById<View>(R.id.tvInviteVideo).performClick() }
+        assertTrue("no new call within 10 s of the last", runUntil(5000) { findText(list, "呼叫频率太快了，请10秒后重试~") != null })
+    }
+
+    /** Calls 温柔小雨, checks that her phone rings, has her answer, and waits for the video. */
+    private fun answeredCall(female1: Remote): VideoChatActivity {
+        val call = callFemale1(openVideoList())
+        assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") != null })
+        val ringing = female1.lastCall()!!
+        assertEquals(0.0, ringing["status"])
+        female1.send("POST", "api/v1/calls/${ringing["_id"]}/accept")
+        assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") == null })
+        return call
+    }
+}
