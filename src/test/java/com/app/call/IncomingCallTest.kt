@@ -1,8 +1,10 @@
 package com.app.call
 
+import android.app.Activity
 import android.app.Dialog
 import android.view.View
 import com.app.AppTestBase
+import com.app.room.business.VideoCallManager
 import com.app.room.video_call.VideoCallSmallWindowHelper
 import com.app.room.video_call.video_chat.VideoChatActivity
 import com.app.user.UserManager
@@ -16,20 +18,25 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * 1v1 video calls as 温柔小雨 (13800000021) receives them (jobs.md F2, F4); her caller,
+ * 1v1 video calls as 温柔小雨 (13800000021) receives them (jobs.md F2, F4, F5, F6); her caller,
  * 阳光大男孩, rings from his own phone ([Remote]).
  */
 class IncomingCallTest : AppTestBase() {
 
     private lateinit var male1: Remote
 
-    /** Her home screen is open, camera and microphone allowed, when 阳光大男孩 calls her. */
-    private fun ring(): Dialog {
+    /** Her home screen, with camera and microphone allowed; 阳光大男孩's phone is on. */
+    private fun home(): Activity {
         if (UserManager.instance.getUserInfo()?.mobile != "13800000021" || !UserManager.instance.isLogin()) signIn("13800000021")
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
         launch()
-        val main = waitForScreen("MainActivity")
         male1 = Remote(server.baseUrl(), "13800000011")
+        return waitForScreen("MainActivity")
+    }
+
+    /** 阳光大男孩 calls her while her home screen is open. */
+    private fun ring(): Dialog {
+        val main = home()
         male1.send("POST", "api/v1/calls", mapOf("to_user_id" to UserManager.instance.getUserInfo()!!._id))
         assertTrue(screen(main), runUntil { findText(main, "阳光大男孩") != null })
         assertTrue(screen(main), findText(main, "立即接听") != null)
@@ -71,5 +78,33 @@ class IncomingCallTest : AppTestBase() {
         assertTrue(back !== call && !EasyFloat.isShow(VideoCallSmallWindowHelper.FLOAT_TAG))
         back.binding.ivHangup.performClick()
         assertTrue(runUntil { male1.lastCall()!!["status"] == 6.0 })
+    }
+
+    @Test
+    fun callLogListsTheCall() {
+        ring().findViewById<View>(R.id.disagreeBtn).performClick()
+        assertTrue(runUntil { male1.lastCall()!!["status"] == 1.0 })
+        val main = top!!
+        findText(main, "消息")!!.performClick()
+        assertTrue(runUntil { main.findViewById<View>(R.id.imFragmentClickTonghjl)?.isShown == true })
+        main.findViewById<View>(R.id.imFragmentClickTonghjl).performClick()
+        val log = waitForScreen("CallLogActivity")
+        assertTrue(screen(log), runUntil { findText(log, "阳光大男孩") != null })
+    }
+
+    @Test
+    fun doNotDisturbTurnsCallsAway() {
+        val main = home()
+        main.startActivity(VideoCallManager.intentVideoCallSetting(main))
+        val settings = waitForScreen("VideoCallSettingActivity")
+        val dnd = settings.findViewById<View>(R.id.switchCompat)
+        dnd.performClick()
+        assertTrue(runUntil { VideoCallManager.isOpenDisturb() })
+        val refused = male1.request("POST", "api/v1/calls", mapOf("to_user_id" to UserManager.instance.getUserInfo()!!._id))
+        assertEquals("对方开启了免打扰", refused["message"])
+
+        runUntil(1100) { false } // a second tap within a second is dropped
+        dnd.performClick()
+        assertTrue(runUntil { !VideoCallManager.isOpenDisturb() })
     }
 }
