@@ -1,0 +1,69 @@
+package com.app.call
+
+import android.view.KeyEvent
+import android.view.ViewGroup
+import android.widget.SeekBar
+import com.app.AppTestBase
+import com.app.business.app.APPModuleService
+import com.app.room.beauty_setting.BeautySettingActivity
+import com.app.user.UserManager
+import com.basic.BaseActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The blind-date (on-mic) record and the beauty setting (jobs.md F7, F8) as 开朗小晴
+ * (13800000022) sees them; she sits on the female seat of 红娘小美's room.
+ */
+class MicRecordAndBeautyTest : AppTestBase() {
+
+    private fun home(): BaseActivity<*> {
+        if (UserManager.instance.getUserInfo()?.mobile != "13800000022" || !UserManager.instance.isLogin()) signIn("13800000022")
+        launch()
+        return waitForScreen("MainActivity") as BaseActivity<*>
+    }
+
+    @Test
+    fun micRecordShowsTheMatchmakersRoomSheSatIn() {
+        val main = home()
+        val matchmaker1 = Remote(server.baseUrl(), "13800000001")
+        val roomId = matchmaker1.send("GET", "api/v1/users/${matchmaker1.id}")["room"]
+        matchmaker1.send("DELETE", "api/v2/rooms/$roomId/mic/${UserManager.instance.getUserInfo()!!._id}")
+
+        main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
+        val records = waitForScreen("BlindDateRecordActivity")
+        assertTrue(screen(records), runUntil { findText(records, "红娘小美") != null })
+        assertTrue(screen(records), visibleTexts(records).any { it.startsWith("上麦时长：") })
+    }
+
+    @Test
+    fun savedBeautySettingIsKeptForTheNextVisit() {
+        val main = home()
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
+        BeautySettingActivity.navTo(main)
+        val beauty = waitForScreen("BeautySettingActivity") as BeautySettingActivity
+        val whitening = slider(beauty, "美白")
+        val before = whitening.progress
+        whitening.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+        val chosen = whitening.progress
+        assertTrue(chosen > before)
+        beauty.binding.tvSave.performClick()
+        assertTrue(runUntil { beauty.isFinishing || beauty.isDestroyed })
+        assertEquals("已保存美颜设置", ShadowToast.getTextOfLatestToast())
+
+        BeautySettingActivity.navTo(main)
+        val again = waitForScreen("BeautySettingActivity") as BeautySettingActivity
+        assertTrue(again !== beauty)
+        assertEquals(chosen, slider(again, "美白").progress)
+    }
+
+    /** The slider under a label of the beauty panel. */
+    private fun slider(beauty: BeautySettingActivity, label: String): SeekBar {
+        val title = findText(beauty, label)!!
+        val panel = title.parent as ViewGroup
+        return panel.getChildAt(panel.indexOfChild(title) + 1) as SeekBar
+    }
+}
