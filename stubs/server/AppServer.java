@@ -215,6 +215,15 @@ public final class AppServer {
         }
     }
 
+    /** Publishes a new app version and its package, as the operators do from their console (tests only). */
+    public void releaseApp(String version, byte[] apk) {
+        synchronized (store) {
+            Map<String, Object> update = J.m(store.seed, "app_update");
+            update.put("new_version", version);
+            store.uploads.put(J.s(update, "link").substring("files/".length()), apk);
+        }
+    }
+
     /** Ids of the payment orders a user has made, oldest first (tests only). */
     public List<String> orders(String userId) {
         synchronized (store) {

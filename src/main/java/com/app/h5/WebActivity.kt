@@ -97,7 +97,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
             KLog.i("WebActivity", "url can not be empty")
             finish()
         } else {
-            if (urlStr.startsWith("http://www.app-host.example:50082/")) {
+            if (urlStr.startsWith(System.getProperty("app.server.url"))) {
                 val token = TokenManager.getToken()
 
                 url = StringBuilder().run {
@@ -240,7 +240,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
         binding.webView.registerHandler("dataToNative") { data, function ->
             KLog.i("WebActivity", "接收到的数据：$data")
             runOnUiThread {
-                if (this@WebActivity.url?.contains("http://www.app-host.example:50082/") != true) {
+                if (this@WebActivity.url?.contains(System.getProperty("app.server.url")) != true) {
                     KLog.i("WebActivity", "外部链接：${this@WebActivity.url}")
                 } else {
                     val type: Int
@@ -430,7 +430,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
     override fun onResume() {
         super.onResume()
 
-        if (url?.contains("http://www.app-host.example:50082/rule") == true) {
+        if (url?.contains(System.getProperty("app.server.url") + "rule") == true) {
             BPMain.PlatformRules.pageStart()
         }
     }
@@ -438,7 +438,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
     override fun onPause() {
         super.onPause()
 
-        if (url?.contains("http://www.app-host.example:50082/rule") == true) {
+        if (url?.contains(System.getProperty("app.server.url") + "rule") == true) {
             BPMain.PlatformRules.pageEnd()
         }
     }

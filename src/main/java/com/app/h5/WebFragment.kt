@@ -127,7 +127,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
 
     override fun onResume() {
         super.onResume()
-        if (url?.contains("http://www.app.example:50082/rule") == true) {
+        if (url?.contains(System.getProperty("app.server.url") + "rule") == true) {
             BPMain.PlatformRules.pageStart()
         }
         //回调通知component 此界面resume
@@ -136,7 +136,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
 
     override fun onPause() {
         super.onPause()
-        if (url?.contains("http://www.app.example:50082/rule") == true) {
+        if (url?.contains(System.getProperty("app.server.url") + "rule") == true) {
             BPMain.PlatformRules.pageEnd()
         }
     }
@@ -242,9 +242,10 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
             return false
         }
         val uri = Uri.parse(pageUrl)
-        return "http".equals(uri.scheme, ignoreCase = true) &&
-            "www.app.example".equals(uri.host, ignoreCase = true) &&
-            uri.port == 50082
+        val own = Uri.parse(System.getProperty("app.server.url"))
+        return own.scheme.equals(uri.scheme, ignoreCase = true) &&
+            own.host.equals(uri.host, ignoreCase = true) &&
+            uri.port == own.port
     }
 
     private fun registerHand() {
