@@ -398,6 +398,11 @@ final class Users {
             List<Object> visitors = J.list(u, "visitors");
             visitors.removeIf(v -> v instanceof Map && r.userId.equals(((Map<?, ?>) v).get("visitor")));
             visitors.add(0, J.of("visitor", r.userId, "time", Store.now()));
+            // The visited user hears of it in the system conversation: "YH:Custom" with the visitor (recent visitors).
+            Map<String, Object> visitor = st.publicUser(r.userId);
+            notice(st, null, id, "YH:Custom", J.of("content", J.m(visitor, "profile").get("nick") + "看了你的主页",
+                    "extra", AppServer.GSON.toJson(J.of("jump_instruction", 1L, "extraContent",
+                            J.of("time", System.currentTimeMillis(), "visitor", visitor)))));
         }
         return st.publicUser(id);
     }
