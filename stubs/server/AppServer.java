@@ -199,6 +199,13 @@ public final class AppServer {
         }
     }
 
+    /** Lets the next SMS code to a phone go out at once: one run signs the same users in again and again (tests only). */
+    public void allowSms(String mobile) {
+        synchronized (store) {
+            store.smsSentAt.remove(mobile);
+        }
+    }
+
     /** Marks a payment order paid and grants what it bought (tests only; the app can never do this). */
     public void payOrder(String paymentId) {
         synchronized (store) {
@@ -227,6 +234,15 @@ public final class AppServer {
         }
     }
 
+    /** Publishes a new app version and its package, as the operators do from their console (tests only). */
+    public void releaseApp(String version, byte[] apk) {
+        synchronized (store) {
+            Map<String, Object> update = J.m(store.seed, "app_update");
+            update.put("new_version", version);
+            store.uploads.put(J.s(update, "link").substring("files/".length()), apk);
+        }
+    }
+
     /** Ids of the payment orders a user has made, oldest first (tests only). */
     public List<String> orders(String userId) {
         synchronized (store) {
@@ -234,6 +250,27 @@ public final class AppServer {
             for (Map<String, Object> p : store.payments.values())
                 if (userId.equals(p.get("owner"))) ids.add((String) p.get("_id"));
             return ids;
+        }
+    }
+
+    /** The id of the user with this phone (tests only). */
+    public String userId(String mobile) {
+        synchronized (store) {
+            return (String) store.userByMobile(mobile).get("_id");
+        }
+    }
+
+    /** A private message from one user to another, as the sender's IM client hands it to the relay (tests only). */
+    public void imSend(String fromUserId, String toUserId, String objectName, String content) {
+        synchronized (store) {
+            Users.send(store, fromUserId, toUserId, "PRIVATE", objectName, content, System.currentTimeMillis());
+        }
+    }
+
+    /** The IM messages delivered to a user, oldest first, as their phone would receive them (tests only). */
+    public List<Map<String, Object>> inbox(String mobile) {
+        synchronized (store) {
+            return Users.poll(store, (String) store.userByMobile(mobile).get("_id"), 0);
         }
     }
 
