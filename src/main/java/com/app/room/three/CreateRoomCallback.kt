@@ -8,7 +8,7 @@ import com.basic.util.ToastUtils
 
 import kotlinx.coroutines.launch
 
-private class CreateRoomCallback(
+internal class CreateRoomCallback(
     private val completed: ((Boolean) -> Unit)?,
     private val vm: RoomThreeVM,
     private val roomBean: RoomBean,

@@ -477,11 +477,10 @@ class RoomThreeVM private constructor() : BaseViewModel() {
                     refreshRoomData(token, roomBean)
                     //存储RTC token,用于弱网或者后台切换导致的 系统级 视频冻结
                     rtcConnectionPromptStrategy.initData(token)
-                    completed?.invoke(true)
                 } else {
                     KLog.e("RoomVM", "加入直播间失败~")
-                    completed?.invoke(false)
                 }
+                CreateRoomCallback(completed, this, roomBean, token).invoke(isSuccess)
             }
         } else {
             completed?.invoke(false)
