@@ -1,7 +1,6 @@
 package com.app.room
 
 import com.app.room.three.RoomThreeVM
-import com.app.user.beans.UserUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -24,6 +23,5 @@ class RoomListTest : RoomTestBase() {
         assertEquals("红娘小美", onServer.owner?.profile?.nick)
         assertEquals(false, RoomThreeVM.instance.data.isOnMic())
         assertNull(onServer.male)
-        println(screen(room))
     }
 }

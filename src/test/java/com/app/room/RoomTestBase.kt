@@ -3,6 +3,8 @@ package com.app.room
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
@@ -65,10 +67,18 @@ abstract class RoomTestBase : AppTestBase() {
         runUntil { (list.adapter?.itemCount ?: 0) > 0 }
         for (row in 0 until (list.adapter?.itemCount ?: 0)) {
             list.scrollToPosition(row)
-            runUntil(500) { findText(main, text) != null }
-            findText(main, text)?.let { return it }
+            runUntil(500) { viewWithText(list, text) != null }
+            viewWithText(list, text)?.let { return it }
         }
         throw AssertionError("\"$text\" is not in the list: " + screen(main))
+    }
+
+    /** The shown text view under [view] whose text contains [text]. */
+    private fun viewWithText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text?.contains(text) == true) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) viewWithText(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     /** Runs the app until [activity] shows a text containing [text]. */
