@@ -199,6 +199,13 @@ public final class AppServer {
         }
     }
 
+    /** Lets the next SMS code to a phone go out at once: one run signs the same users in again and again (tests only). */
+    public void allowSms(String mobile) {
+        synchronized (store) {
+            store.smsSentAt.remove(mobile);
+        }
+    }
+
     /** Marks a payment order paid and grants what it bought (tests only; the app can never do this). */
     public void payOrder(String paymentId) {
         synchronized (store) {
@@ -212,6 +219,15 @@ public final class AppServer {
             String token = store.secret(16);
             store.oneClickTokens.put(token, mobile);
             return token;
+        }
+    }
+
+    /** Publishes a new app version and its package, as the operators do from their console (tests only). */
+    public void releaseApp(String version, byte[] apk) {
+        synchronized (store) {
+            Map<String, Object> update = J.m(store.seed, "app_update");
+            update.put("new_version", version);
+            store.uploads.put(J.s(update, "link").substring("files/".length()), apk);
         }
     }
 
@@ -236,6 +252,13 @@ public final class AppServer {
     public void imSend(String fromUserId, String toUserId, String objectName, String content) {
         synchronized (store) {
             Users.send(store, fromUserId, toUserId, "PRIVATE", objectName, content, System.currentTimeMillis());
+        }
+    }
+
+    /** The IM messages delivered to a user, oldest first, as their phone would receive them (tests only). */
+    public List<Map<String, Object>> inbox(String mobile) {
+        synchronized (store) {
+            return Users.poll(store, (String) store.userByMobile(mobile).get("_id"), 0);
         }
     }
 
