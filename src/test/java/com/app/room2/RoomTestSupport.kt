@@ -3,6 +3,7 @@ package com.app.room2
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.room.two.RoomTwoActivity
@@ -26,6 +27,21 @@ fun AppTestBase.tapId(activity: Activity, id: Int) {
         activity.window.decorView
     val view = roots.firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
     assertNotNull("no view " + app.resources.getResourceEntryName(id) + " on " + screen(activity), view)
+    view!!.performClick()
+}
+
+/** Taps the first shown view of type [type] in the open dialogs or the screen. */
+fun AppTestBase.tapView(activity: Activity, type: Class<out View>) {
+    fun find(view: View): View? = when {
+        !view.isShown -> null
+        type.isInstance(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } +
+        activity.window.decorView
+    val view = roots.firstNotNullOfOrNull { find(it) }
+    assertNotNull("no " + type.simpleName + " on " + screen(activity), view)
     view!!.performClick()
 }
 

@@ -51,7 +51,7 @@ class GiftPanelDVM(val sourceRoom: Int) : BaseViewModel() {
     var receiveUserForGift: QueryUserResponseBean? = null
 
     val giftVM: GiftVM = GiftVM().apply {
-        addChildViewModel(this)
+        this@GiftPanelDVM.addChildViewModel(this)
     }
 
 
