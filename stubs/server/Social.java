@@ -86,7 +86,7 @@ final class Social {
         s.route("POST", "auth/query_blinddate.do", r -> blindDateList(st, r, "true".equals(r.s("vip"))));
         AppServer.Handler mine = r -> {
             for (Map<String, Object> b : st.blindDates.values()) if (r.me().equals(b.get("owner"))) return blindDateView(st, b);
-            throw new ApiError(404, "还没有发布约会信息");
+            throw new ApiError(-23001, "还没有发布约会信息");
         };
         s.route("GET", "api/v1/blind_dates/my/details", mine);
         s.route("POST", "auth/read_mine_blinddate.do", mine);

@@ -2,10 +2,16 @@ package com.app.social
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.app.AppTestBase
 import com.app.user.UserManager
+import com.app.user.account.service.UserAccountService
+import kotlinx.coroutines.runBlocking
 
-/** What the social tests (jobs.md C1-C10) share: one sign-in per user and class, taps as a finger gives them. */
+/**
+ * What the social tests (jobs.md C1-C10) share: one sign-in per user and class, taps as a finger gives them.
+ */
 abstract class SocialTestBase : AppTestBase() {
 
     /** Signs [mobile] in unless that user is the one signed in (the server sends one SMS code a minute). */
@@ -22,9 +28,34 @@ abstract class SocialTestBase : AppTestBase() {
         (view ?: throw AssertionError("\"$text\" takes no click")).performClick()
     }
 
-    /** Runs the app until [text] shows on [activity]. */
+    /**
+     * Runs the app until a text of [activity] holds [text], scrolling its lists row by row (a list shows only
+     * the rows that fit on the screen).
+     */
     fun waitForText(activity: Activity, text: String, timeoutMs: Long = 15_000) {
-        if (!runUntil(timeoutMs) { findText(activity, text) != null })
-            throw AssertionError("expected \"$text\", the app shows: " + screen(top ?: activity))
+        var step = 0
+        val found = runUntil(timeoutMs) {
+            visibleTexts(activity).any { it.contains(text) } || false.also {
+                lists(activity.window.decorView).forEach { list ->
+                    val rows = list.adapter?.itemCount ?: 0
+                    if (rows > 1) list.scrollToPosition(step % rows)
+                }
+                step++
+            }
+        }
+        if (!found) throw AssertionError("expected \"$text\", the app shows: " + screen(top ?: activity))
+    }
+
+    private fun lists(view: View): List<RecyclerView> = when {
+        !view.isShown -> emptyList()
+        view is RecyclerView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The id of the user named [nick], found as the app's user search finds users. */
+    fun userIdOf(nick: String): String = runBlocking {
+        UserAccountService().searchByNick(nick, 1, 0).data?.array?.firstOrNull()?._id
+            ?: throw AssertionError("no user $nick")
     }
 }

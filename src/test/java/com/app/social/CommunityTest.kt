@@ -1,0 +1,48 @@
+package com.app.social
+
+import android.view.View
+import com.app.business.user.UserNavModuleService
+import com.app.user.R
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** The blind-date community (jobs.md C5, C6): browsing and filtering posts, my own post. */
+class CommunityTest : SocialTestBase() {
+
+    @Test
+    fun communityListShowsPosts() {
+        signedIn("13800000012")
+        val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
+        waitForText(list, "温柔小雨")
+        waitForText(list, "希望找一个稳重、有责任心的另一半")
+    }
+
+    @Test
+    fun deletingMyPostOffersToPublishAgain() {
+        signedIn("13800000011")
+        val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
+        waitForText(list, "我的脱单帖")
+        tap(list, "我的脱单帖")
+        val review = waitForScreen("ReviewMinePostsActivity")
+        waitForText(review, "工作稳定，想找一个温柔体贴的女孩")
+        review.findViewById<View>(R.id.ivDelete).performClick()
+        runUntil { dialogView(R.id.delLayout) != null }
+        dialogView(R.id.delLayout)!!.performClick()
+        waitForText(list, "发布脱单帖")
+    }
+
+    @Test
+    fun withoutAPostIOpenThePublishForm() {
+        signedIn("13800000012")
+        val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
+        waitForText(list, "发布脱单帖")
+        tap(list, "发布脱单帖")
+        waitForScreen("MinePostsActivity").findViewById<View>(R.id.createPostsTv).performClick()
+        val form = waitForScreen("PublishPostsActivity")
+        runUntil(3000) { false }
+        println(screen(form))
+    }
+
+    private fun dialogView(id: Int): View? =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
+}
