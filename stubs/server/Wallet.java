@@ -86,8 +86,8 @@ final class Wallet {
             for (Map<String, Object> p : st.presentations.values())
                 if (r.p("id").equals(p.get("to_user"))) by.merge(J.s(p, "from_user"), J.l(p, "amount"), Long::sum);
             List<Map<String, Object>> out = new ArrayList<>();
-            for (Map.Entry<String, Long> e : by.entrySet()) out.add(J.of("user", st.publicUser(e.getKey()), "amount", e.getValue(), "total", e.getValue()));
-            out.sort((a, b) -> Long.compare(J.l(b, "amount"), J.l(a, "amount")));
+            for (Map.Entry<String, Long> e : by.entrySet()) out.add(J.of("from_user", st.publicUser(e.getKey()), "_total", e.getValue()));
+            out.sort((a, b) -> Long.compare(J.l(b, "_total"), J.l(a, "_total")));
             return Store.array(out, r.limit(), r.skip());
         });
 
@@ -370,7 +370,7 @@ final class Wallet {
         secure.put("frozen_income", J.d(secure, "frozen_income", 0) + cents);
         secure.put("lifetime", J.l(secure, "lifetime") | 32);
         if (ali != null) J.m(u, "third_party").put("ali_username", ali);
-        Map<String, Object> w = J.of("_id", st.id(), "owner", r.me(), "amount", cents / 100.0, "real_name", name, "real_id", id,
+        Map<String, Object> w = J.of("_id", st.id(), "owner", r.me(), "amount", cents, "real_name", name, "real_id", id,
                 "status", 0L, "result", 0L, "created_at", Store.now(), "source", (long) source, "ali_username", ali, "bank_no", bank);
         st.withdraws.put((String) w.get("_id"), w);
         return J.of();

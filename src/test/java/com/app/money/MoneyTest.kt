@@ -1,0 +1,156 @@
+package com.app.money
+
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import com.app.business.app.APPModuleService
+import com.app.business.sdk.Recharge
+import com.app.business.user.UserNavModuleService
+import com.app.user.UserManager
+import com.app.user.beans.UserUtil
+import com.app.user.databinding.ActivityPayFaithBinding
+import com.app.user.databinding.ActivityPersonalInfoMemberBinding
+import com.app.user.databinding.UserActivityWithdrawBinding
+import com.app.user.databinding.UserAdapterWithdrawBinding
+import com.app.user.databinding.UserWalletBindBankCardActivityBinding
+import com.app.user.dynamic.datasource.repository.DynamicRepo
+import com.app.user.member.business.MemberManager
+import com.app.user.member.datasource.repository.HideRepository
+import com.app.user.wallet.withdraw.bing_card.BindBankCardActivity
+import com.lorbevel.blind.date.databinding.SimenActivityTipsIncomeBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Group E of jobs.md §2: recharge (E1), consumption record (E2), income (E3), withdraw (E4), VIP (E5),
+ * the VIP hide list (E6). Payments stay unpaid: no payment SDK answers here, and only AppServer.payOrder
+ * (which these tests never call) could pay an order.
+ */
+class MoneyTest : MoneyTestBase() {
+
+    private fun me() = UserManager.instance.getUserInfo()!!._id
+
+    private fun payFaith() = open(UserNavModuleService.instance.intentForPayFaith(app, Recharge.Source.payFaith))
+
+    /** The signed-in user (male1) sends female1 a gift (10 coins) on her dynamic, as the gift panel does. */
+    private fun sendHeartToFemale1() {
+        val dynamic = dynamicOf("温柔小雨")
+        await { DynamicRepo().sendGift(UserUtil.getUserId(), dynamic.owner!!._id, "heart", dynamic.id) }
+    }
+
+    /** The income page (H5 router "income"), then the entry [pick] chooses on it. */
+    private fun fromIncomePage(pick: (SimenActivityTipsIncomeBinding) -> android.view.View, screen: String): Activity {
+        val income = open(APPModuleService.instance.intentForTipsIncome(app))
+        tap(pick(bindingOf(income)))
+        return waitForScreen(screen)
+    }
+
+    @Test
+    fun rechargeMakesAnOrderThatStaysUnpaid() {
+        signInAs("13800000021")
+        val pay = payFaith()
+        assertTrue(screen(pay), shows(pay, "售价：6元"))
+        tap(bindingOf<ActivityPayFaithBinding>(pay).payButtonTv)
+        assertTrue(runUntil { server.orders(me()).isNotEmpty() })
+        runUntil(2_000) { false }
+        assertEquals(50L, coins())
+        assertFalse(ShadowToast.showedToast("充值成功"))
+    }
+
+    @Test
+    fun consumeRecordListsTheCoinsSpent() {
+        signInAs("13800000011")
+        sendHeartToFemale1()
+        tap(bindingOf<ActivityPayFaithBinding>(payFaith()).tvConsumeRecord)
+        val record = waitForScreen("PersonalInfoPayFaithConsumeRecordActivity")
+        assertTrue(screen(record), shows(record, "10心意"))
+    }
+
+    @Test
+    fun incomeDetailListsAGiftReceived() {
+        signInAs("13800000011")
+        sendHeartToFemale1()
+        signInAs("13800000021")
+        val detail = fromIncomePage({ it.tvIncomeDetail }, "IncomeDetailActivity")
+        assertTrue(screen(detail), shows(detail, "阳光大男孩赠送动态礼物爱心"))
+    }
+
+    /** female1 has 30 yuan of income; fills the bank-card form for [amount] yuan and sends it. */
+    private fun withdrawByBankCard(amount: String): Activity {
+        signInAs("13800000021")
+        val withdraw = fromIncomePage({ it.tvWithdraw }, "WithDrawActivity")
+        val form = bindingOf<UserActivityWithdrawBinding>(withdraw)
+        tap(form.textViewSeventh)
+        form.editTextSeventh.setText("李小雨")
+        form.editTextSixth.setText("330102199501011234")
+        form.editTextFifth.setText("6222020200112233445")
+        form.editTextFourth.setText("13800000021")
+        tap(bindingOf<UserAdapterWithdrawBinding>(findText(withdraw, amount) ?: throw AssertionError(screen(withdraw))).rootLayout)
+        tap(form.textViewFourteenth)
+        return withdraw
+    }
+
+    @Test
+    fun withdrawByBankCardShowsInTheRecords() {
+        val withdraw = withdrawByBankCard("10")
+        assertTrue(toasted("提现申请已提交"))
+        assertTrue(runUntil { withdraw.isFinishing || withdraw.isDestroyed })
+        val records = fromIncomePage({ it.tvWithdrawRecord }, "WithdrawRecordActivity")
+        assertTrue(screen(records), shows(records, "10元"))
+    }
+
+    @Test
+    fun withdrawMoreThanTheIncomeIsRefused() {
+        val withdraw = withdrawByBankCard("50")
+        assertTrue(toasted("可提现收益不足"))
+        assertFalse(withdraw.isFinishing)
+    }
+
+    @Test
+    fun bindBankCardRefusesABadNumberThenBinds() {
+        signInAs("13800000021")
+        val bind = open(BindBankCardActivity.intent(app))
+        val form = bindingOf<UserWalletBindBankCardActivityBinding>(bind)
+        form.bankNoEt.setText("1234")
+        tap(form.bindTv)
+        assertTrue(toasted("银行卡号有误"))
+        form.bankNoEt.setText("6222020200112233445")
+        tap(form.bindTv)
+        assertTrue(toasted("绑定成功"))
+        assertTrue(runUntil { bind.isFinishing || bind.isDestroyed })
+    }
+
+    @Test
+    fun buyingVipMakesAnOrderThatStaysUnpaid() {
+        signInAs("13800000021")
+        val center = open(MemberManager.instance.intentForMemberCenter(app))
+        tap(bindingOf<ActivityPersonalInfoMemberBinding>(center).openVipText)
+        tap(view(center, "立即开通"))
+        assertTrue(runUntil { server.orders(me()).isNotEmpty() })
+        runUntil(2_000) { false }
+        assertFalse(MemberManager.instance.isVip())
+    }
+
+    @Test
+    fun hideListShowsWhomAVipHidesFrom() {
+        signInAs("13800000011")
+        val female1 = dynamicOf("温柔小雨").owner!!._id
+        await { HideRepository().hided(me(), female1) }
+        launch()
+        MemberManager.instance.navToHideList(waitForScreen("MainActivity") as FragmentActivity)
+        val list = waitForScreen("HideListActivity")
+        assertTrue(screen(list), shows(list, "温柔小雨"))
+    }
+
+    @Test
+    fun hideListAsksANonVipToBecomeOne() {
+        signInAs("13800000021")
+        launch()
+        val main = waitForScreen("MainActivity") as FragmentActivity
+        MemberManager.instance.navToHideList(main)
+        tap(view(main, "去开通"))
+        waitForScreen("MemberCenterActivity")
+    }
+}
