@@ -37,8 +37,7 @@ class GiftsTest : MoneyTestBase() {
 
     @Test
     fun giftOnADynamicWithoutCoinsLeadsToRecharge() {
-        UserManager.instance.logout()
-        signIn("13800000022")
+        signInAs("13800000022")
         val detail = sendFirstGiftOnDynamicOf("阳光大男孩")
         tap(view(detail, "去充值"))
         waitForScreen("PayFaithActivity")

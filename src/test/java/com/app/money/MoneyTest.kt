@@ -50,12 +50,13 @@ class MoneyTest : MoneyTestBase() {
     @Test
     fun rechargeMakesAnOrderThatStaysUnpaid() {
         signInAs("13800000021")
+        val before = coins()
         val pay = payFaith()
         assertTrue(screen(pay), shows(pay, "售价：6元"))
         tap(bindingOf<ActivityPayFaithBinding>(pay).payButtonTv)
         assertTrue(runUntil { server.orders(me()).isNotEmpty() })
         runUntil(2_000) { false }
-        assertEquals(50L, coins())
+        assertEquals(before, coins())
         assertFalse(ShadowToast.showedToast("充值成功"))
     }
 
@@ -77,7 +78,7 @@ class MoneyTest : MoneyTestBase() {
         assertTrue(screen(detail), shows(detail, "阳光大男孩赠送动态礼物爱心"))
     }
 
-    /** female1 has 30 yuan of income; fills the bank-card form for [amount] yuan and sends it. */
+    /** female1 has some income (30 yuan in the seed); fills the bank-card form for [amount] yuan and sends it. */
     private fun withdrawByBankCard(amount: String): Activity {
         signInAs("13800000021")
         val withdraw = fromIncomePage({ it.tvWithdraw }, "WithDrawActivity")
@@ -103,7 +104,7 @@ class MoneyTest : MoneyTestBase() {
 
     @Test
     fun withdrawMoreThanTheIncomeIsRefused() {
-        val withdraw = withdrawByBankCard("50")
+        val withdraw = withdrawByBankCard("500")
         assertTrue(toasted("可提现收益不足"))
         assertFalse(withdraw.isFinishing)
     }

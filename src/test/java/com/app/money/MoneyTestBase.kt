@@ -21,15 +21,10 @@ import org.robolectric.shadows.ShadowToast
 /** What the gift and money tests share: the binding behind a shown view, toasts, the signed-in user's wallet. */
 abstract class MoneyTestBase : AppTestBase() {
 
-    /**
-     * Signs [mobile] in afresh (static app state lives on between the tests of a class) as the
-     * password-login screen does; the seed users with a password have "123456". (The server sends
-     * one SMS code a minute to a phone, so AppTestBase.signIn serves each phone once a class.)
-     */
+    /** Signs [mobile] in afresh: static app state lives on between tests. */
     fun signInAs(mobile: String) {
         UserManager.instance.logout()
-        val result = await { UserRepo().passwordLogin(mobile, "123456") }
-        UserManager.instance.login(result.data ?: throw AssertionError("login refused: " + result.message))
+        signIn(mobile)
     }
 
     /** The data binding [view] belongs to: its own, or the nearest of its parents'. */
