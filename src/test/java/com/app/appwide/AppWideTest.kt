@@ -1,21 +1,31 @@
 package com.app.appwide
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.business.runtime_parameter.RuntimeParametersUtil
 import com.app.call.Remote
+import com.app.room.beauty_setting.BeautySettingActivity
+import com.app.sdk.qiu_niu.QNUploadUtil
+import com.basic.BaseActivity
+import java.io.File
+import java.net.URL
+import com.app.h5.WebActivity
 import com.app.user.UserManager
 import com.mitezo.blind.date.rongyun.receiver.RongYunNotificationReceiver
 import io.rong.push.PushType
 import io.rong.push.notification.PushNotificationMessage
 import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
- * App-wide jobs (jobs.md I1-I7) as 阳光大男孩 (13800000011) meets them.
+ * App-wide jobs (jobs.md I1, I3, I4, I6, I7) as 阳光大男孩 (13800000011) meets them.
  */
 class AppWideTest : AppTestBase() {
 
@@ -50,10 +60,66 @@ class AppWideTest : AppTestBase() {
     }
 
     @Test
-    fun webPageOfTheAppCanCloseItselfThroughTheBridge() {
+    fun appsOwnWebPageGetsTheSessionAndCanCloseItselfThroughTheBridge() {
+        val web = openWeb(server.baseUrl() + "activity/new_year")
+        val page = shadowOf(web.binding.webView)
+        assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("userId=" + UserManager.instance.getUserInfo()!!._id + "&token="))
+        postFromPage(web, "{\"type\":0}")
+        assertTrue(runUntil { web.isFinishing || web.isDestroyed })
+    }
+
+    @Test
+    fun outsideWebPageGetsNoSessionAndNoBridge() {
+        val web = openWeb("https://www.outside.example/new_year")
+        assertEquals("https://www.outside.example/new_year", shadowOf(web.binding.webView).lastLoadedUrl)
+        postFromPage(web, "{\"type\":0}")
+        assertTrue(!runUntil(2000) { web.isFinishing || web.isDestroyed })
+    }
+
+    private fun openWeb(url: String): WebActivity {
         val main = home()
-        main.startActivity(APPModuleService.instance.intentForH5(main, server.baseUrl() + "activity/new_year", "新年活动"))
-        val web = waitForScreen("WebActivity")
-        println(screen(web))
+        main.startActivity(APPModuleService.instance.intentForH5(main, url, "新年活动"))
+        val web = waitForScreen("WebActivity") as WebActivity
+        assertTrue(screen(web), findText(web, "新年活动") != null)
+        return web
+    }
+
+    /** The page's script calls the native handler, as JsBridge's callHandler("dataToNative", data) does. */
+    private fun postFromPage(web: WebActivity, data: String) {
+        val bridge = shadowOf(web.binding.webView).getJavascriptInterface("_jsBridgeNative")
+        bridge.javaClass.getMethod("postMessage", String::class.java).apply { isAccessible = true }
+            .invoke(bridge, JSONObject().put("handlerName", "dataToNative").put("data", data).toString())
+    }
+
+    @Test
+    fun fileUploadsToTheUploadHostAndCanBeFetchedBack() {
+        home()
+        val bytes = "a photo".toByteArray()
+        val file = File(app.cacheDir, "photo.jpg").apply { writeBytes(bytes) }
+        var url: String? = null
+        var failed = false
+        QNUploadUtil.getInstance().uploadImage(file.path, "avatar", object : QNUploadUtil.QNUploadListener {
+            override fun onUploadSuccess(imgUrl: String) { url = imgUrl }
+            override fun onUploadFail() { failed = true }
+        })
+        assertTrue(runUntil { url != null || failed })
+        assertTrue(url!!, url!!.contains(UserManager.instance.getUserInfo()!!._id + "/avatar/"))
+        assertArrayEquals(bytes, URL(url).readBytes())
+    }
+
+    @Test
+    fun cameraAndMicrophoneAreAskedForAfterTheirReason() {
+        val main = home() as BaseActivity<*>
+        BeautySettingActivity.navTo(main)
+        assertTrue(runUntil { findText(main, "视频聊天需要开启相机和麦克风权限，以便进行语音和视频通话。") != null })
+        findText(main, "同意并继续")!!.performClick()
+        assertTrue(runUntil { shadowOf(main).lastRequestedPermission != null })
+
+        // The user allows both in the system's permission dialog.
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
+        waitForScreen("BeautySettingActivity")
     }
 }
