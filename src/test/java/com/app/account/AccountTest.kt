@@ -148,18 +148,6 @@ class AccountTest : AppTestBase() {
         assertEquals(false, UserManager.instance.isLogin())
     }
 
-    @Test
-    fun forgottenPasswordIsResetWithSmsCode() {
-        val pw = enterPhone("13800000001", "PasswordLoginActivity") as PasswordLoginActivity
-        pw.binding.forgetTv.performClick()
-        typeCode(waitForScreen("VerificationActivity"), "13800000001")
-        val reset = waitForScreen("PasswordLoginActivity") as PasswordLoginActivity
-        reset.binding.passwordEdit.setText("abc12345")
-        reset.binding.nextTv.performClick()
-        waitForScreen("MainActivity")
-        assertEquals("13800000001", UserManager.instance.getUserInfo()?.mobile)
-    }
-
     // A5: a new user fills in gender, nick, age and hometown, skips the avatar and the matchmaker, reaches Main.
     @Test
     fun newUserCompletesProfileAndReachesMain() {

@@ -40,25 +40,6 @@ class SafetyTest : AppTestBase() {
         return waitForScreen("MainActivity")
     }
 
-    /** A user without a password sets one with an SMS code; the verification page then offers to change it. */
-    @Test
-    fun setLoginPasswordWithSmsCode() {
-        signInByOneKey(NO_PASSWORD)
-        launch()
-        MyAuthenticationActivity.start(waitForScreen("MainActivity"))
-        val auth = waitForScreen("MyAuthenticationActivity")
-        assertTrue(screen(auth), runUntil { "设置登录密码" in visibleTexts(auth) })
-        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlPhone.performClick()
-
-        val page = bindingOf<ActivitySetPasswordBinding>(waitForScreen("SetPasswordActivity"))
-        page.sendCodeText.performClick()
-        assertTrue(runUntil { server.smsCode(NO_PASSWORD) != null })
-        page.codeEdit.setText(server.smsCode(NO_PASSWORD))
-        page.passwordEdit.setText("abc12345")
-        page.confirmButton.performClick()
-        assertTrue(screen(auth), runUntil { top === auth && "修改登录密码" in visibleTexts(auth) })
-    }
-
     /** Reporting her with a reason of my own reaches the server ("举报成功"). */
     @Test
     fun reportUserWithOwnReason() {

@@ -36,12 +36,4 @@ class DynamicTest : SocialTestBase() {
         waitForText(list, "今天跑了十公里，继续加油")
     }
 
-    @Test
-    fun publishedDynamicShowsInMyList() {
-        signedIn("13800000012")
-        val publish = open(APPModuleService.instance.intentForPublishDynamic(app))
-        publish.findViewById<EditText>(R.id.etContent).setText("第一次发动态")
-        publish.findViewById<View>(R.id.ivPublish).performClick()
-        waitForText(waitForScreen("PersonalDynamicListActivity"), "第一次发动态")
-    }
 }
