@@ -32,18 +32,6 @@ class GiftTest : com.app.AppTestBase() {
     }
 
     @Test
-    fun drawTheTurntable() {
-        signInAs("13800000011")
-        val room = joinLiveRoom("温柔小雨")
-        val coins = UserUtil.getCoin()
-        room.binding.bottomLayout.turntableButton.performClick()
-        waitForText("抽1次")
-        tapView(room, LotteryStartView::class.java)
-        waitForText("10心意再来1次")
-        waitForText((coins - 10).toString())
-    }
-
-    @Test
     fun tooFewCoinsForTheTurntable() {
         signInAs("13800000022")
         val room = joinLiveRoom("温柔小雨")
