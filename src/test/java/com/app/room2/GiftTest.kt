@@ -37,7 +37,8 @@ class GiftTest : com.app.AppTestBase() {
         val room = joinLiveRoom("温柔小雨")
         room.binding.bottomLayout.turntableButton.performClick()
         waitForText("抽1次")
-        tapView(room, LotteryStartView::class.java)
+        // The draw starts once the award list has loaded and 500 ms after the last click.
+        runUntil { findText(room, "心意不足") != null || run { tapView(room, LotteryStartView::class.java); false } }
         waitForText("心意不足")
     }
 }
