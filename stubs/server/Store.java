@@ -39,8 +39,8 @@ final class Store {
     final Map<String, String> expiredTokens = new LinkedHashMap<>();
     final Map<String, String> refreshTokens = new LinkedHashMap<>();
     final Map<String, String> imTokens = new LinkedHashMap<>();
-    /** Each user's latest IM connection: a connection made elsewhere ends the earlier one. */
-    final Map<String, String> imSessions = new LinkedHashMap<>();
+    /** The device each user last connected to IM from: a connection from another device ends the earlier one. */
+    final Map<String, String> imDevices = new LinkedHashMap<>();
 
     final Map<String, Map<String, Object>> rooms = new LinkedHashMap<>();
     final Map<String, Map<String, Object>> liveRooms = new LinkedHashMap<>();

@@ -274,9 +274,8 @@ final class Users {
         s.route("GET", "im/user", r -> {
             String id = st.imTokens.get(r.s("token"));
             if (id == null) throw new ApiError(404, "unknown IM token");
-            String session = st.secret(8);
-            st.imSessions.put(id, session);
-            return new Raw(J.of("userId", id, "session", session));
+            st.imDevices.put(id, r.s("device", ""));
+            return new Raw(J.of("userId", id));
         });
         s.route("POST", "im/send", r -> {
             Map<String, Object> m = send(st, r.s("fromUserId"), r.s("targetId"), r.s("conversationType", "PRIVATE"),
@@ -284,7 +283,7 @@ final class Users {
             return new Raw(J.of("messageId", m.get("messageId"), "sentTime", m.get("sentTime")));
         });
         s.route("GET", "im/poll", r -> {
-            if (r.s("session") != null && !r.s("session").equals(st.imSessions.get(r.s("userId"))))
+            if (r.s("device") != null && !r.s("device").equals(st.imDevices.get(r.s("userId"))))
                 throw new ApiError(409, "kicked offline by another client");
             return new Raw(poll(st, r.s("userId"), r.l("after", 0)));
         });

@@ -84,7 +84,8 @@ public final class IMEngine {
     // connection (userId/token/generation are read by the poll thread)
     private volatile String userId;
     private volatile String token;
-    private volatile String session;
+    /** This device, as the relay tells it from the user's other devices. */
+    private static final String DEVICE = java.util.UUID.randomUUID().toString();
     private volatile int generation;
     private volatile long cursor;
     private ConnectionStatus status;
@@ -206,9 +207,8 @@ public final class IMEngine {
                 RongIMClient.ConnectionErrorCode error = null;
                 try {
                     JSONObject r = new JSONObject(http("GET",
-                            "im/user?token=" + URLEncoder.encode(imToken, "UTF-8"), null, timeoutMs));
+                            "im/user?token=" + URLEncoder.encode(imToken, "UTF-8") + "&device=" + DEVICE, null, timeoutMs));
                     id = r.optString("userId", null);
-                    session = r.optString("session", null);
                     if (id == null || id.isEmpty()) error = RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT;
                 } catch (RelayException e) {
                     error = e.code == 404 ? RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT
@@ -268,7 +268,7 @@ public final class IMEngine {
             while (gen == generation) {
                 try {
                     JSONArray batch = new JSONArray(http("GET", "im/poll?userId="
-                            + URLEncoder.encode(forUser, "UTF-8") + "&after=" + cursor + (session == null ? "" : "&session=" + session), null, 15000));
+                            + URLEncoder.encode(forUser, "UTF-8") + "&after=" + cursor + "&device=" + DEVICE, null, 15000));
                     long max = cursor;
                     List<JSONObject> items = new ArrayList<>();
                     for (int i = 0; i < batch.length(); i++) {
