@@ -44,30 +44,38 @@ class AccountTest : AppTestBase() {
     /** Opens the phone-login screen as the app does and sends [mobile] on; returns the next screen. */
     private fun enterPhone(mobile: String, next: String): Activity {
         val phone = open(runBlocking { UserNavModuleService.instance.intentForPhoneLogin(app) }) as PhoneLoginActivity
+        server.allowSms(mobile)
         phone.binding.phoneEdit.setText(mobile)
         assertTrue("next is enabled for 11 digits", phone.binding.tvNext.isEnabled)
         phone.binding.tvNext.performClick()
         return waitForScreen(next)
     }
 
-    /** On the code screen: waits for the code sent to [mobile], then types [code] (the sent one if null). */
+    /** On the code screen: waits until the code to [mobile] is sent, then types [code] (the sent one if null). */
     private fun typeCode(screen: Activity, mobile: String, code: String? = null) {
-        assertTrue("no code was sent", runUntil { server.smsCode(mobile) != null })
-        (screen as VerificationActivity).binding.verificationEdit.setText(code ?: server.smsCode(mobile))
+        val binding = (screen as VerificationActivity).binding
+        assertTrue("no code was sent", runUntil { !binding.resendText.isEnabled })
+        binding.verificationEdit.setText(code ?: server.smsCode(mobile))
     }
 
     /** The text of the last toast (the app's toasts show their text in a view of their own). */
     private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
         ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
-    /** Another phone signs in to [mobile] with its password (123456) as the app there would; returns the reply. */
+    /** Another phone signs in to [mobile] with an SMS code as the app there would; returns the server's reply. */
     private fun signInOnOtherPhone(mobile: String): String {
-        val other = URL(server.baseUrl() + "api/v1/auth/mobile_password").openConnection() as HttpURLConnection
-        other.requestMethod = "POST"
-        other.doOutput = true
-        other.setRequestProperty("Content-Type", "application/json")
-        other.outputStream.use { it.write("""{"mobile":"$mobile","password":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
-        return other.inputStream.reader().readText()
+        server.allowSms(mobile)
+        post("api/v1/none_jwt/sms_code", """{"mobile":"$mobile"}""")
+        return post("api/v1/auth/sms_code", """{"mobile":"$mobile","code":"${server.smsCode(mobile)}"}""")
+    }
+
+    private fun post(path: String, json: String): String {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.reader().readText()
     }
 
     // A1: the hub asks for consent on the first visit, then its phone button opens phone login.
@@ -148,6 +156,18 @@ class AccountTest : AppTestBase() {
         assertEquals(false, UserManager.instance.isLogin())
     }
 
+    @Test
+    fun forgottenPasswordIsResetWithSmsCode() {
+        val pw = enterPhone("13800000001", "PasswordLoginActivity") as PasswordLoginActivity
+        pw.binding.forgetTv.performClick()
+        typeCode(waitForScreen("VerificationActivity"), "13800000001")
+        val reset = waitForScreen("PasswordLoginActivity") as PasswordLoginActivity
+        reset.binding.passwordEdit.setText("123456") // the seed's password: other classes sign in with it
+        reset.binding.nextTv.performClick()
+        waitForScreen("MainActivity")
+        assertEquals("13800000001", UserManager.instance.getUserInfo()?.mobile)
+    }
+
     // A5: a new user fills in gender, nick, age and hometown, skips the avatar and the matchmaker, reaches Main.
     @Test
     fun newUserCompletesProfileAndReachesMain() {
@@ -180,6 +200,8 @@ class AccountTest : AppTestBase() {
     @Test
     fun expiredTokenIsRefreshedAndSigningInElsewhereSendsThisPhoneToLogin() {
         signIn("13800000011")
+        // The app refreshes its token at most once in 15 s: wait out a refresh made just before.
+        assertTrue(runUntil(20_000) { !TokenManager.isJustRefreshed() })
         val before = TokenManager.token
         server.expireToken("13800000011")
         launch()
@@ -208,13 +230,13 @@ class AccountTest : AppTestBase() {
     // A8: confirming the deactivation signs the user out to the login hub; the account can't sign in again.
     @Test
     fun deactivatedAccountIsSignedOutAndCannotSignInAgain() {
-        signIn("13800000031")
+        signIn("13900000104") // a new account: the shared server keeps the deactivation for the run
         val logoff = open(UserAccountManager.instance.intentAccountLogoff(app)) as AccountLogoffActivity
         logoff.binding.cancel.performClick()
         assertTrue(runUntil { findText(logoff, "继续申请") != null })
         findText(logoff, "继续申请")!!.performClick()
         waitForScreen("NormalLoginActivity")
         assertEquals(false, UserManager.instance.isLogin())
-        assertTrue(signInOnOtherPhone("13800000031").contains("该账号已注销"))
+        assertTrue(signInOnOtherPhone("13900000104").contains("该账号已注销"))
     }
 }
