@@ -1,8 +1,12 @@
 package com.app.im
 
 import android.app.Activity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
+import com.lorbevel.blind.date.databinding.SimenFragmentImBinding
+import com.mitezo.blind.date.ui.fragment.IMFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,6 +47,18 @@ class MessagingTest : AppTestBase() {
         assertTrue(screen(chat), runUntil { "好呀" in visibleTexts(chat) })
     }
 
+    /** Her gift to me makes us closer: the intimacy list, opened from the messages tab, shows her. */
+    @Test
+    fun intimacyListShowsWhoIGrewCloseTo() {
+        val main = messagesTab() as FragmentActivity
+        clientOf(HER, "api/v1/presentations", """{"gift_id":"heart","qty":1,"to_user_id":"$me"}""")
+
+        val messages = main.supportFragmentManager.fragments.first { it is IMFragment }
+        DataBindingUtil.getBinding<SimenFragmentImBinding>(messages.requireView())!!.tvIntimacyList.performClick()
+        val list = waitForScreen("IntimacyListActivity")
+        assertTrue(screen(list), runUntil { "温柔小雨" in visibleTexts(list) })
+    }
+
     /** She views my profile: the visitors row counts her and its page (I am VIP) lists her. */
     @Test
     fun recentVisitorsListShowsWhoViewedMe() {
@@ -53,6 +69,17 @@ class MessagingTest : AppTestBase() {
         tap(main, "最近访客")
         val visitors = waitForScreen("RecentVisitorsListActivity")
         assertTrue(screen(visitors), runUntil { "温柔小雨" in visibleTexts(visitors) })
+    }
+
+    /** Without VIP, the visitors page asks me to become a member (the pay-VIP dialog). */
+    @Test
+    fun recentVisitorsAskNonVipToJoin() {
+        signInAs(NOT_VIP)
+        val main = messagesTab()
+        clientOf(HER, "auth/query_user.do", """{"user_id":"$her","target_id":"${server.userId(NOT_VIP)}"}""")
+        tap(main, "最近访客")
+        val visitors = waitForScreen("RecentVisitorsListActivity") as FragmentActivity
+        assertTrue(screen(visitors), runUntil { visitors.supportFragmentManager.findFragmentByTag("PayVipDialog") != null })
     }
 
     /** Her visit comes as a system notice; the notices page shows it and it opens her profile. */
@@ -97,5 +124,6 @@ class MessagingTest : AppTestBase() {
     companion object {
         const val ME = "13800000011"
         const val HER = "13800000021"
+        const val NOT_VIP = "13800000012"
     }
 }

@@ -71,6 +71,18 @@ class SafetyTest : AppTestBase() {
         assertTrue(screen(expose), runUntil { "举报成功" in latestToast() })
     }
 
+    /** "Other" as the reason needs my own words: without them nothing is sent. */
+    @Test
+    fun reportWithOtherReasonNeedsText() {
+        ExposeActivity.start(mainScreen(), her)
+        val expose = waitForScreen("ExposeActivity")
+        val page = bindingOf<ActivityExposeBinding>(expose)
+        page.exposeRbOther.isChecked = true
+        page.exposeBtnSubmit.performClick()
+        assertTrue(screen(expose), runUntil { "请输入举报内容" in latestToast() })
+        assertFalse(runUntil(2_000) { "举报成功" in latestToast() })
+    }
+
     /** I block her from her profile's menu; my block list then shows her. */
     @Test
     fun blockedUserShowsInBlockList() {
