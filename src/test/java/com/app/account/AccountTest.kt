@@ -1,0 +1,232 @@
+package com.app.account
+
+import android.app.Activity
+import android.widget.TextView
+import com.app.AppTestBase
+import com.app.business.user.UserNavModuleService
+import com.app.business.network.TokenManager
+import com.app.business.wheel.RegisterWheelDialog
+import com.app.sdk.im.IMManager
+import com.app.user.UserManager
+import com.app.user.account.business.UserAccountManager
+import com.app.user.account.ui.logoff.AccountLogoffActivity
+import com.app.user.account.ui.register.RegisterActivity
+import com.app.user.account.ui.register.RegisterAvatarFragment
+import com.app.user.account.ui.register.RegisterBasicInfoFragment
+import com.app.user.account.ui.register.RegisterRecommendMediumFragment
+import com.app.user.account.ui.login.NormalLoginActivity
+import com.app.user.account.ui.login.password.PasswordLoginActivity
+import com.app.user.account.ui.login.phone.PhoneLoginActivity
+import com.app.user.account.ui.login.verification_code.VerificationActivity
+import com.basic.UserProtocolHandler
+import io.rong.imlib.RongIMClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Account and onboarding (jobs.md §2 A): the login hub, one-key, phone + SMS code and password
+ * login, the password reset, registration, the banned-account notice, the session's token and
+ * deactivation. Each SMS code may be sent to a number once a minute, so each test uses its own.
+ */
+class AccountTest : AppTestBase() {
+
+    @Before
+    fun signedOut() {
+        UserManager.instance.logout()
+    }
+
+    /** Opens the phone-login screen as the app does and sends [mobile] on; returns the next screen. */
+    private fun enterPhone(mobile: String, next: String): Activity {
+        val phone = open(runBlocking { UserNavModuleService.instance.intentForPhoneLogin(app) }) as PhoneLoginActivity
+        phone.binding.phoneEdit.setText(mobile)
+        assertTrue("next is enabled for 11 digits", phone.binding.tvNext.isEnabled)
+        phone.binding.tvNext.performClick()
+        return waitForScreen(next)
+    }
+
+    /** On the code screen: waits for the code sent to [mobile], then types [code] (the sent one if null). */
+    private fun typeCode(screen: Activity, mobile: String, code: String? = null) {
+        assertTrue("no code was sent", runUntil { server.smsCode(mobile) != null })
+        (screen as VerificationActivity).binding.verificationEdit.setText(code ?: server.smsCode(mobile))
+    }
+
+    /** The text of the last toast (the app's toasts show their text in a view of their own). */
+    private fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+        ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** Another phone signs in to [mobile] with its password (123456) as the app there would; returns the reply. */
+    private fun signInOnOtherPhone(mobile: String): String {
+        val other = URL(server.baseUrl() + "api/v1/auth/mobile_password").openConnection() as HttpURLConnection
+        other.requestMethod = "POST"
+        other.doOutput = true
+        other.setRequestProperty("Content-Type", "application/json")
+        other.outputStream.use { it.write("""{"mobile":"$mobile","password":"e10adc3949ba59abbe56e057f20f883e"}""".toByteArray()) }
+        return other.inputStream.reader().readText()
+    }
+
+    // A1: the hub asks for consent on the first visit, then its phone button opens phone login.
+    @Test
+    fun loginHubAsksConsentThenOpensPhoneLogin() {
+        launch()
+        val hub = waitForScreen("NormalLoginActivity") as NormalLoginActivity
+        assertTrue(screen(hub), runUntil { findText(hub, "同意") != null })
+        findText(hub, "同意")!!.performClick()
+        assertTrue(runUntil { UserProtocolHandler.isAgreeProtocol() })
+        if (!hub.binding.cbProtocol.isChecked) hub.binding.cbProtocol.performClick()
+
+        hub.binding.btnPhoneLogin.performClick()
+        waitForScreen("PhoneLoginActivity")
+    }
+
+    @Test
+    fun decliningConsentClosesTheLoginHub() {
+        launch()
+        val hub = waitForScreen("NormalLoginActivity")
+        assertTrue(screen(hub), runUntil { findText(hub, "不同意") != null })
+        findText(hub, "不同意")!!.performClick()
+        assertTrue(hub.isFinishing || hub.isDestroyed)
+        assertEquals(false, UserProtocolHandler.isAgreeProtocol())
+    }
+
+    // A2: the carrier's one-key service is not available here, so the app falls back to phone login.
+    @Test
+    fun oneKeyLoginFallsBackToPhoneLogin() {
+        val oneKey = open(runBlocking { UserNavModuleService.instance.intentForOnKeyLogin(app) })
+        waitForScreen("PhoneLoginActivity")
+        assertTrue(oneKey.isFinishing || oneKey.isDestroyed)
+    }
+
+    // A3: a new number gets a code from the server and, signed in, goes on to complete its profile.
+    @Test
+    fun newNumberLogsInWithSmsCodeAndGoesToRegister() {
+        val code = enterPhone("13900000101", "VerificationActivity")
+        typeCode(code, "13900000101")
+        waitForScreen("RegisterActivity")
+        assertTrue(UserManager.instance.isLogin())
+        assertEquals("13900000101", UserManager.instance.getUserInfo()?.mobile)
+    }
+
+    @Test
+    fun wrongSmsCodeIsRefused() {
+        val code = enterPhone("13900000102", "VerificationActivity")
+        typeCode(code, "13900000102", "000000".takeIf { server.smsCode("13900000102") != it } ?: "111111")
+        assertTrue(runUntil { lastToast() == "手机号验证码不符" })
+        assertEquals(false, UserManager.instance.isLogin())
+        assertTrue(top is VerificationActivity)
+    }
+
+    // A4: a number with a password goes to the password screen, and the right password signs in.
+    @Test
+    fun passwordLoginReachesMain() {
+        val pw = enterPhone("13800000021", "PasswordLoginActivity") as PasswordLoginActivity
+        pw.binding.passwordEdit.setText("123456")
+        pw.binding.nextTv.performClick()
+        waitForScreen("MainActivity")
+        assertEquals("13800000021", UserManager.instance.getUserInfo()?.mobile)
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        val pw = enterPhone("13800000001", "PasswordLoginActivity") as PasswordLoginActivity
+        pw.binding.passwordEdit.setText("654321")
+        pw.binding.nextTv.performClick()
+        assertTrue(runUntil { lastToast() == "手机号或密码错误" })
+        assertEquals(false, UserManager.instance.isLogin())
+    }
+
+    // A6: a banned number is shown the ban notice with its reason instead of a login.
+    @Test
+    fun bannedNumberSeesTheBanNotice() {
+        val jail = enterPhone("13800000041", "InJailActivity")
+        assertTrue(screen(jail), visibleTexts(jail).any { it.contains("发布违规内容") })
+        assertEquals(false, UserManager.instance.isLogin())
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithSmsCode() {
+        val pw = enterPhone("13800000001", "PasswordLoginActivity") as PasswordLoginActivity
+        pw.binding.forgetTv.performClick()
+        typeCode(waitForScreen("VerificationActivity"), "13800000001")
+        val reset = waitForScreen("PasswordLoginActivity") as PasswordLoginActivity
+        reset.binding.passwordEdit.setText("abc12345")
+        reset.binding.nextTv.performClick()
+        waitForScreen("MainActivity")
+        assertEquals("13800000001", UserManager.instance.getUserInfo()?.mobile)
+    }
+
+    // A5: a new user fills in gender, nick, age and hometown, skips the avatar and the matchmaker, reaches Main.
+    @Test
+    fun newUserCompletesProfileAndReachesMain() {
+        typeCode(enterPhone("13900000103", "VerificationActivity"), "13900000103")
+        val register = waitForScreen("RegisterActivity") as RegisterActivity
+        val fragments = register.supportFragmentManager.fragments
+        val basic = fragments.filterIsInstance<RegisterBasicInfoFragment>().single().binding!!
+        basic.maleSelectorIcon.performClick()
+        basic.nickNameEdit.setText("小王")
+        for (row in listOf(basic.ageLayout, basic.hometownLayout)) {
+            row.performClick()
+            val wheel = { register.supportFragmentManager.fragments.filterIsInstance<RegisterWheelDialog>().firstOrNull() }
+            assertTrue(runUntil { wheel() != null })
+            wheel()!!.binding!!.tvSave.performClick()
+            assertTrue(runUntil { wheel() == null })
+        }
+        basic.nextText.performClick()
+        assertTrue(runUntil { register.binding.viewPager.currentItem == 1 })
+        fragments.filterIsInstance<RegisterAvatarFragment>().single().binding!!.skipButton.performClick()
+        assertTrue(runUntil { register.binding.viewPager.currentItem == 2 })
+        fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.skipText.performClick()
+        waitForScreen("MainActivity")
+        val me = UserManager.instance.getUserInfo()!!
+        assertTrue(UserManager.instance.isRegistered())
+        assertEquals("小王", me.profile?.nick)
+    }
+
+    // A7: an expired token is refreshed on the next request and the user stays signed in; once the
+    // account signs in on another phone, this one's token is refused and the app goes back to login.
+    @Test
+    fun expiredTokenIsRefreshedAndSigningInElsewhereSendsThisPhoneToLogin() {
+        signIn("13800000011")
+        val before = TokenManager.token
+        server.expireToken("13800000011")
+        launch()
+        waitForScreen("MainActivity")
+        assertTrue(runUntil { TokenManager.token != before })
+        assertTrue(UserManager.instance.isLogin())
+
+        assertTrue(signInOnOtherPhone("13800000011").contains("\"code\":0"))
+        launch()
+        waitForScreen("NormalLoginActivity")
+        assertEquals(false, UserManager.instance.isLogin())
+    }
+
+    @Test
+    fun imConnectionOnAnotherPhoneKicksThisOneOff() {
+        signIn("13800000021")
+        launch()
+        waitForScreen("MainActivity")
+        assertTrue(runUntil { IMManager.getStatus() == RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED })
+        URL(server.baseUrl() + "im/user?token=" + UserManager.instance.getUserInfo()!!.third_party!!.rongcloud_id).readText()
+        waitForScreen("NormalLoginActivity")
+        assertEquals(false, UserManager.instance.isLogin())
+        assertEquals("您的账号已在其他设备登录", lastToast())
+    }
+
+    // A8: confirming the deactivation signs the user out to the login hub; the account can't sign in again.
+    @Test
+    fun deactivatedAccountIsSignedOutAndCannotSignInAgain() {
+        signIn("13800000031")
+        val logoff = open(UserAccountManager.instance.intentAccountLogoff(app)) as AccountLogoffActivity
+        logoff.binding.cancel.performClick()
+        assertTrue(runUntil { findText(logoff, "继续申请") != null })
+        findText(logoff, "继续申请")!!.performClick()
+        waitForScreen("NormalLoginActivity")
+        assertEquals(false, UserManager.instance.isLogin())
+        assertTrue(signInOnOtherPhone("13800000031").contains("该账号已注销"))
+    }
+}
