@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
+import com.lorbevel.blind.date.databinding.ItemImCustomConversationBinding
 import com.lorbevel.blind.date.databinding.SimenFragmentImBinding
 import com.mitezo.blind.date.ui.fragment.IMFragment
 import org.junit.Assert.assertEquals
@@ -31,9 +32,10 @@ class MessagingTest : AppTestBase() {
         val main = messagesTab()
         server.imSend(her, me, "RC:TxtMsg", """{"content":"晚上有空吗"}""")
 
-        assertTrue(screen(main), runUntil {
-            visibleTexts(main).let { "晚上有空吗" in it && "温柔小雨" in it && "1" in it }
-        })
+        assertTrue(screen(main), runUntil { findText(main, "晚上有空吗") != null })
+        val row = DataBindingUtil.findBinding<ItemImCustomConversationBinding>(findText(main, "晚上有空吗")!!)!!
+        assertEquals("温柔小雨", row.tvTitle.text.toString())
+        assertTrue(screen(main), row.tvUnreadCount.isShown && row.tvUnreadCount.text.toString().toInt() >= 1)
     }
 
     /** From the main screen I open a chat with her; my text reaches her through the relay, her answer shows. */
@@ -51,7 +53,7 @@ class MessagingTest : AppTestBase() {
     @Test
     fun intimacyListShowsWhoIGrewCloseTo() {
         val main = messagesTab() as FragmentActivity
-        clientOf(HER, "api/v1/presentations", """{"gift_id":"heart","qty":1,"to_user_id":"$me"}""")
+        clientOf(HER, "api/v1/presentations", """{"gift_id":"rose","qty":1,"to_user_id":"$me"}""")
 
         val messages = main.supportFragmentManager.fragments.first { it is IMFragment }
         DataBindingUtil.getBinding<SimenFragmentImBinding>(messages.requireView())!!.tvIntimacyList.performClick()

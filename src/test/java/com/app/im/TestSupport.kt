@@ -14,32 +14,15 @@ import com.lorbevel.blind.date.R
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowToast
-import server.AppServer
 import java.net.HttpURLConnection
 import java.net.URL
 
 // Helpers of the messaging (G) and safety (H) tests.
 
-/** The server each phone last signed in on by SMS code: it sends one code a minute per phone. */
-private val smsSignIns = mutableMapOf<String, AppServer>()
-
-/** Who is signed in, on which server. */
-private var signedIn: Pair<AppServer, String>? = null
-
-/**
- * Signs [mobile] in unless it already is: by SMS code (AppTestBase.signIn) the first time on this
- * server, later as the one-key login screen does.
- */
+/** Signs [mobile] in afresh (AppTestBase.signIn): whoever was signed in before is logged out. */
 fun AppTestBase.signInAs(mobile: String) {
-    if (signedIn == AppTestBase.server to mobile && UserManager.instance.isLogin()) return
     UserManager.instance.logout()
-    if (smsSignIns[mobile] !== AppTestBase.server) {
-        signIn(mobile)
-        smsSignIns[mobile] = AppTestBase.server
-    } else {
-        signInByOneKey(mobile)
-    }
-    signedIn = AppTestBase.server to mobile
+    signIn(mobile)
 }
 
 /** Signs [mobile] in as the one-key login does: the carrier's token, then UserManager.login. */
@@ -47,7 +30,6 @@ fun AppTestBase.signInByOneKey(mobile: String) = runBlocking {
     UserManager.instance.logout()
     val result = UserRepo().oneKeyLogin(AppTestBase.server.oneClickToken(mobile))
     UserManager.instance.login(result.data ?: throw AssertionError("login refused: " + result.message))
-    signedIn = AppTestBase.server to mobile
 }
 
 /** Taps the view showing [text], or the row holding it (its nearest clickable parent). */

@@ -2,6 +2,8 @@ package com.app.safety
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.business.user.UserNavModuleService
@@ -14,6 +16,7 @@ import com.app.im.signInByOneKey
 import com.app.im.tap
 import com.app.user.UserManager
 import com.app.user.beans.UserUtil
+import com.app.user.databinding.UserBlocklistVhBindingImpl
 import com.app.user.databinding.UserPersonalInfoActivityBinding
 import com.lorbevel.blind.date.databinding.ActivityExposeBinding
 import com.lorbevel.blind.date.databinding.ActivityMyAuthenticationBinding
@@ -51,8 +54,10 @@ class SafetyTest : AppTestBase() {
         bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlPhone.performClick()
 
         val page = bindingOf<ActivitySetPasswordBinding>(waitForScreen("SetPasswordActivity"))
+        val before = server.smsCode(NO_PASSWORD)
+        server.allowSms(NO_PASSWORD)
         page.sendCodeText.performClick()
-        assertTrue(runUntil { server.smsCode(NO_PASSWORD) != null })
+        assertTrue(runUntil { server.smsCode(NO_PASSWORD).let { it != null && it != before } })
         page.codeEdit.setText(server.smsCode(NO_PASSWORD))
         page.passwordEdit.setText("abc12345")
         page.confirmButton.performClick()
@@ -83,7 +88,7 @@ class SafetyTest : AppTestBase() {
         assertFalse(runUntil(2_000) { "举报成功" in latestToast() })
     }
 
-    /** I block her from her profile's menu; my block list then shows her. */
+    /** I block her from her profile's menu; my block list then shows her, and unblocking there lets her go. */
     @Test
     fun blockedUserShowsInBlockList() {
         val main = mainScreen()
@@ -97,6 +102,9 @@ class SafetyTest : AppTestBase() {
         main.startActivity(UserNavModuleService.instance.intentForBlockList(main))
         val list = waitForScreen("BlockListActivity")
         assertTrue(screen(list), runUntil { "温柔小雨" in visibleTexts(list) })
+        val row = findText(list, "温柔小雨")!!.parent as View
+        DataBindingUtil.getBinding<UserBlocklistVhBindingImpl>(row)!!.tvCancelBlock.performClick()
+        assertTrue(screen(list), runUntil { "温柔小雨" !in visibleTexts(list) })
     }
 
     /** Log out in the settings: the login screen comes back and nobody is signed in. */
