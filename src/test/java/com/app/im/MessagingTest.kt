@@ -1,8 +1,13 @@
 package com.app.im
 
 import android.app.Activity
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
+import com.lorbevel.blind.date.databinding.ItemImCustomConversationBinding
+import com.lorbevel.blind.date.databinding.SimenFragmentImBinding
+import com.mitezo.blind.date.ui.fragment.IMFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,9 +32,10 @@ class MessagingTest : AppTestBase() {
         val main = messagesTab()
         server.imSend(her, me, "RC:TxtMsg", """{"content":"晚上有空吗"}""")
 
-        assertTrue(screen(main), runUntil {
-            visibleTexts(main).let { "晚上有空吗" in it && "温柔小雨" in it && "1" in it }
-        })
+        assertTrue(screen(main), runUntil { findText(main, "晚上有空吗") != null })
+        val row = DataBindingUtil.findBinding<ItemImCustomConversationBinding>(findText(main, "晚上有空吗")!!)!!
+        assertEquals("温柔小雨", row.tvTitle.text.toString())
+        assertTrue(screen(main), row.tvUnreadCount.isShown && row.tvUnreadCount.text.toString().toInt() >= 1)
     }
 
     /** From the main screen I open a chat with her; my text reaches her through the relay, her answer shows. */
@@ -43,6 +49,18 @@ class MessagingTest : AppTestBase() {
         assertTrue(screen(chat), runUntil { "好呀" in visibleTexts(chat) })
     }
 
+    /** Her gift to me makes us closer: the intimacy list, opened from the messages tab, shows her. */
+    @Test
+    fun intimacyListShowsWhoIGrewCloseTo() {
+        val main = messagesTab() as FragmentActivity
+        clientOf(HER, "api/v1/presentations", """{"gift_id":"rose","qty":1,"to_user_id":"$me"}""")
+
+        val messages = main.supportFragmentManager.fragments.first { it is IMFragment }
+        DataBindingUtil.getBinding<SimenFragmentImBinding>(messages.requireView())!!.tvIntimacyList.performClick()
+        val list = waitForScreen("IntimacyListActivity")
+        assertTrue(screen(list), runUntil { "温柔小雨" in visibleTexts(list) })
+    }
+
     /** She views my profile: the visitors row counts her and its page (I am VIP) lists her. */
     @Test
     fun recentVisitorsListShowsWhoViewedMe() {
@@ -53,6 +71,17 @@ class MessagingTest : AppTestBase() {
         tap(main, "最近访客")
         val visitors = waitForScreen("RecentVisitorsListActivity")
         assertTrue(screen(visitors), runUntil { "温柔小雨" in visibleTexts(visitors) })
+    }
+
+    /** Without VIP, the visitors page asks me to become a member (the pay-VIP dialog). */
+    @Test
+    fun recentVisitorsAskNonVipToJoin() {
+        signInAs(NOT_VIP)
+        val main = messagesTab()
+        clientOf(HER, "auth/query_user.do", """{"user_id":"$her","target_id":"${server.userId(NOT_VIP)}"}""")
+        tap(main, "最近访客")
+        val visitors = waitForScreen("RecentVisitorsListActivity") as FragmentActivity
+        assertTrue(screen(visitors), runUntil { visitors.supportFragmentManager.findFragmentByTag("PayVipDialog") != null })
     }
 
     /** Her visit comes as a system notice; the notices page shows it and it opens her profile. */
@@ -97,5 +126,6 @@ class MessagingTest : AppTestBase() {
     companion object {
         const val ME = "13800000011"
         const val HER = "13800000021"
+        const val NOT_VIP = "13800000012"
     }
 }

@@ -2,6 +2,8 @@ package com.app.safety
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.business.user.UserNavModuleService
@@ -14,6 +16,7 @@ import com.app.im.signInByOneKey
 import com.app.im.tap
 import com.app.user.UserManager
 import com.app.user.beans.UserUtil
+import com.app.user.databinding.UserBlocklistVhBindingImpl
 import com.app.user.databinding.UserPersonalInfoActivityBinding
 import com.lorbevel.blind.date.databinding.ActivityExposeBinding
 import com.lorbevel.blind.date.databinding.ActivityMyAuthenticationBinding
@@ -40,6 +43,27 @@ class SafetyTest : AppTestBase() {
         return waitForScreen("MainActivity")
     }
 
+    /** A user without a password sets one with an SMS code; the verification page then offers to change it. */
+    @Test
+    fun setLoginPasswordWithSmsCode() {
+        signInByOneKey(NO_PASSWORD)
+        launch()
+        MyAuthenticationActivity.start(waitForScreen("MainActivity"))
+        val auth = waitForScreen("MyAuthenticationActivity")
+        assertTrue(screen(auth), runUntil { "设置登录密码" in visibleTexts(auth) })
+        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlPhone.performClick()
+
+        val page = bindingOf<ActivitySetPasswordBinding>(waitForScreen("SetPasswordActivity"))
+        val before = server.smsCode(NO_PASSWORD)
+        server.allowSms(NO_PASSWORD)
+        page.sendCodeText.performClick()
+        assertTrue(runUntil { server.smsCode(NO_PASSWORD).let { it != null && it != before } })
+        page.codeEdit.setText(server.smsCode(NO_PASSWORD))
+        page.passwordEdit.setText("abc12345")
+        page.confirmButton.performClick()
+        assertTrue(screen(auth), runUntil { top === auth && "修改登录密码" in visibleTexts(auth) })
+    }
+
     /** Reporting her with a reason of my own reaches the server ("举报成功"). */
     @Test
     fun reportUserWithOwnReason() {
@@ -52,7 +76,19 @@ class SafetyTest : AppTestBase() {
         assertTrue(screen(expose), runUntil { "举报成功" in latestToast() })
     }
 
-    /** I block her from her profile's menu; my block list then shows her. */
+    /** "Other" as the reason needs my own words: without them nothing is sent. */
+    @Test
+    fun reportWithOtherReasonNeedsText() {
+        ExposeActivity.start(mainScreen(), her)
+        val expose = waitForScreen("ExposeActivity")
+        val page = bindingOf<ActivityExposeBinding>(expose)
+        page.exposeRbOther.isChecked = true
+        page.exposeBtnSubmit.performClick()
+        assertTrue(screen(expose), runUntil { "请输入举报内容" in latestToast() })
+        assertFalse(runUntil(2_000) { "举报成功" in latestToast() })
+    }
+
+    /** I block her from her profile's menu; my block list then shows her, and unblocking there lets her go. */
     @Test
     fun blockedUserShowsInBlockList() {
         val main = mainScreen()
@@ -66,6 +102,9 @@ class SafetyTest : AppTestBase() {
         main.startActivity(UserNavModuleService.instance.intentForBlockList(main))
         val list = waitForScreen("BlockListActivity")
         assertTrue(screen(list), runUntil { "温柔小雨" in visibleTexts(list) })
+        val row = findText(list, "温柔小雨")!!.parent as View
+        DataBindingUtil.getBinding<UserBlocklistVhBindingImpl>(row)!!.tvCancelBlock.performClick()
+        assertTrue(screen(list), runUntil { "温柔小雨" !in visibleTexts(list) })
     }
 
     /** Log out in the settings: the login screen comes back and nobody is signed in. */
