@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import com.app.AppTestBase
+import com.basic.util.AppUtil
 import com.basic.util.FileManager
 import com.lorbevel.blind.date.R
 import com.mitezo.blind.date.service.DownloadService
@@ -15,8 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * App update (jobs.md I2): once the operators publish a newer version, the home screen offers it
- * and the download service fetches the package. Its own class: the published version stays on the
- * server for the rest of the class.
+ * and the download service fetches the package.
  */
 class AppUpdateTest : AppTestBase() {
 
@@ -27,12 +27,17 @@ class AppUpdateTest : AppTestBase() {
         // The system runs DownloadService for the app when the app binds it.
         val service = Robolectric.buildService(DownloadService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), service.onBind(Intent()))
-        signIn("13800000002")
-        val main = launch().let { waitForScreen("MainActivity") }
-        assertTrue(screen(main), runUntil { findText(main, "修复已知问题") != null })
+        try {
+            signIn("13800000002")
+            val main = launch().let { waitForScreen("MainActivity") }
+            assertTrue(screen(main), runUntil { findText(main, "修复已知问题") != null })
 
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvUpdate).performClick()
-        val downloads = FileManager.getDownloadDir(app)
-        assertTrue(runUntil { downloads.listFiles()?.any { it.name.endsWith(".apk") && it.readBytes().contentEquals(apk) } == true })
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvUpdate).performClick()
+            val downloads = FileManager.getDownloadDir(app)
+            assertTrue(runUntil { downloads.listFiles()?.any { it.name.endsWith(".apk") && it.readBytes().contentEquals(apk) } == true })
+        } finally {
+            // The server is shared by the whole run: the app's own version is the latest again.
+            server.releaseApp(AppUtil.versionName, apk)
+        }
     }
 }

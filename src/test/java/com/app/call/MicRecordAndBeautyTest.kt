@@ -5,9 +5,11 @@ import android.view.ViewGroup
 import android.widget.SeekBar
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
+import com.app.room.RoomRepo
 import com.app.room.beauty_setting.BeautySettingActivity
 import com.app.user.UserManager
 import com.basic.BaseActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,11 +34,15 @@ class MicRecordAndBeautyTest : AppTestBase() {
         val matchmaker1 = Remote(server.baseUrl(), "13800000001")
         val roomId = matchmaker1.send("GET", "api/v1/users/${matchmaker1.id}")["room"]
         matchmaker1.send("DELETE", "api/v2/rooms/$roomId/mic/${UserManager.instance.getUserInfo()!!._id}")
-
-        main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
-        val records = waitForScreen("BlindDateRecordActivity")
-        assertTrue(screen(records), runUntil { findText(records, "红娘小美") != null })
-        assertTrue(screen(records), visibleTexts(records).any { it.startsWith("上麦时长：") })
+        try {
+            main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
+            val records = waitForScreen("BlindDateRecordActivity")
+            assertTrue(screen(records), runUntil { findText(records, "红娘小美") != null })
+            assertTrue(screen(records), visibleTexts(records).any { it.startsWith("上麦时长：") })
+        } finally {
+            // She takes her seat again: the room tests of the run find her there.
+            runBlocking { RoomRepo().upMic(roomId as String) }
+        }
     }
 
     @Test

@@ -53,26 +53,22 @@ class VideoCallTest : AppTestBase() {
 
     @Test
     fun callRingsTheCalleeAndAnsweredCallIsCharged() {
+        val list = openVideoList()
+        // 温柔小雨 is online on her own phone.
         val female1 = Remote(server.baseUrl(), "13800000021")
-        val call = answeredCall(female1)
+        val call = callFemale1(list)
+        assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") != null })
+        val ringing = female1.lastCall()!!
+        assertEquals(0.0, ringing["status"])
+
+        female1.send("POST", "api/v1/calls/${ringing["_id"]}/accept")
+        assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") == null })
         call.binding.ivHangup.performClick()
         assertTrue(runUntil { call.isFinishing || call.isDestroyed })
         assertTrue(runUntil { female1.lastCall()!!["status"] == 5.0 })
         assertEquals("one started minute at 30 a minute", 30.0, female1.lastCall()!!["coin"])
 
-        val list = top!!
         findText(list, "温柔小雨")!!.let { (it.parent as ViewGroup).findViewById<View>(R.id.tvInviteVideo).performClick() }
         assertTrue("no new call within 10 s of the last", runUntil(5000) { findText(list, "呼叫频率太快了，请10秒后重试~") != null })
-    }
-
-    /** Calls 温柔小雨, checks that her phone rings, has her answer, and waits for the video. */
-    private fun answeredCall(female1: Remote): VideoChatActivity {
-        val call = callFemale1(openVideoList())
-        assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") != null })
-        val ringing = female1.lastCall()!!
-        assertEquals(0.0, ringing["status"])
-        female1.send("POST", "api/v1/calls/${ringing["_id"]}/accept")
-        assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") == null })
-        return call
     }
 }
