@@ -32,7 +32,9 @@ class MicRecordAndBeautyTest : AppTestBase() {
     fun micRecordShowsTheMatchmakersRoomSheSatIn() {
         val main = home()
         val matchmaker1 = Remote(server.baseUrl(), "13800000001")
-        val roomId = matchmaker1.send("GET", "api/v1/users/${matchmaker1.id}")["room"]
+        // 红娘小美 opens her room on her phone and 开朗小晴 takes the female seat, whatever the run did before.
+        val roomId = (matchmaker1.send("POST", "api/v2/rooms", mapOf("type" to 0))["room"] as Map<*, *>)["_id"] as String
+        runBlocking { RoomRepo().upMic(roomId) }
         matchmaker1.send("DELETE", "api/v2/rooms/$roomId/mic/${UserManager.instance.getUserInfo()!!._id}")
         try {
             main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
@@ -41,7 +43,7 @@ class MicRecordAndBeautyTest : AppTestBase() {
             assertTrue(screen(records), visibleTexts(records).any { it.startsWith("上麦时长：") })
         } finally {
             // She takes her seat again: the room tests of the run find her there.
-            runBlocking { RoomRepo().upMic(roomId as String) }
+            runBlocking { RoomRepo().upMic(roomId) }
         }
     }
 
