@@ -73,7 +73,9 @@ final class Rooms {
         });
         s.route("POST", "api/v2/rooms/{id}/mic", r -> {
             Map<String, Object> room = openRoom(st, r.p("id"));
+            long free = freeMics(st, r.me());
             upMic(st, room, r.me());
+            micNotice(st, room, r.me(), r.me(), 1, freeMics(st, r.me()) < free, false);
             return J.of("room", view(st, room), "agora_room_token", rtcToken(st, room, r.me()), "can_evaluate", false);
         });
         s.route("DELETE", "api/v2/rooms/{id}/mic/{user_id}", r -> {
@@ -81,6 +83,7 @@ final class Rooms {
             String who = r.p("user_id");
             if (!who.equals(r.me()) && !r.me().equals(room.get("owner"))) throw new ApiError(403, "无权操作");
             downMic(st, room, who);
+            micNotice(st, room, r.me(), who, 0, false, canEvaluate(st, room, who));
             return J.of("room", view(st, room), "agora_room_token", rtcToken(st, room, r.me()), "can_evaluate", canEvaluate(st, room, who));
         });
         s.route("PATCH", "api/v1/rooms/{id}/option", r -> {
@@ -487,6 +490,19 @@ final class Rooms {
                     "status", 0L, "result", 0L, "evaluation", null);
             st.mics.put((String) rec.get("_id"), rec);
         }
+    }
+
+    /**
+     * Tells the room's chat room, from the server's system account, that [receiver] went on (action 1) or off (0) a
+     * seat: a RongCloud text message whose content is the app's type-201 room message.
+     */
+    private static void micNotice(Store st, Map<String, Object> room, String sender, String receiver, long action, boolean usedFree,
+                                  boolean canEvaluate) {
+        Map<String, Object> bean = J.of("type", 201L, "sender", st.publicUser(sender), "receiver", st.publicUser(receiver),
+                "room", view(st, room), "action", action, "use_free", usedFree, "is_finished_private_minute", false,
+                "can_evaluate", canEvaluate);
+        Users.send(st, J.s(st.runtime, "xiaomishu_rongcloud_id"), (String) room.get("_id"), "CHATROOM", "RC:TxtMsg",
+                AppServer.GSON.toJson(J.of("content", AppServer.GSON.toJson(bean))), System.currentTimeMillis());
     }
 
     private static boolean canEvaluate(Store st, Map<String, Object> room, String who) {

@@ -7,16 +7,9 @@ import com.app.room.three.RoomThreeVM
 import com.lorbevel.blind.date.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 
-/**
- * B2 a matchmaker opens her 3-seat room from the home tab; B5 she runs and closes it. Her room closes at
- * each test's end (the seeded woman on its female seat leaves with it), so the test that needs the
- * woman runs first.
- */
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+/** B2 a matchmaker opens her 3-seat room from the home tab; B5 she runs and closes it. */
 class RoomHostTest : RoomTestBase() {
 
     private fun openMyRoom(): android.app.Activity {
@@ -43,6 +36,9 @@ class RoomHostTest : RoomTestBase() {
     @Test
     fun hostMutesTheFemaleGuest() {
         val room = openMyRoom() as RoomThreeActivity
+        // 开朗小晴 takes the female seat on her phone; the room tells the host's app
+        Phone("13800000022").call("POST", "api/v2/rooms/" + RoomThreeVM.instance.data.roomId + "/mic")
+        assertTrue(screen(room), runUntil { viewWithText(room.binding.guestInfo.llFirstContainer, "开朗小晴") != null })
         val her = roomOnServer()!!.female!!
         tap(room.binding.guestInfo.llFirstContainer)
         waitForText(room, "禁言")

@@ -10,6 +10,7 @@ class RoomListTest : RoomTestBase() {
 
     @Test
     fun homeListsTheOpenRooms() {
+        hangzhouRoomWithHerOnTheFemaleSeat()
         val main = home("13800000011")
         // 杭州相亲专场: matchmaker 红娘小美, the woman 开朗小晴 on the female seat (a man sees her on the card)
         scrollToText(main, "开朗小晴")

@@ -12,10 +12,13 @@ import com.app.business.room.RoomBean
 import com.app.room.three.RoomThreeVM
 import com.app.user.UserManager
 import com.lorbevel.blind.date.R
+import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Helpers of group B (jobs.md §2, B1-B6): rooms are reached as the app reaches them, from the home
@@ -44,6 +47,7 @@ abstract class RoomTestBase : AppTestBase() {
 
     /** The room page [mobile] reaches by tapping the card of the seeded room 杭州相亲专场 on the home tab. */
     fun enterRoom(mobile: String, cardText: String = "开朗小晴"): Activity {
+        hangzhouRoomWithHerOnTheFemaleSeat()
         val main = home(mobile)
         tap(scrollToText(main, cardText))
         return waitForScreen("RoomThreeActivity")
@@ -74,7 +78,7 @@ abstract class RoomTestBase : AppTestBase() {
     }
 
     /** The shown text view under [view] whose text contains [text]. */
-    private fun viewWithText(view: View, text: String): View? {
+    fun viewWithText(view: View, text: String): View? {
         if (!view.isShown) return null
         if (view is TextView && view.text?.contains(text) == true) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) viewWithText(view.getChildAt(i), text)?.let { return it }
@@ -85,6 +89,51 @@ abstract class RoomTestBase : AppTestBase() {
     fun waitForText(activity: Activity, text: String, timeoutMs: Long = 15_000) {
         val ok = runUntil(timeoutMs) { visibleTexts(activity).any { it.contains(text) } }
         assertTrue("expected \"$text\" on: " + screen(activity), ok)
+    }
+
+    /**
+     * Another user's phone, signed in by SMS code: it does through the server stand-in's REST API what the
+     * app on that phone would (it signs that user's other sessions out, so never for the app's own user).
+     */
+    inner class Phone(mobile: String) {
+        private var token: String? = null
+
+        init {
+            server.allowSms(mobile)
+            call("POST", "api/v1/none_jwt/sms_code", mapOf("mobile" to mobile))
+            token = call("POST", "api/v1/auth/sms_code", mapOf("mobile" to mobile, "code" to server.smsCode(mobile)))["token"] as String
+        }
+
+        /** The data of the server's answer; a refusal fails the test with its message. */
+        @Suppress("UNCHECKED_CAST")
+        fun call(method: String, path: String, body: Map<String, Any?> = emptyMap()): Map<String, Any?> {
+            val http = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            http.requestMethod = method
+            token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
+            if (method != "GET" && method != "DELETE") {
+                http.doOutput = true
+                http.setRequestProperty("Content-Type", "application/json")
+                http.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+            }
+            val stream = if (http.responseCode < 400) http.inputStream else http.errorStream
+            val reply = Gson().fromJson(stream.bufferedReader().readText(), Map::class.java) as Map<String, Any?>
+            if ((reply["code"] as Number).toInt() != 0) throw AssertionError("$method $path: " + reply["message"])
+            return reply["data"] as? Map<String, Any?> ?: emptyMap()
+        }
+    }
+
+    /**
+     * 红娘小美's room 杭州相亲专场 as the seed has it, whatever earlier tests did: open, 开朗小晴 on the female seat
+     * (not muted), the male seat free; the matchmaker's and the woman's phones see to it. Returns the room's id.
+     */
+    fun hangzhouRoomWithHerOnTheFemaleSeat(): String {
+        val host = Phone("13800000001")
+        val room = host.call("POST", "api/v2/rooms", mapOf("type" to 0))["room"] as Map<*, *>
+        val id = room["_id"] as String
+        (room["male"] as? Map<*, *>)?.let { host.call("DELETE", "api/v2/rooms/$id/mic/" + it["_id"]) }
+        host.call("DELETE", "api/v1/rooms/$id/users/mute/" + server.userId("13800000022"))
+        Phone("13800000022").call("POST", "api/v2/rooms/$id/mic")
+        return id
     }
 
     /** The room the user is in, as the server has it now (RoomRepo.getRoomData, as the room page reloads it). */
