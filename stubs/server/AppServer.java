@@ -222,6 +222,18 @@ public final class AppServer {
         }
     }
 
+    /** Ends the current token of a phone's user as its lifetime running out would; the refresh token stays good (tests only). */
+    public void expireToken(String mobile) {
+        synchronized (store) {
+            Object id = store.userByMobile(mobile).get("_id");
+            store.tokens.entrySet().removeIf(e -> {
+                if (!e.getValue().equals(id)) return false;
+                store.expiredTokens.put(e.getKey(), e.getValue());
+                return true;
+            });
+        }
+    }
+
     /** Publishes a new app version and its package, as the operators do from their console (tests only). */
     public void releaseApp(String version, byte[] apk) {
         synchronized (store) {
