@@ -35,12 +35,10 @@ abstract class RoomTestBase : AppTestBase() {
         runUntil(5_000) { left }
     }
 
-    /** Signs [mobile] in (unless signed in already) and opens the app on its home tab. */
+    /** Signs [mobile] in afresh (another test's phone may have signed that user out) and opens the app on its home tab. */
     fun home(mobile: String): Activity {
-        if (UserManager.instance.getUserInfo()?.mobile != mobile) {
-            UserManager.instance.logout()
-            signIn(mobile)
-        }
+        UserManager.instance.logout()
+        signIn(mobile)
         launch()
         return waitForScreen("MainActivity")
     }
