@@ -159,10 +159,14 @@ public final class AppServer {
         this.store = store;
     }
 
+    /** The port of the first server of this JVM: the app keeps the address it read first, so later servers take it again. */
+    private static int port;
+
     /** Starts a server on a free port of this machine, seeded from seed.json, and sets "app.server.url". */
     public static AppServer start() {
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            port = http.getAddress().getPort();
             AppServer server = new AppServer(http, Store.load("http://127.0.0.1:" + http.getAddress().getPort() + "/"));
             Users.register(server);
             Rooms.register(server);
@@ -229,6 +233,36 @@ public final class AppServer {
     public List<Map<String, Object>> inbox(String mobile) {
         synchronized (store) {
             return Users.poll(store, (String) store.userByMobile(mobile).get("_id"), 0);
+        }
+    }
+
+    /**
+     * A request of another user's phone: [method] [path] with a JSON [body] (or null), signed in as the user of
+     * [mobile]; answers the reply's text (tests only).
+     */
+    public String request(String mobile, String method, String path, String body) {
+        String token;
+        synchronized (store) {
+            String id = (String) store.userByMobile(mobile).get("_id");
+            token = store.tokens.entrySet().stream().filter(e -> e.getValue().equals(id)).map(Map.Entry::getKey)
+                    .findFirst().orElseGet(() -> (String) store.issueTokens(id).get("token"));
+        }
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", token);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream os = c.getOutputStream()) {
+                    os.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream is = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return new String(is.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -81,6 +81,9 @@ final class Rooms {
             String who = r.p("user_id");
             if (!who.equals(r.me()) && !r.me().equals(room.get("owner"))) throw new ApiError(403, "无权操作");
             downMic(st, room, who);
+            // the guest taken off the mic hears of it (type 201, action 0) and may rate the matchmaker
+            chatroomNotice(st, room, J.of("type", 201L, "action", 0L, "receiver", st.publicUser(who), "room", view(st, room),
+                    "can_evaluate", canEvaluate(st, room, who)));
             return J.of("room", view(st, room), "agora_room_token", rtcToken(st, room, r.me()), "can_evaluate", canEvaluate(st, room, who));
         });
         s.route("PATCH", "api/v1/rooms/{id}/option", r -> {
@@ -406,8 +409,15 @@ final class Rooms {
         if (who.equals(room.get("owner")) && st.rooms.containsKey(room.get("_id"))) close(st, room);
     }
 
+    /** A notice into the room's chatroom: a text message whose extra names its type (RoomNewMessageHolder). */
+    private static void chatroomNotice(Store st, Map<String, Object> room, Map<String, Object> extra) {
+        Users.send(st, J.s(st.runtime, "xiaomishu_rongcloud_id"), (String) room.get("_id"), "CHATROOM", "RC:TxtMsg",
+                AppServer.GSON.toJson(J.of("extra", AppServer.GSON.toJson(extra))), System.currentTimeMillis());
+    }
+
     private static void close(Store st, Map<String, Object> room) {
         room.put("status", CLOSED);
+        chatroomNotice(st, room, J.of("type", 200L, "close_type", 1L));
         for (Object who : new ArrayList<>(J.list(room, "users"))) {
             downMic(st, room, String.valueOf(who));
             Map<String, Object> u = st.users.get(String.valueOf(who));

@@ -4,21 +4,34 @@ import android.Manifest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.room.two.RoomTwoActivity
 import com.app.user.UserManager
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import server.AppServer
 import org.robolectric.shadows.ShadowDialog
 
 /** Taps the shown view with [text] (or the nearest ancestor that takes clicks), as a finger does. */
 fun AppTestBase.tap(activity: Activity, text: String) {
-    var view: View? = findText(activity, text)
-    assertNotNull("no \"$text\" on " + screen(activity), view)
-    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-    assertNotNull("\"$text\" takes no clicks", view)
-    view!!.performClick()
+    fun all(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is TextView && view.text?.toString()?.trim() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } +
+        activity.window.decorView
+    val found = roots.flatMap { all(it) }
+    assertTrue("no \"$text\" on " + screen(activity), found.isNotEmpty())
+    val target = found.firstNotNullOfOrNull { v ->
+        generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
+    }
+    assertNotNull("\"$text\" takes no clicks", target)
+    target!!.performClick()
 }
 
 /** Taps the shown view with id [id] in the open dialogs or the screen. */
@@ -53,14 +66,19 @@ fun AppTestBase.waitForText(text: String, timeoutMs: Long = 15_000): Activity {
     return top!!
 }
 
+/** The server (of this test class) the app signed in to last. */
+private var signedInTo: AppServer? = null
+
 /**
- * Signs [mobile] in unless it is the one signed in (the server sends one SMS code a minute), with camera
+ * Signs [mobile] in unless it is the one signed in to this class's server (which sends one SMS code a minute), with camera
  * and microphone allowed as the permission prompt would.
  */
 fun AppTestBase.signInAs(mobile: String) {
-    if (!UserManager.instance.isLogin() || UserManager.instance.getUserInfo()?.mobile != mobile) {
+    val user = UserManager.instance.getUserInfo()
+    if (signedInTo !== AppTestBase.server || !UserManager.instance.isLogin() || user?.mobile != mobile) {
         UserManager.instance.logout()
         signIn(mobile)
+        signedInTo = AppTestBase.server
     }
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
 }

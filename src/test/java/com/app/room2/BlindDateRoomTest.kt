@@ -1,0 +1,72 @@
+package com.app.room2
+
+import androidx.fragment.app.FragmentActivity
+import com.app.business.app.APPModuleService
+import com.app.business.room.RoomModuleService
+import com.app.room.SmallRoomView
+import com.app.room.three.RoomThreeActivity
+import com.app.user.UserManager
+import com.lorbevel.blind.date.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * B8: rating the matchmaker when taken off the mic, and the recommended rooms when her room ends.
+ * B11: the small window of the room in progress once its page is left.
+ */
+class BlindDateRoomTest : com.app.AppTestBase() {
+
+    /** Opens the app's main screen and joins the blind-date room named [name] from it. */
+    private fun joinRoom(name: String): Pair<FragmentActivity, RoomThreeActivity> {
+        launch()
+        val main = waitForScreen("MainActivity") as FragmentActivity
+        val rooms = runBlocking { RoomModuleService.instance.getThreeRoomList(20, 0) }.data!!.array
+        APPModuleService.instance.joinRoom(main, roomId = rooms.first { it.name == name }._id)
+        return main to waitForScreen("RoomThreeActivity") as RoomThreeActivity
+    }
+
+    @Test
+    fun rateTheMatchmakerThenSeeRecommendedRooms() {
+        signInAs("13800000011")
+        val (_, room) = joinRoom("杭州相亲专场")
+        val roomId = room.roomUIVM.roomVM.data.roomId!!
+        waitForText("立即上麦")
+        room.binding.rightMenu.rootLayout.performClick()
+        waitForText("点击下麦")
+
+        // the matchmaker takes him off the mic: he is asked to rate her, and keeps the preset "good"
+        val me = UserManager.instance.getUserInfo()!!._id
+        server.request("13800000001", "DELETE", "api/v2/rooms/$roomId/mic/$me", null)
+        waitForText("好评")
+        tapId(room, R.id.dialog_evaluation_tv_commit)
+        assertTrue("the rating reaches the server", runUntil(5000) {
+            server.request("13800000011", "GET", "api/v1/mics/my", null).contains("\"result\":2,\"status\":0")
+        })
+
+        // she ends the room: he sees her and the rooms still open
+        server.request("13800000001", "DELETE", "api/v2/rooms/$roomId", null)
+        val finish = waitForScreen("BlindDateFinishActivity")
+        waitForText("月老阿强")
+        assertNotNull(findText(finish, "红娘小美"))
+    }
+
+    @Test
+    fun leftRoomShowsInTheSmallWindow() {
+        server.request("13800000001", "POST", "api/v2/rooms", "{\"type\":0}") // her room is open
+        signInAs("13800000011")
+        val (_, room) = joinRoom("杭州相亲专场")
+        room.onBackPressed()
+        runUntil { room.isDestroyed }
+
+        val main = open(APPModuleService.instance.intentForMain(app, "main"))
+        val small = main.findViewById<SmallRoomView>(R.id.main_small_room)
+        assertTrue("the room shows small on the main screen", runUntil(5000) { small.isShown })
+        small.binding.clRoom.performClick()
+        val back = waitForScreen("RoomThreeActivity") as RoomThreeActivity
+        assertTrue(back.roomUIVM.roomVM.isInRoom())
+        APPModuleService.instance.closeRoom() // he leaves it for good
+        runUntil { !back.roomUIVM.roomVM.isInRoom() }
+    }
+}
