@@ -33,7 +33,7 @@ class BlindDateRoomTest : com.app.AppTestBase() {
         val (_, room) = joinRoom("杭州相亲专场")
         val roomId = room.roomUIVM.roomVM.data.roomId!!
         waitForText("立即上麦")
-        room.binding.rightMenu.rootLayout.performClick()
+        press(room.binding.rightMenu.rootLayout)
         waitForText("点击下麦")
 
         // the matchmaker takes him off the mic: he is asked to rate her, and keeps the preset "good"
@@ -63,7 +63,7 @@ class BlindDateRoomTest : com.app.AppTestBase() {
         val main = open(APPModuleService.instance.intentForMain(app, "main"))
         val small = main.findViewById<SmallRoomView>(R.id.main_small_room)
         assertTrue("the room shows small on the main screen", runUntil(5000) { small.isShown })
-        small.binding.clRoom.performClick()
+        press(small.binding.clRoom)
         val back = waitForScreen("RoomThreeActivity") as RoomThreeActivity
         assertTrue(back.roomUIVM.roomVM.isInRoom())
         APPModuleService.instance.closeRoom() // he leaves it for good

@@ -2,6 +2,8 @@ package com.app.room2
 
 import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +16,17 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import server.AppServer
 import org.robolectric.shadows.ShadowDialog
+
+/** When the last tap was, in real time: the app drops taps that come faster than a finger's (OnSingleClickListener2). */
+private var lastTap = 0L
+
+/** Taps [view] as a finger does, no sooner than 600 ms after the last tap. */
+fun AppTestBase.press(view: View) {
+    val wait = lastTap + 600 - System.currentTimeMillis()
+    if (wait > 0) runUntil(wait) { false }
+    view.performClick()
+    lastTap = System.currentTimeMillis()
+}
 
 /** Taps the shown view with [text] (or the nearest ancestor that takes clicks), as a finger does. */
 fun AppTestBase.tap(activity: Activity, text: String) {
@@ -31,7 +44,7 @@ fun AppTestBase.tap(activity: Activity, text: String) {
         generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
     }
     assertNotNull("\"$text\" takes no clicks", target)
-    target!!.performClick()
+    press(target!!)
 }
 
 /** Taps the shown view with id [id] in the open dialogs or the screen. */
@@ -40,7 +53,7 @@ fun AppTestBase.tapId(activity: Activity, id: Int) {
         activity.window.decorView
     val view = roots.firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
     assertNotNull("no view " + app.resources.getResourceEntryName(id) + " on " + screen(activity), view)
-    view!!.performClick()
+    press(view!!)
 }
 
 /** Taps the first shown view of type [type] in the open dialogs or the screen. */
@@ -55,7 +68,24 @@ fun AppTestBase.tapView(activity: Activity, type: Class<out View>) {
         activity.window.decorView
     val view = roots.firstNotNullOfOrNull { find(it) }
     assertNotNull("no " + type.simpleName + " on " + screen(activity), view)
-    view!!.performClick()
+    press(view!!)
+}
+
+/** Names of the activities the app creates from now on, those that close at once too. */
+fun AppTestBase.recordCreatedScreens(): List<String> {
+    val names = mutableListOf<String>()
+    app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) {
+            names += activity.javaClass.simpleName
+        }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    })
+    return names
 }
 
 /** Runs the app until [text] shows on the screen on top. */
