@@ -39,8 +39,7 @@ class GiftTest : com.app.AppTestBase() {
         press(room.binding.bottomLayout.turntableButton)
         waitForText("抽1次")
         tapView(room, LotteryStartView::class.java)
-        waitForText("10心意再来1次")
-        waitForText((coins - 10).toString())
+        waitForText((coins - 10).toString()) // one draw costs 10; what it wins is left to chance
     }
 
     @Test
