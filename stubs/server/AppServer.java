@@ -159,14 +159,10 @@ public final class AppServer {
         this.store = store;
     }
 
-    /** The port of the first server of this JVM: the app keeps the address it read first, so later servers take it again. */
-    private static int port;
-
     /** Starts a server on a free port of this machine, seeded from seed.json, and sets "app.server.url". */
     public static AppServer start() {
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            port = http.getAddress().getPort();
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             AppServer server = new AppServer(http, Store.load("http://127.0.0.1:" + http.getAddress().getPort() + "/"));
             Users.register(server);
             Rooms.register(server);
@@ -203,6 +199,13 @@ public final class AppServer {
         }
     }
 
+    /** Lets the next SMS code to a phone go out at once: one run signs the same users in again and again (tests only). */
+    public void allowSms(String mobile) {
+        synchronized (store) {
+            store.smsSentAt.remove(mobile);
+        }
+    }
+
     /** Marks a payment order paid and grants what it bought (tests only; the app can never do this). */
     public void payOrder(String paymentId) {
         synchronized (store) {
@@ -219,6 +222,27 @@ public final class AppServer {
         }
     }
 
+    /** Ends the current token of a phone's user as its lifetime running out would; the refresh token stays good (tests only). */
+    public void expireToken(String mobile) {
+        synchronized (store) {
+            Object id = store.userByMobile(mobile).get("_id");
+            store.tokens.entrySet().removeIf(e -> {
+                if (!e.getValue().equals(id)) return false;
+                store.expiredTokens.put(e.getKey(), e.getValue());
+                return true;
+            });
+        }
+    }
+
+    /** Publishes a new app version and its package, as the operators do from their console (tests only). */
+    public void releaseApp(String version, byte[] apk) {
+        synchronized (store) {
+            Map<String, Object> update = J.m(store.seed, "app_update");
+            update.put("new_version", version);
+            store.uploads.put(J.s(update, "link").substring("files/".length()), apk);
+        }
+    }
+
     /** Ids of the payment orders a user has made, oldest first (tests only). */
     public List<String> orders(String userId) {
         synchronized (store) {
@@ -226,6 +250,20 @@ public final class AppServer {
             for (Map<String, Object> p : store.payments.values())
                 if (userId.equals(p.get("owner"))) ids.add((String) p.get("_id"));
             return ids;
+        }
+    }
+
+    /** The id of the user with this phone (tests only). */
+    public String userId(String mobile) {
+        synchronized (store) {
+            return (String) store.userByMobile(mobile).get("_id");
+        }
+    }
+
+    /** A private message from one user to another, as the sender's IM client hands it to the relay (tests only). */
+    public void imSend(String fromUserId, String toUserId, String objectName, String content) {
+        synchronized (store) {
+            Users.send(store, fromUserId, toUserId, "PRIVATE", objectName, content, System.currentTimeMillis());
         }
     }
 
