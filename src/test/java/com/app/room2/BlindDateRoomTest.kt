@@ -18,6 +18,9 @@ import org.junit.Test
  */
 class BlindDateRoomTest : com.app.AppTestBase() {
 
+    /** 红娘小美 opens her room 杭州相亲专场 (again), as her phone does. */
+    private fun matchmakerOpensHerRoom() = server.request("13800000001", "POST", "api/v2/rooms", "{\"type\":0}")
+
     /** Opens the app's main screen and joins the blind-date room named [name] from it. */
     private fun joinRoom(name: String): Pair<FragmentActivity, RoomThreeActivity> {
         launch()
@@ -29,6 +32,7 @@ class BlindDateRoomTest : com.app.AppTestBase() {
 
     @Test
     fun rateTheMatchmakerThenSeeRecommendedRooms() {
+        matchmakerOpensHerRoom()
         signInAs("13800000011")
         val (_, room) = joinRoom("杭州相亲专场")
         val roomId = room.roomUIVM.roomVM.data.roomId!!
@@ -50,11 +54,12 @@ class BlindDateRoomTest : com.app.AppTestBase() {
         val finish = waitForScreen("BlindDateFinishActivity")
         waitForText("月老阿强")
         assertNotNull(findText(finish, "红娘小美"))
+        matchmakerOpensHerRoom() // for those who come next
     }
 
     @Test
     fun leftRoomShowsInTheSmallWindow() {
-        server.request("13800000001", "POST", "api/v2/rooms", "{\"type\":0}") // her room is open
+        matchmakerOpensHerRoom()
         signInAs("13800000011")
         val (_, room) = joinRoom("杭州相亲专场")
         room.onBackPressed()

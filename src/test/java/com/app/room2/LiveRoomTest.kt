@@ -1,9 +1,9 @@
 package com.app.room2
 
 import com.app.business.app.APPModuleService
+import com.lorbevel.blind.date.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import com.lorbevel.blind.date.R
 
 /**
  * B9, B10: the live rooms (room two): the list of all live rooms, joining one and applying for the mic.
@@ -26,7 +26,6 @@ class LiveRoomTest : com.app.AppTestBase() {
         signInAs("13800000011")
         val room = joinLiveRoom("温柔小雨")
         press(room.binding.bottomLayout.shareButton)
-        runUntil(1000) { false }
         tapId(room, R.id.dialog_share_lin_friend)
         waitForText("女性朋友")
         tap(room, "女性朋友")

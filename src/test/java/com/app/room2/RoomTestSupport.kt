@@ -14,8 +14,8 @@ import com.app.user.UserManager
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
 import org.robolectric.shadows.ShadowDialog
+import server.AppServer
 
 /** When the last tap was, in real time: the app drops taps that come faster than a finger's (OnSingleClickListener2). */
 private var lastTap = 0L
@@ -47,11 +47,12 @@ fun AppTestBase.tap(activity: Activity, text: String) {
     press(target!!)
 }
 
-/** Taps the shown view with id [id] in the open dialogs or the screen. */
+/** Taps the view with id [id] in the open dialogs or the screen, once it shows. */
 fun AppTestBase.tapId(activity: Activity, id: Int) {
-    val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } +
-        activity.window.decorView
-    val view = roots.firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+    fun find() = (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } +
+        activity.window.decorView).firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+    runUntil { find() != null }
+    val view = find()
     assertNotNull("no view " + app.resources.getResourceEntryName(id) + " on " + screen(activity), view)
     press(view!!)
 }
