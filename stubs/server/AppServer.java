@@ -274,6 +274,36 @@ public final class AppServer {
         }
     }
 
+    /**
+     * A request of another user's phone: [method] [path] with a JSON [body] (or null), signed in as the user of
+     * [mobile]; answers the reply's text (tests only).
+     */
+    public String request(String mobile, String method, String path, String body) {
+        String token;
+        synchronized (store) {
+            String id = (String) store.userByMobile(mobile).get("_id");
+            token = store.tokens.entrySet().stream().filter(e -> e.getValue().equals(id)).map(Map.Entry::getKey)
+                    .findFirst().orElseGet(() -> (String) store.issueTokens(id).get("token"));
+        }
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(baseUrl() + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("Authorization", token);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                try (OutputStream os = c.getOutputStream()) {
+                    os.write(body.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream is = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+                return new String(is.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     void route(String method, String pattern, Handler handler) {
         routes.add(new Route(method, pattern, handler));
     }

@@ -409,8 +409,15 @@ final class Rooms {
         if (who.equals(room.get("owner")) && st.rooms.containsKey(room.get("_id"))) close(st, room);
     }
 
+    /** A notice into the room's chatroom: a text message whose extra names its type (RoomNewMessageHolder). */
+    private static void chatroomNotice(Store st, Map<String, Object> room, Map<String, Object> extra) {
+        Users.send(st, J.s(st.runtime, "xiaomishu_rongcloud_id"), (String) room.get("_id"), "CHATROOM", "RC:TxtMsg",
+                AppServer.GSON.toJson(J.of("extra", AppServer.GSON.toJson(extra))), System.currentTimeMillis());
+    }
+
     private static void close(Store st, Map<String, Object> room) {
         room.put("status", CLOSED);
+        chatroomNotice(st, room, J.of("type", 200L, "close_type", 1L));
         for (Object who : new ArrayList<>(J.list(room, "users"))) {
             downMic(st, room, String.valueOf(who));
             Map<String, Object> u = st.users.get(String.valueOf(who));

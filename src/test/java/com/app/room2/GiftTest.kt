@@ -13,7 +13,7 @@ class GiftTest : com.app.AppTestBase() {
         signInAs("13800000011")
         val room = joinLiveRoom("温柔小雨")
         val coins = UserUtil.getCoin()
-        room.binding.bottomLayout.sendGiftButton.performClick()
+        press(room.binding.bottomLayout.sendGiftButton)
         waitForText("爱心")
         tap(room, "爱心")
         tapId(room, R.id.tvSendGift)
@@ -24,7 +24,7 @@ class GiftTest : com.app.AppTestBase() {
     fun tooFewCoinsForAGiftAsksToRecharge() {
         signInAs("13800000022")
         val room = joinLiveRoom("温柔小雨")
-        room.binding.bottomLayout.sendGiftButton.performClick()
+        press(room.binding.bottomLayout.sendGiftButton)
         waitForText("玫瑰")
         tap(room, "玫瑰")
         tapId(room, R.id.tvSendGift)
@@ -32,10 +32,21 @@ class GiftTest : com.app.AppTestBase() {
     }
 
     @Test
+    fun drawTheTurntable() {
+        signInAs("13800000011")
+        val room = joinLiveRoom("温柔小雨")
+        val coins = UserUtil.getCoin()
+        press(room.binding.bottomLayout.turntableButton)
+        waitForText("抽1次")
+        tapView(room, LotteryStartView::class.java)
+        waitForText((coins - 10).toString()) // one draw costs 10; what it wins is left to chance
+    }
+
+    @Test
     fun tooFewCoinsForTheTurntable() {
         signInAs("13800000022")
         val room = joinLiveRoom("温柔小雨")
-        room.binding.bottomLayout.turntableButton.performClick()
+        press(room.binding.bottomLayout.turntableButton)
         waitForText("抽1次")
         // The draw starts once the award list has loaded and 500 ms after the last click.
         runUntil { findText(room, "心意不足") != null || run { tapView(room, LotteryStartView::class.java); false } }
