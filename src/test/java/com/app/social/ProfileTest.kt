@@ -1,7 +1,17 @@
 package com.app.social
 
+import android.view.View
+import android.widget.EditText
+import com.app.business.user.UpdateUserProfileRequestBean
 import com.app.business.user.UserNavModuleService
+import com.app.user.R
+import com.app.user.UserManager
+import com.app.user.UserRepo
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /** Profiles (jobs.md C7-C9): another user's homepage, editing my profile, the perfect-info prompt. */
 class ProfileTest : SocialTestBase() {
@@ -11,15 +21,46 @@ class ProfileTest : SocialTestBase() {
         signedIn("13800000011")
         val profile = open(UserNavModuleService.instance.intentForPersonalInfo(app, userIdOf("温柔小雨")))
         waitForText(profile, "温柔小雨")
-        println(screen(profile))
         waitForText(profile, "周末去西湖边走了走，天气真好")
     }
 
     @Test
-    fun editProfileOpensWithMyNick() {
-        signedIn("13800000011")
+    fun editedNickIsSaved() {
+        signedIn("13800000012")
         val edit = open(UserNavModuleService.instance.intentForPersonalChangeInfo(app))
-        waitForText(edit, "阳光大男孩")
-        println(screen(edit))
+        waitForText(edit, "稳重先生")
+        edit.findViewById<View>(R.id.fl_nickName).performClick()
+        val nick = waitForScreen("PersonalInfoNickEditActivity")
+        nick.findViewById<EditText>(R.id.personal_info_nickedit_nick).setText("稳重男士")
+        tap(nick, "保存")
+        runUntil { nick.isFinishing || nick.isDestroyed }
+        returnResult(edit, nick)
+        waitForText(edit, "稳重男士")
+        assertEquals("稳重男士", UserManager.instance.getUserInfo()?.profile?.nick)
     }
+
+    @Test
+    fun newUserCompletesHometownFromThePrompt() {
+        signedIn("13900000001")
+        // registers as the register screen does (RegisterVM): gender, nick and age, no hometown
+        var registered = false
+        MainScope().launch {
+            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; nick = "新来的"; age = 25 })
+            registered = UserRepo().refreshUserInfo().isSuccess
+        }
+        runUntil { registered }
+        launch()
+        val main = waitForScreen("MainActivity")
+        tap(main, "完善资料，让更多人认识你")
+        runUntil { dialogView(R.id.city_view) != null }
+        dialogView(R.id.city_view)!!.performClick()
+        runUntil { dialogView(R.id.confirm_tv) != null }
+        dialogView(R.id.confirm_tv)!!.performClick()
+        dialogView(com.lorbevel.blind.date.R.id.ok_btn)!!.performClick()
+        runUntil { UserManager.instance.getUserInfo()?.isModifyAgeAndHome() == true }
+        assertEquals(0, UserManager.instance.getUserInfo()?.profile?.hometown)
+    }
+
+    private fun dialogView(id: Int): View? =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
 }

@@ -8,6 +8,7 @@ import com.app.AppTestBase
 import com.app.user.UserManager
 import com.app.user.account.service.UserAccountService
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 
 /**
  * What the social tests (jobs.md C1-C10) share: one sign-in per user and class, taps as a finger gives them.
@@ -57,5 +58,10 @@ abstract class SocialTestBase : AppTestBase() {
     fun userIdOf(nick: String): String = runBlocking {
         UserAccountService().searchByNick(nick, 1, 0).data?.array?.firstOrNull()?._id
             ?: throw AssertionError("no user $nick")
+    }
+
+    /** Hands the result [finished] set to the [caller] that started it for a result, as Android does when it closes. */
+    fun returnResult(caller: Activity, finished: Activity) {
+        shadowOf(caller).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
     }
 }

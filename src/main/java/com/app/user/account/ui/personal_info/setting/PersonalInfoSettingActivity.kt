@@ -44,6 +44,7 @@ class PersonalInfoSettingActivity : SimenMvvmBaseActivity<SimenActivityPersonalI
 
     companion object {
         private const val PICK_AVATAR = 189
+        private const val EDIT_NICK = 190
 
         @JvmStatic
         fun intent(context: Context): Intent = Intent(context, PersonalInfoSettingActivity::class.java)
@@ -67,7 +68,10 @@ class PersonalInfoSettingActivity : SimenMvvmBaseActivity<SimenActivityPersonalI
         setHeaderTitle("编辑资料")
         val b = viewDataBinding
         b.avatarLayout.setOnClickListener { chooseAvatar() }
-        b.nickNameLayout.setOnClickListener { startActivity(Intent(this, PersonalInfoNickEditActivity::class.java)) }
+        b.nickNameLayout.setOnClickListener {
+            val intent = Intent(this, PersonalInfoNickEditActivity::class.java)
+            startActivityForResult(intent.putExtra("oldNickName", UserUtil.getUserInfo()?.profile?.nick), EDIT_NICK)
+        }
         b.imageWallLayout.setOnClickListener { startActivity(Intent(this, PersonalInfoImageAlbumActivity::class.java)) }
         title(b.genderRow, "性别")
         title(b.ageRow, "年龄")
@@ -196,6 +200,10 @@ class PersonalInfoSettingActivity : SimenMvvmBaseActivity<SimenActivityPersonalI
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == EDIT_NICK) {
+            data?.getStringExtra("nickName")?.let { update(UpdateUserProfileRequestBean().apply { nick = it }) }
+            return
+        }
         if (requestCode != PICK_AVATAR) return
         val result = PictureSelector.obtainSelectorList(data)
         if (result.isNullOrEmpty()) return
