@@ -11,7 +11,7 @@ class CommunityTest : SocialTestBase() {
 
     @Test
     fun communityListShowsPosts() {
-        signedIn("13800000012")
+        signedIn("13800000022")
         val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
         waitForText(list, "温柔小雨")
         waitForText(list, "希望找一个稳重、有责任心的另一半")

@@ -4,6 +4,10 @@ import android.view.View
 import android.widget.EditText
 import com.app.business.app.APPModuleService
 import com.app.user.R
+import com.app.user.dynamic.datasource.repository.DynamicRepo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Dynamics (jobs.md C1-C4): the feed tab, publishing, a dynamic's detail, my dynamics list. */
@@ -38,10 +42,33 @@ class DynamicTest : SocialTestBase() {
 
     @Test
     fun publishedDynamicShowsInMyList() {
-        signedIn("13800000012")
+        signedIn("13800000011")
         val publish = open(APPModuleService.instance.intentForPublishDynamic(app))
         publish.findViewById<EditText>(R.id.etContent).setText("第一次发动态")
         publish.findViewById<View>(R.id.ivPublish).performClick()
         waitForText(waitForScreen("PersonalDynamicListActivity"), "第一次发动态")
+    }
+
+    @Test
+    fun likingADynamicCountsTheLike() {
+        signedIn("13800000011")
+        launch()
+        val main = waitForScreen("MainActivity")
+        tap(main, "动态")
+        waitForText(main, "新学了一道菜，有人想尝尝吗")
+        tap(main, "0")
+        assertTrue(screen(main), runUntil { findText(main, "1") != null })
+        val likes = await { DynamicRepo().getRecommendedDynamicList(20, 0).data?.array }
+        assertEquals(1, likes?.first { it.content == "新学了一道菜，有人想尝尝吗" }?.like_count)
+    }
+
+    @Test
+    fun dynamicWithABannedWordIsRefused() {
+        signedIn("13800000011")
+        val publish = open(APPModuleService.instance.intentForPublishDynamic(app))
+        publish.findViewById<EditText>(R.id.etContent).setText("周末一起去赌博吗")
+        publish.findViewById<View>(R.id.ivPublish).performClick()
+        assertTrue(runUntil { toasted("您发送的内容不符合平台规范，请修改后重试") })
+        assertFalse(publish.isFinishing)
     }
 }

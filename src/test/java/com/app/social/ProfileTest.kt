@@ -7,8 +7,6 @@ import com.app.business.user.UserNavModuleService
 import com.app.user.R
 import com.app.user.UserManager
 import com.app.user.UserRepo
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -43,12 +41,10 @@ class ProfileTest : SocialTestBase() {
     fun newUserCompletesHometownFromThePrompt() {
         signedIn("13900000001")
         // registers as the register screen does (RegisterVM): gender, nick and age, no hometown
-        var registered = false
-        MainScope().launch {
+        await {
             UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; nick = "新来的"; age = 25 })
-            registered = UserRepo().refreshUserInfo().isSuccess
+            UserRepo().refreshUserInfo()
         }
-        runUntil { registered }
         launch()
         val main = waitForScreen("MainActivity")
         tap(main, "完善资料，让更多人认识你")

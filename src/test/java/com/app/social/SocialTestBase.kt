@@ -3,12 +3,15 @@ package com.app.social
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.AppTestBase
 import com.app.user.UserManager
 import com.app.user.account.service.UserAccountService
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * What the social tests (jobs.md C1-C10) share: one sign-in per user and class, taps as a finger gives them.
@@ -55,13 +58,29 @@ abstract class SocialTestBase : AppTestBase() {
     }
 
     /** The id of the user named [nick], found as the app's user search finds users. */
-    fun userIdOf(nick: String): String = runBlocking {
-        UserAccountService().searchByNick(nick, 1, 0).data?.array?.firstOrNull()?._id
-            ?: throw AssertionError("no user $nick")
+    fun userIdOf(nick: String): String = await { UserAccountService().searchByNick(nick, 1, 0).data?.array?.firstOrNull()?._id }
+        ?: throw AssertionError("no user $nick")
+
+    /** Runs [call] on the main thread as the app's screens do, running the app until it has answered. */
+    fun <T> await(call: suspend () -> T): T {
+        var answer: Result<T>? = null
+        MainScope().launch { answer = runCatching { call() } }
+        if (!runUntil { answer != null }) throw AssertionError("no answer")
+        return answer!!.getOrThrow()
     }
 
     /** Hands the result [finished] set to the [caller] that started it for a result, as Android does when it closes. */
     fun returnResult(caller: Activity, finished: Activity) {
         shadowOf(caller).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
+    }
+
+    /** Whether a toast (a plain one, or one with its own view) has told the user [text]. */
+    fun toasted(text: String): Boolean = ShadowToast.showedToast(text) ||
+        shadowOf(app).shownToasts.any { toast -> toast.view?.let { view -> texts(view).any { it.contains(text) } } == true }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
