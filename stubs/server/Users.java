@@ -274,14 +274,20 @@ final class Users {
         s.route("GET", "im/user", r -> {
             String id = st.imTokens.get(r.s("token"));
             if (id == null) throw new ApiError(404, "unknown IM token");
-            return new Raw(J.of("userId", id));
+            String session = st.secret(8);
+            st.imSessions.put(id, session);
+            return new Raw(J.of("userId", id, "session", session));
         });
         s.route("POST", "im/send", r -> {
             Map<String, Object> m = send(st, r.s("fromUserId"), r.s("targetId"), r.s("conversationType", "PRIVATE"),
                     r.s("objectName"), r.s("content"), r.l("sentTime", System.currentTimeMillis()));
             return new Raw(J.of("messageId", m.get("messageId"), "sentTime", m.get("sentTime")));
         });
-        s.route("GET", "im/poll", r -> new Raw(poll(st, r.s("userId"), r.l("after", 0))));
+        s.route("GET", "im/poll", r -> {
+            if (r.s("session") != null && !r.s("session").equals(st.imSessions.get(r.s("userId"))))
+                throw new ApiError(409, "kicked offline by another client");
+            return new Raw(poll(st, r.s("userId"), r.l("after", 0)));
+        });
         s.route("POST", "im/chatroom/join", r -> {
             List<String> members = st.chatrooms.computeIfAbsent(r.s("roomId"), k -> new ArrayList<>());
             if (!members.contains(r.s("userId"))) members.add(r.s("userId"));
@@ -398,6 +404,11 @@ final class Users {
             List<Object> visitors = J.list(u, "visitors");
             visitors.removeIf(v -> v instanceof Map && r.userId.equals(((Map<?, ?>) v).get("visitor")));
             visitors.add(0, J.of("visitor", r.userId, "time", Store.now()));
+            // The visited user hears of it in the system conversation: "YH:Custom" with the visitor (recent visitors).
+            Map<String, Object> visitor = st.publicUser(r.userId);
+            notice(st, null, id, "YH:Custom", J.of("content", J.m(visitor, "profile").get("nick") + "看了你的主页",
+                    "extra", AppServer.GSON.toJson(J.of("jump_instruction", 1L, "extraContent",
+                            J.of("time", System.currentTimeMillis(), "visitor", visitor)))));
         }
         return st.publicUser(id);
     }
@@ -469,7 +480,7 @@ final class Users {
         return m;
     }
 
-    private static List<Map<String, Object>> poll(Store st, String userId, long after) {
+    static List<Map<String, Object>> poll(Store st, String userId, long after) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : st.messages) {
             if (J.l(m, "messageId") <= after || userId == null || userId.equals(m.get("fromUserId"))) continue;
