@@ -2,7 +2,9 @@ package com.app.social
 
 import android.view.View
 import com.app.business.user.UserNavModuleService
+import com.app.user.CommunityBlindDateBean
 import com.app.user.R
+import com.app.user.UserRepo
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -19,12 +21,14 @@ class CommunityTest : SocialTestBase() {
 
     @Test
     fun deletingMyPostOffersToPublishAgain() {
-        signedIn("13800000011")
+        newUser("13900000003", "小林")
+        // a post of hers, sent as the publish form sends it (PublishPostsVM.createOrUpdateUserPosts)
+        await { UserRepo().createBlindDate(CommunityBlindDateBean(age = 25, introduction = "想找一个聊得来的人")) }
         val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
         waitForText(list, "我的脱单帖")
         tap(list, "我的脱单帖")
         val review = waitForScreen("ReviewMinePostsActivity")
-        waitForText(review, "工作稳定，想找一个温柔体贴的女孩")
+        waitForText(review, "想找一个聊得来的人")
         review.findViewById<View>(R.id.ivDelete).performClick()
         runUntil { dialogView(R.id.delLayout) != null }
         dialogView(R.id.delLayout)!!.performClick()

@@ -56,10 +56,10 @@ class DynamicTest : SocialTestBase() {
         val main = waitForScreen("MainActivity")
         tap(main, "动态")
         waitForText(main, "新学了一道菜，有人想尝尝吗")
-        tap(main, "0")
-        assertTrue(screen(main), runUntil { findText(main, "1") != null })
-        val likes = await { DynamicRepo().getRecommendedDynamicList(20, 0).data?.array }
-        assertEquals(1, likes?.first { it.content == "新学了一道菜，有人想尝尝吗" }?.like_count)
+        val before = likesOf("新学了一道菜，有人想尝尝吗")
+        tap(main, "$before")
+        assertTrue(screen(main), runUntil { findText(main, "${before + 1}") != null })
+        assertEquals(before + 1, likesOf("新学了一道菜，有人想尝尝吗"))
     }
 
     @Test
@@ -71,4 +71,7 @@ class DynamicTest : SocialTestBase() {
         assertTrue(runUntil { toasted("您发送的内容不符合平台规范，请修改后重试") })
         assertFalse(publish.isFinishing)
     }
+
+    private fun likesOf(content: String): Int? =
+        await { DynamicRepo().getRecommendedDynamicList(20, 0).data?.array }?.first { it.content == content }?.like_count
 }

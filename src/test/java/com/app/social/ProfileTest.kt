@@ -2,11 +2,9 @@ package com.app.social
 
 import android.view.View
 import android.widget.EditText
-import com.app.business.user.UpdateUserProfileRequestBean
 import com.app.business.user.UserNavModuleService
 import com.app.user.R
 import com.app.user.UserManager
-import com.app.user.UserRepo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -24,27 +22,22 @@ class ProfileTest : SocialTestBase() {
 
     @Test
     fun editedNickIsSaved() {
-        signedIn("13800000012")
+        newUser("13900000002", "小周")
         val edit = open(UserNavModuleService.instance.intentForPersonalChangeInfo(app))
-        waitForText(edit, "稳重先生")
+        waitForText(edit, "小周")
         edit.findViewById<View>(R.id.fl_nickName).performClick()
         val nick = waitForScreen("PersonalInfoNickEditActivity")
-        nick.findViewById<EditText>(R.id.personal_info_nickedit_nick).setText("稳重男士")
+        nick.findViewById<EditText>(R.id.personal_info_nickedit_nick).setText("周周")
         tap(nick, "保存")
         runUntil { nick.isFinishing || nick.isDestroyed }
         returnResult(edit, nick)
-        waitForText(edit, "稳重男士")
-        assertEquals("稳重男士", UserManager.instance.getUserInfo()?.profile?.nick)
+        waitForText(edit, "周周")
+        assertEquals("周周", UserManager.instance.getUserInfo()?.profile?.nick)
     }
 
     @Test
     fun newUserCompletesHometownFromThePrompt() {
-        signedIn("13900000001")
-        // registers as the register screen does (RegisterVM): gender, nick and age, no hometown
-        await {
-            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; nick = "新来的"; age = 25 })
-            UserRepo().refreshUserInfo()
-        }
+        newUser("13900000001", "新来的")
         launch()
         val main = waitForScreen("MainActivity")
         tap(main, "完善资料，让更多人认识你")

@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.AppTestBase
+import com.app.business.user.UpdateUserProfileRequestBean
 import com.app.user.UserManager
+import com.app.user.UserRepo
 import com.app.user.account.service.UserAccountService
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -23,6 +25,18 @@ abstract class SocialTestBase : AppTestBase() {
         if (UserManager.instance.isLogin() && UserManager.instance.getUserInfo()?.mobile == mobile) return
         UserManager.instance.logout()
         signIn(mobile)
+    }
+
+    /**
+     * Signs a new user in with [mobile] (not a seed one, so the tests change no seeded user) and registers it
+     * as the register screen does (RegisterVM): gender, nick and age, no hometown.
+     */
+    fun newUser(mobile: String, nick: String) {
+        signedIn(mobile)
+        await {
+            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; this.nick = nick; age = 25 })
+            UserRepo().refreshUserInfo()
+        }
     }
 
     /** Taps the shown text [text]: the click goes to the nearest view that listens for clicks. */
