@@ -72,6 +72,6 @@ class DynamicTest : SocialTestBase() {
         assertFalse(publish.isFinishing)
     }
 
-    private fun likesOf(content: String): Int? =
-        await { DynamicRepo().getRecommendedDynamicList(20, 0).data?.array }?.first { it.content == content }?.like_count
+    private fun likesOf(content: String): Int =
+        await { DynamicRepo().getRecommendedDynamicList(20, 0).data?.array }!!.first { it.content == content }.like_count
 }

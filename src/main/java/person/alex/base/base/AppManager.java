@@ -29,12 +29,14 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * Starts following the lifecycle of the activity's application (once) and adds the activity.
-     * Called before the activity's own onCreate, so its creation is seen too.
+     * Starts following the lifecycle of the activity's application (once per application; the
+     * activities of an earlier application are gone with it) and adds the activity. Called before
+     * the activity's own onCreate, so its creation is seen too.
      */
     public synchronized void register(Activity activity) {
-        if (application == null) {
+        if (application != activity.getApplication()) {
             application = activity.getApplication();
+            activities.clear();
             application.registerActivityLifecycleCallbacks(this);
         }
         moveToTop(activity);
