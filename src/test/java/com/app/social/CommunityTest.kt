@@ -5,10 +5,10 @@ import com.app.business.user.UserNavModuleService
 import com.app.user.CommunityBlindDateBean
 import com.app.user.R
 import com.app.user.UserRepo
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
-/** The blind-date community (jobs.md C5, C6): browsing and filtering posts, my own post. */
+/** The blind-date community (jobs.md C5, C6): browsing posts, managing my own post. */
 class CommunityTest : SocialTestBase() {
 
     @Test
@@ -43,10 +43,7 @@ class CommunityTest : SocialTestBase() {
         tap(list, "发布脱单帖")
         waitForScreen("MinePostsActivity").findViewById<View>(R.id.createPostsTv).performClick()
         val form = waitForScreen("PublishPostsActivity")
-        runUntil(3000) { false }
-        println(screen(form))
+        waitForText(form, "你的年龄是多大？")
+        assertTrue("the form starts from my profile: " + screen(form), runUntil { findText(form, "34") != null })
     }
-
-    private fun dialogView(id: Int): View? =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
 }

@@ -7,7 +7,6 @@ import com.app.user.R
 import com.app.user.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 /** Profiles (jobs.md C7-C9): another user's homepage, editing my profile, the perfect-info prompt. */
 class ProfileTest : SocialTestBase() {
@@ -49,7 +48,4 @@ class ProfileTest : SocialTestBase() {
         runUntil { UserManager.instance.getUserInfo()?.isModifyAgeAndHome() == true }
         assertEquals(0, UserManager.instance.getUserInfo()?.profile?.hometown)
     }
-
-    private fun dialogView(id: Int): View? =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
 }

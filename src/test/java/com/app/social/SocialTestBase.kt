@@ -13,14 +13,15 @@ import com.app.user.account.service.UserAccountService
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * What the social tests (jobs.md C1-C10) share: one sign-in per user and class, taps as a finger gives them.
+ * What the social tests (jobs.md C1-C10) share: signing in, taps as a finger gives them, waiting for texts.
  */
 abstract class SocialTestBase : AppTestBase() {
 
-    /** Signs [mobile] in unless that user is the one signed in (the server sends one SMS code a minute). */
+    /** Signs [mobile] in unless that user is the one signed in. */
     fun signedIn(mobile: String) {
         if (UserManager.instance.isLogin() && UserManager.instance.getUserInfo()?.mobile == mobile) return
         UserManager.instance.logout()
@@ -97,4 +98,8 @@ abstract class SocialTestBase : AppTestBase() {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The view [id] of an open dialog. */
+    fun dialogView(id: Int): View? =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
 }
