@@ -2,16 +2,18 @@ package com.app.social
 
 import android.view.View
 import com.app.business.user.UserNavModuleService
+import com.app.user.CommunityBlindDateBean
 import com.app.user.R
+import com.app.user.UserRepo
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
-/** The blind-date community (jobs.md C5, C6): browsing and filtering posts, my own post. */
+/** The blind-date community (jobs.md C5, C6): browsing posts, managing my own post. */
 class CommunityTest : SocialTestBase() {
 
     @Test
     fun communityListShowsPosts() {
-        signedIn("13800000012")
+        signedIn("13800000022")
         val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
         waitForText(list, "温柔小雨")
         waitForText(list, "希望找一个稳重、有责任心的另一半")
@@ -19,12 +21,14 @@ class CommunityTest : SocialTestBase() {
 
     @Test
     fun deletingMyPostOffersToPublishAgain() {
-        signedIn("13800000011")
+        newUser("13900000003", "小林")
+        // a post of hers, sent as the publish form sends it (PublishPostsVM.createOrUpdateUserPosts)
+        await { UserRepo().createBlindDate(CommunityBlindDateBean(age = 25, introduction = "想找一个聊得来的人")) }
         val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
         waitForText(list, "我的脱单帖")
         tap(list, "我的脱单帖")
         val review = waitForScreen("ReviewMinePostsActivity")
-        waitForText(review, "工作稳定，想找一个温柔体贴的女孩")
+        waitForText(review, "想找一个聊得来的人")
         review.findViewById<View>(R.id.ivDelete).performClick()
         runUntil { dialogView(R.id.delLayout) != null }
         dialogView(R.id.delLayout)!!.performClick()
@@ -39,10 +43,7 @@ class CommunityTest : SocialTestBase() {
         tap(list, "发布脱单帖")
         waitForScreen("MinePostsActivity").findViewById<View>(R.id.createPostsTv).performClick()
         val form = waitForScreen("PublishPostsActivity")
-        runUntil(3000) { false }
-        println(screen(form))
+        waitForText(form, "你的年龄是多大？")
+        assertTrue("the form starts from my profile: " + screen(form), runUntil { findText(form, "34") != null })
     }
-
-    private fun dialogView(id: Int): View? =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
 }
