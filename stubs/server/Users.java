@@ -475,6 +475,8 @@ final class Users {
         m.put("objectName", objectName);
         m.put("content", content);
         m.put("sentTime", sentTime);
+        // a chat room message reaches those in the room when it is sent, never later comers
+        if (type.equals("CHATROOM")) m.put("members", new ArrayList<>(st.chatrooms.getOrDefault(target, new ArrayList<>())));
         st.messages.add(m);
         return m;
     }
@@ -486,8 +488,7 @@ final class Users {
             String type = String.valueOf(m.get("conversationType"));
             String target = String.valueOf(m.get("targetId"));
             if (type.equals("CHATROOM")) {
-                List<String> members = st.chatrooms.get(target);
-                if (members != null && members.contains(userId)) out.add(m);
+                if (J.list(m, "members").contains(userId)) out.add(m);
             } else if (userId.equals(target)) {
                 out.add(m);
             }
