@@ -260,6 +260,13 @@ public final class AppServer {
         }
     }
 
+    /** Whether the app reported the activation of [deviceId] (tests only). */
+    public boolean activated(String deviceId) {
+        synchronized (store) {
+            return store.activatedDevices.contains(deviceId);
+        }
+    }
+
     /** A private message from one user to another, as the sender's IM client hands it to the relay (tests only). */
     public void imSend(String fromUserId, String toUserId, String objectName, String content) {
         synchronized (store) {

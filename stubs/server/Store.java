@@ -16,8 +16,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 final class Store {
@@ -66,6 +68,8 @@ final class Store {
     final List<Map<String, Object>> messages = new ArrayList<>();
     /** IM chat room id -> members. */
     final Map<String, List<String>> chatrooms = new LinkedHashMap<>();
+    /** Device ids whose activation the app reported (after the privacy consent). */
+    final Set<String> activatedDevices = new LinkedHashSet<>();
     final Map<String, Map<String, Long>> rtcChannels = new LinkedHashMap<>();
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** One-key sign-in tokens (as the carrier's SDK would hand them to the app) -> mobile. */

@@ -138,6 +138,7 @@ final class Users {
         });
         s.route("GET", "api/v1/others/alipay_certify_url", r -> J.of("url", st.baseUrl + "certify/" + r.me()));
         AppServer.Handler report = r -> {
+            if (r.s("device_id") != null && !r.s("device_id").isEmpty()) st.activatedDevices.add(r.s("device_id"));
             if (r.userId != null && r.s("device_id") != null) st.user(r.userId).put("device_id", r.s("device_id"));
             return J.of();
         };

@@ -13,13 +13,13 @@ object UserProtocolHandler {
     private var onAgree: (() -> Unit)? = null
 
     /**
-     * [isMainProcess]: consent is given in the main process's UI; another process only sees it
-     * when it starts after that.
+     * [isMainProcess]: consent is given in the main process's UI; another process keeps the work
+     * too, but only runs it when it starts after consent.
      */
     fun init(isMainProcess: Boolean, onAgree: () -> Unit) {
         if (isAgreeProtocol()) {
             onAgree()
-        } else if (isMainProcess) {
+        } else {
             this.onAgree = onAgree
         }
     }

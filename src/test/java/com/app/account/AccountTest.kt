@@ -7,6 +7,7 @@ import com.app.business.user.UserNavModuleService
 import com.app.business.network.TokenManager
 import com.app.business.wheel.RegisterWheelDialog
 import com.app.sdk.im.IMManager
+import com.app.sdk.niu_data.NiuDataPlusHelper
 import com.app.user.UserManager
 import com.app.user.account.business.UserAccountManager
 import com.app.user.account.ui.logoff.AccountLogoffActivity
@@ -118,6 +119,16 @@ class AccountTest : AppTestBase() {
         waitForScreen("RegisterActivity")
         assertTrue(UserManager.instance.isLogin())
         assertEquals("13900000101", UserManager.instance.getUserInfo()?.mobile)
+    }
+
+    // I5: the consent starts the device-id and analytics SDKs, and the app reports this device's activation.
+    @Test
+    fun consentReportsTheDevicesActivation() {
+        launch()
+        val hub = waitForScreen("NormalLoginActivity")
+        assertTrue(screen(hub), runUntil { findText(hub, "同意") != null })
+        findText(hub, "同意")!!.performClick()
+        assertTrue(runUntil { NiuDataPlusHelper.getInstance().uuid.let { it != "" && server.activated(it) } })
     }
 
     @Test

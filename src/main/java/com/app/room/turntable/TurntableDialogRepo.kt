@@ -66,7 +66,7 @@ object TurntableDialogRepo {
         // to pixels for the current screen density.
         val hub = object : WebDialogHub {
             override fun getUrl(): String =
-                "http://www.rules.example:50082/turntableRule"
+                System.getProperty("app.server.url") + "turntableRule"
 
             override fun backgroundRes(): Int = R.drawable.bg_turntable_rule
 

@@ -128,8 +128,8 @@ class OneKeyLoginUtils {
             .setLogBtnTextBold(true)
 
             /* 设置授权页协议控件（协议名称及地址，字体颜色，文案，大小，偏移）*/
-            .setAppPrivacyOne("用户协议", "http://www.sample.example:50082/agreement")
-            .setAppPrivacyTwo("隐私政策", "http://www.sample.example:50082/privacy")
+            .setAppPrivacyOne("用户协议", System.getProperty("app.server.url") + "agreement")
+            .setAppPrivacyTwo("隐私政策", System.getProperty("app.server.url") + "privacy")
             .setAppPrivacyColor(Color.parseColor("#60FFFFFF"), Color.parseColor("#FFFFFF"))
             .setPrivacySmhHidden(true)
             .setPrivacyText("我已阅读并同意", "和", "以及", "", "")

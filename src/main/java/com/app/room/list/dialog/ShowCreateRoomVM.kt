@@ -113,7 +113,7 @@ class ShowCreateRoomVM :BaseViewModel(){
                         widget.context,
                         APPModuleService.instance.intentForH5(
                             widget.context,
-                            "http://www.video-host.example:50082/video",
+                            System.getProperty("app.server.url") + "video",
                             "主播协议"
                         )
                     )

@@ -105,7 +105,7 @@ class PayVM(val rechargeSource: Recharge.Source) : BaseViewModel() {
                         viewModelScope.launch{
                             NavManager.navTo(
                                 view.context,
-                                APPModuleService.instance.intentForH5(view.context, "http://www.paysite.example:50082/recharge", "充值协议")
+                                APPModuleService.instance.intentForH5(view.context, System.getProperty("app.server.url") + "recharge", "充值协议")
                             )
                         }
                     }

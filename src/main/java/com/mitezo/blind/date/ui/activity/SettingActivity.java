@@ -232,17 +232,17 @@ public class SettingActivity
         else if (view == viewDataBinding.rowPlatformRule)//平台规则
         {
             OpenWebJavaHelper openWebJavaHelper = new OpenWebJavaHelper();
-            openWebJavaHelper.navToWeb(this, "http://www.site.example:50082/rule", "平台规则");
+            openWebJavaHelper.navToWeb(this, System.getProperty("app.server.url") + "rule", "平台规则");
         }
         else if (view == viewDataBinding.rowPrivacyPolicy)// 隐私政策
         {
             OpenWebJavaHelper openWebJavaHelper = new OpenWebJavaHelper();
-            openWebJavaHelper.navToWeb(this,"http://www.site.example:50082/privacy", "隐私政策");
+            openWebJavaHelper.navToWeb(this,System.getProperty("app.server.url") + "privacy", "隐私政策");
         }
         else if (view == viewDataBinding.rowUserAgreement)//用户协议
         {
             OpenWebJavaHelper openWebJavaHelper = new OpenWebJavaHelper();
-            openWebJavaHelper.navToWeb(this, "http://www.site.example:50082/agreement", "用户协议");
+            openWebJavaHelper.navToWeb(this, System.getProperty("app.server.url") + "agreement", "用户协议");
         }
         else if (view == viewDataBinding.rowClearCache) // 清除缓存
         {
@@ -282,7 +282,7 @@ public class SettingActivity
         else if (view == viewDataBinding.rowContact)// 联系方式
         {
             OpenWebJavaHelper openWebJavaHelper = new OpenWebJavaHelper();
-            openWebJavaHelper.navToWeb(this, "http://www.site.example:50082/contact", "联系方式");
+            openWebJavaHelper.navToWeb(this, System.getProperty("app.server.url") + "contact", "联系方式");
         }
         else if (view == viewDataBinding.rowAccountLogoff)// 注销账号
         {
