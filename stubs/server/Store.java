@@ -68,6 +68,8 @@ final class Store {
     final List<Map<String, Object>> messages = new ArrayList<>();
     /** IM chat room id -> members. */
     final Map<String, List<String>> chatrooms = new LinkedHashMap<>();
+    /** Per user, the last IM message id handed to one of their devices. */
+    final Map<String, Long> imDelivered = new LinkedHashMap<>();
     /** Device ids whose activation the app reported (after the privacy consent). */
     final Set<String> activatedDevices = new LinkedHashSet<>();
     final Map<String, Map<String, Long>> rtcChannels = new LinkedHashMap<>();

@@ -286,7 +286,10 @@ final class Users {
         s.route("GET", "im/poll", r -> {
             if (r.s("device") != null && !r.s("device").equals(st.imDevices.get(r.s("userId"))))
                 throw new ApiError(409, "kicked offline by another client");
-            return new Raw(poll(st, r.s("userId"), r.l("after", 0)));
+            // a message reaches a user once: a new connection (after=0) gets only what is still undelivered
+            List<Map<String, Object>> out = poll(st, r.s("userId"), Math.max(r.l("after", 0), st.imDelivered.getOrDefault(r.s("userId"), 0L)));
+            for (Map<String, Object> m : out) st.imDelivered.merge(r.s("userId"), J.l(m, "messageId"), Math::max);
+            return new Raw(out);
         });
         s.route("POST", "im/chatroom/join", r -> {
             List<String> members = st.chatrooms.computeIfAbsent(r.s("roomId"), k -> new ArrayList<>());
