@@ -34,10 +34,11 @@ abstract class SocialTestBase : AppTestBase() {
      */
     fun newUser(mobile: String, nick: String) {
         signedIn(mobile)
-        await {
+        val registered = await {
             UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; this.nick = nick; age = 25 })
-            UserRepo().refreshUserInfo()
+                .also { UserRepo().refreshUserInfo() }
         }
+        if (!registered.isSuccess || !UserManager.instance.isRegistered()) throw AssertionError("not registered: " + registered.message)
     }
 
     /** Taps the shown text [text]: the click goes to the nearest view that listens for clicks. */
