@@ -136,7 +136,10 @@ final class Users {
             u.put("identity", J.l(u, "identity") | 16);
             return st.selfUser(r.me());
         });
-        s.route("GET", "api/v1/others/alipay_certify_url", r -> J.of("url", st.baseUrl + "certify/" + r.me()));
+        s.route("GET", "api/v1/others/alipay_certify_url", r -> {
+            String certifyId = st.secret(16);
+            return J.of("certify_id", certifyId, "certify_url", st.baseUrl + "certify/" + certifyId, "out_trade_id", r.me() + "-" + certifyId);
+        });
         AppServer.Handler report = r -> {
             if (r.userId != null && r.s("device_id") != null) st.user(r.userId).put("device_id", r.s("device_id"));
             return J.of();

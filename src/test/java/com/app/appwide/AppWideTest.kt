@@ -18,6 +18,9 @@ import com.mitezo.blind.date.rongyun.receiver.RongYunNotificationReceiver
 import io.rong.push.PushType
 import io.rong.push.notification.PushNotificationMessage
 import org.json.JSONObject
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Build
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,6 +79,33 @@ class AppWideTest : AppTestBase() {
         assertTrue(!runUntil(2000) { web.isFinishing || web.isDestroyed })
     }
 
+    @Test
+    fun visitorNoticeArrivesAsANotificationThatOpensTheVisitorsProfile() {
+        home()
+        server.request("13800000021", "GET", "api/v1/users/" + UserManager.instance.getUserInfo()!!._id, null)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val said = { n: Notification -> n.extras.keySet().any { n.extras.get(it)?.toString()?.contains("温柔小雨看了你的主页") == true } }
+        assertTrue(runUntil { manager.allNotifications.any(said) })
+        // The user taps the notification.
+        open(shadowOf(manager.allNotifications.last(said).contentIntent).savedIntent)
+        val profile = waitForScreen("PersonalInfoUserActivity")
+        assertTrue(screen(profile), runUntil { findText(profile, "温柔小雨") != null })
+    }
+
+    @Test
+    fun pageReadsTheDeviceAndOpensAProfileThroughTheBridge() {
+        val web = openWeb(server.baseUrl() + "activity/new_year")
+        val view = web.binding.webView
+        view.webViewClient.onPageFinished(view, shadowOf(view).lastLoadedUrl)
+        postFromPage(web, "{\"type\":5}", "js_cb_1")
+        assertTrue(runUntil { shadowOf(view).lastEvaluatedJavascript?.contains("js_cb_1") == true })
+        assertTrue(shadowOf(view).lastEvaluatedJavascript, shadowOf(view).lastEvaluatedJavascript.contains(Build.MODEL))
+
+        postFromPage(web, "{\"type\":4,\"data\":{\"router\":\"profile\",\"_id\":\"" + server.userId("13800000021") + "\"}}")
+        val profile = waitForScreen("PersonalInfoUserActivity")
+        assertTrue(screen(profile), runUntil { findText(profile, "温柔小雨") != null })
+    }
+
     private fun openWeb(url: String): WebActivity {
         val main = home()
         main.startActivity(APPModuleService.instance.intentForH5(main, url, "新年活动"))
@@ -85,10 +115,10 @@ class AppWideTest : AppTestBase() {
     }
 
     /** The page's script calls the native handler, as JsBridge's callHandler("dataToNative", data) does. */
-    private fun postFromPage(web: WebActivity, data: String) {
+    private fun postFromPage(web: WebActivity, data: String, callbackId: String? = null) {
         val bridge = shadowOf(web.binding.webView).getJavascriptInterface("_jsBridgeNative")
         bridge.javaClass.getMethod("postMessage", String::class.java).apply { isAccessible = true }
-            .invoke(bridge, JSONObject().put("handlerName", "dataToNative").put("data", data).toString())
+            .invoke(bridge, JSONObject().put("handlerName", "dataToNative").put("data", data).put("callbackId", callbackId).toString())
     }
 
     @Test

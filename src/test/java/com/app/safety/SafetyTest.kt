@@ -28,6 +28,13 @@ import com.mitezo.blind.date.ui.activity.SettingActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.app.business.sdk.SDKModuleService
+import com.app.user.beans.IdentityType
+import com.app.user.databinding.UserActivityComplaintDetailBinding
+import com.lorbevel.blind.date.databinding.SimenActivityPersonalInfoCertificationBinding
+import com.lorbevel.blind.date.databinding.UserPrivacySettingActivityBinding
+import org.json.JSONObject
+import java.io.File
 
 /**
  * Trust, safety and settings (jobs.md §2 H): identity verification, reporting, the block list,
@@ -127,6 +134,93 @@ class SafetyTest : AppTestBase() {
         sendInChat(chat, "周末一起去赌博吧")
         assertTrue(screen(chat), runUntil { "您发送的内容不符合平台规范，请修改后重试" in latestToast() })
         assertFalse("赌博" in relayedTo(her))
+    }
+
+    /** Real-name verification runs in the Alipay app: without it the page says so and the user stays unverified. */
+    @Test
+    fun realNameVerificationWithoutAlipayStaysUnverified() {
+        MyAuthenticationActivity.start(mainScreen())
+        val auth = waitForScreen("MyAuthenticationActivity")
+        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlRealName.performClick()
+        val page = bindingOf<SimenActivityPersonalInfoCertificationBinding>(waitForScreen("PersonalInfoCertificationActivity"))
+        page.etCertName.setText("王小明")
+        page.etCertNo.setText("11010519900307123X")
+        page.tvApply.performClick()
+        assertTrue(runUntil { "认证失败，请检查你的设备是否安装支付宝客户端" in latestToast() })
+        assertFalse(UserUtil.getIdentity()?.get(IdentityType.FACE) == true)
+    }
+
+    /** Binding WeChat needs the WeChat app: without it the page says so. */
+    @Test
+    fun wechatBindingWithoutWeChatSaysSo() {
+        MyAuthenticationActivity.start(mainScreen())
+        val auth = waitForScreen("MyAuthenticationActivity")
+        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlWechat.performClick()
+        assertTrue(runUntil { "未安装微信或微信版本过低" in latestToast() })
+        assertTrue("去认证" in visibleTexts(auth))
+    }
+
+    /** A complaint about a recharge order: pick the question, the order, describe it, agree, and submit. */
+    @Test
+    fun complaintAboutAnOrderIsSubmitted() {
+        val payer = "13900000250"
+        signInAs("13900000251")
+        signInAs(payer)
+        server.request(payer, "POST", "auth/register.do", """{"nick":"小李","gender":1}""")
+        val token = server.request(payer, "GET", "api/v1/payment/token?payment_option_id=coin60&source=2", null)
+        server.payOrder(JSONObject(token).getJSONObject("data").getString("_id"))
+        server.request(payer, "POST", "api/v1/presentations", """{"gift_id":"rose","to_user_id":"${server.userId("13900000251")}"}""")
+        val list = open(UserNavModuleService.instance.intentForComplaint(app))
+        assertTrue(screen(list), runUntil { findText(list, "充值失败问题") != null })
+        tap(list, "充值失败问题")
+        val detail = waitForScreen("ComplaintDetailActivity")
+        val page = bindingOf<UserActivityComplaintDetailBinding>(detail)
+        page.orderTv.performClick()
+        assertTrue(screen(detail), runUntil { findText(detail, "赠送玫瑰x1") != null })
+        tap(detail, "赠送玫瑰x1")
+        assertTrue(screen(detail), runUntil { page.orderTv.text.startsWith("赠送玫瑰x1") })
+        page.descEt.setText("充值后送礼，心意扣了两次")
+        page.phoneEt.setText(payer)
+        page.agreeCheckBox.isChecked = true
+        runUntil(600) { false }
+        page.submitTv.performClick()
+        assertTrue(screen(detail), runUntil { "提交成功，我们会尽快处理您的投诉问题" in latestToast() })
+    }
+
+    /** Settings: the cache is measured and cleared, and the version check says this is the latest. */
+    @Test
+    fun settingsClearCacheAndCheckVersion() {
+        val main = mainScreen()
+        File(app.cacheDir, "old_image.jpg").writeBytes(ByteArray(4096))
+        main.startActivity(Intent(main, SettingActivity::class.java))
+        val settings = waitForScreen("SettingActivity")
+        val page = bindingOf<SimenActivityPersonalInfoSettingBinding>(settings)
+        assertTrue(runUntil { page.headerTitle.text.isNotEmpty() && page.headerTitle.text != "计算中..." })
+        page.rowClearCache.performClick()
+        assertTrue(screen(settings), runUntil { page.headerTitle.text == "0MB" })
+        assertFalse(File(app.cacheDir, "old_image.jpg").exists())
+        page.rowCheckUpdate.performClick()
+        assertTrue(runUntil { "当前已经是最新版本了" in latestToast() })
+        runUntil(600) { false }
+        page.headerRow.performClick()
+        waitForScreen("AboutActivity")
+    }
+
+    /** Privacy settings: the push switch is kept, and a VIP hides the location in the profile (then shows it again). */
+    @Test
+    fun privacySettingsKeepPushSwitchAndHideLocation() {
+        val main = mainScreen()
+        main.startActivity(Intent(main, SettingActivity::class.java))
+        bindingOf<SimenActivityPersonalInfoSettingBinding>(waitForScreen("SettingActivity")).rowPrivacySetting.performClick()
+        val page = bindingOf<UserPrivacySettingActivityBinding>(waitForScreen("UserPrivacySettingActivity"))
+        page.pushSwitch.isChecked = false
+        assertFalse(SDKModuleService.instance.isJPushTurnOn(app))
+        page.pushSwitch.isChecked = true
+        page.hideAddressSwitch.isChecked = true
+        assertTrue(runUntil { UserManager.instance.getUserInfo()?.profile?.hideLocation == true })
+        assertTrue(runUntil { page.hideAddressSwitch.isEnabled })
+        page.hideAddressSwitch.isChecked = false
+        assertTrue(runUntil { UserManager.instance.getUserInfo()?.profile?.hideLocation == false })
     }
 
     companion object {
