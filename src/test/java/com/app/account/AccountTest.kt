@@ -168,15 +168,14 @@ class AccountTest : AppTestBase() {
         assertEquals("13800000001", UserManager.instance.getUserInfo()?.mobile)
     }
 
-    // A5: a new user fills in gender, nick, age and hometown, skips the avatar and the matchmaker, reaches Main.
-    @Test
-    fun newUserCompletesProfileAndReachesMain() {
-        typeCode(enterPhone("13900000103", "VerificationActivity"), "13900000103")
+    /** A new user on the register screen fills in gender, [nick], age and hometown and skips the avatar. */
+    private fun fillInProfile(mobile: String, nick: String): RegisterActivity {
+        typeCode(enterPhone(mobile, "VerificationActivity"), mobile)
         val register = waitForScreen("RegisterActivity") as RegisterActivity
         val fragments = register.supportFragmentManager.fragments
         val basic = fragments.filterIsInstance<RegisterBasicInfoFragment>().single().binding!!
         basic.maleSelectorIcon.performClick()
-        basic.nickNameEdit.setText("小王")
+        basic.nickNameEdit.setText(nick)
         for (row in listOf(basic.ageLayout, basic.hometownLayout)) {
             row.performClick()
             val wheel = { register.supportFragmentManager.fragments.filterIsInstance<RegisterWheelDialog>().firstOrNull() }
@@ -188,11 +187,28 @@ class AccountTest : AppTestBase() {
         assertTrue(runUntil { register.binding.viewPager.currentItem == 1 })
         fragments.filterIsInstance<RegisterAvatarFragment>().single().binding!!.skipButton.performClick()
         assertTrue(runUntil { register.binding.viewPager.currentItem == 2 })
-        fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.skipText.performClick()
+        return register
+    }
+
+    // A5: a new user fills in gender, nick, age and hometown, skips the avatar and the matchmaker, reaches Main.
+    @Test
+    fun newUserCompletesProfileAndReachesMain() {
+        val register = fillInProfile("13900000103", "小王")
+        register.supportFragmentManager.fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.skipText.performClick()
         waitForScreen("MainActivity")
         val me = UserManager.instance.getUserInfo()!!
         assertTrue(UserManager.instance.isRegistered())
         assertEquals("小王", me.profile?.nick)
+    }
+
+    // A5: a new user who asks for a matchmaker at the end is taken into the matchmaker's exclusive room.
+    @Test
+    fun newUserAskingForAMatchmakerJoinsTheExclusiveRoom() {
+        server.request("13800000002", "POST", "api/v2/rooms", """{"type":1}""") // 专属相亲 is open
+        val register = fillInProfile("13900000252", "小周")
+        register.supportFragmentManager.fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.nextText.performClick()
+        val room = waitForScreen("RoomThreeActivity")
+        assertTrue(screen(room), runUntil { findText(room, "月老阿强") != null }) // 专属相亲 is 月老阿强's room
     }
 
     // A7: an expired token is refreshed on the next request and the user stays signed in; once the

@@ -28,6 +28,9 @@ import com.mitezo.blind.date.ui.activity.SettingActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.app.user.UserRepo
+import com.lorbevel.blind.date.databinding.SimenActivityPersonalInfoPhoneAuthenticationBinding
+import kotlinx.coroutines.runBlocking
 import com.app.business.sdk.SDKModuleService
 import com.app.user.beans.IdentityType
 import com.app.user.databinding.UserActivityComplaintDetailBinding
@@ -69,6 +72,25 @@ class SafetyTest : AppTestBase() {
         page.passwordEdit.setText("abc12345")
         page.confirmButton.performClick()
         assertTrue(screen(auth), runUntil { top === auth && "修改登录密码" in visibleTexts(auth) })
+    }
+
+    /** A user who signed up with WeChat verifies a phone number with an SMS code. */
+    @Test
+    fun wechatUserVerifiesAPhoneWithSmsCode() {
+        val phone = "13900000253"
+        UserManager.instance.logout()
+        runBlocking { UserManager.instance.login(UserRepo().weChatLogin("wx-w3acct-phone").data!!) }
+        val auth = open(Intent(app, MyAuthenticationActivity::class.java))
+        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlPhone.performClick()
+        val page = bindingOf<SimenActivityPersonalInfoPhoneAuthenticationBinding>(waitForScreen("PersonalInfoPhoneAuthenticationActivity"))
+        page.etPhoneNumber.setText(phone)
+        server.allowSms(phone)
+        page.tvGetCheckcode.performClick()
+        assertTrue(runUntil { server.smsCode(phone) != null })
+        page.etCheckcode.setText(server.smsCode(phone))
+        page.tvApply.performClick()
+        assertTrue(runUntil { "手机认证成功" in latestToast() })
+        assertTrue(screen(auth), runUntil { top === auth && bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationTvPhone.text == "已认证" })
     }
 
     /** Reporting her with a reason of my own reaches the server ("举报成功"). */
