@@ -152,4 +152,5 @@ class AppWideTest : AppTestBase() {
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_GRANTED })
         waitForScreen("BeautySettingActivity")
     }
+
 }
