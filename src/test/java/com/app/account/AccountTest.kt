@@ -3,6 +3,7 @@ package com.app.account
 import android.app.Activity
 import android.widget.TextView
 import com.app.AppTestBase
+import com.app.business.app.APPModuleService
 import com.app.business.user.UserNavModuleService
 import com.app.business.network.TokenManager
 import com.app.business.wheel.RegisterWheelDialog
@@ -209,6 +210,9 @@ class AccountTest : AppTestBase() {
         register.supportFragmentManager.fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.nextText.performClick()
         val room = waitForScreen("RoomThreeActivity")
         assertTrue(screen(room), runUntil { findText(room, "月老阿强") != null }) // 专属相亲 is 月老阿强's room
+        var left = false
+        APPModuleService.instance.closeRoom { left = true } // leave the room for those who come next
+        assertTrue(runUntil(5_000) { left })
     }
 
     // A7: an expired token is refreshed on the next request and the user stays signed in; once the
