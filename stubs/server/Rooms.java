@@ -375,6 +375,20 @@ final class Rooms {
         return null;
     }
 
+    /**
+     * A guest seated in a blind-date room whose client turns from broadcaster to audience in the room's channel goes
+     * down from the mic (the RTC service's role-change callback to the app server).
+     */
+    static void stoppedBroadcasting(Store st, String channel, String visibleId) {
+        Map<String, Object> u = st.userByVisibleId(visibleId);
+        String who = u == null ? null : (String) u.get("_id");
+        for (Map<String, Object> room : st.rooms.values()) {
+            if (J.l(room, "status") != OPEN || !channel.equals(room.get("name")) || !seated(room, who)) continue;
+            downMic(st, room, who);
+            micNotice(st, room, who, who, 0, false, canEvaluate(st, room, who));
+        }
+    }
+
     private static boolean seated(Map<String, Object> room, String who) {
         return who != null && (who.equals(room.get("male")) || who.equals(room.get("female")) || who.equals(room.get("mic")));
     }

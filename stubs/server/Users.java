@@ -299,7 +299,8 @@ final class Users {
         });
         // ---- RTC presence (contract with the Agora stand-in): who is in a channel, with role 1 broadcaster / 2 audience
         s.route("POST", "im/rtc/join", r -> {
-            st.rtcChannels.computeIfAbsent(r.s("channel"), k -> new LinkedHashMap<>()).put(r.s("userId"), r.l("role", 1));
+            Long before = st.rtcChannels.computeIfAbsent(r.s("channel"), k -> new LinkedHashMap<>()).put(r.s("userId"), r.l("role", 1));
+            if (before != null && before == 1 && r.l("role", 1) == 2) Rooms.stoppedBroadcasting(st, r.s("channel"), r.s("userId"));
             return new Raw(J.of());
         });
         s.route("POST", "im/rtc/leave", r -> {

@@ -1,14 +1,22 @@
 package com.app.room
 
+import com.app.business.user.QueryUserResponseBean
 import com.app.room.three.RoomThreeActivity
 import com.app.room.three.RoomThreeVM
 import com.app.user.UserManager
 import com.app.user.beans.UserUtil
+import com.google.gson.Gson
+import com.lorbevel.blind.date.R
+import com.mitezo.blind.date.util.RYMessageUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B4 a man in the audience goes on the male seat; B6 he makes friends with the woman on the female seat. */
+/**
+ * B3 a man in the audience leaves the room; B4 a man in the audience goes on the male seat (by himself or
+ * invited by the host) and down again; B6 he makes friends with the woman on the female seat; B7 he invites a friend.
+ */
 class RoomGuestTest : RoomTestBase() {
 
     @Test
@@ -32,5 +40,61 @@ class RoomGuestTest : RoomTestBase() {
         tap(findText(room, "加好友聊天"))
         assertTrue(screen(room), runUntil { UserUtil.isFriend(her._id) })
         assertEquals(coins - 66, UserManager.instance.getUserInfo()!!.secure.coin)
+    }
+
+    @Test
+    fun audienceLeavesTheRoom() {
+        val room = enterRoom("13800000012") as RoomThreeActivity
+        val roomId = RoomThreeVM.instance.data.roomId!!
+        tap(room.binding.micIcon4)
+        waitForText(room, "确定退出直播间吗")
+        tap(findText(room, "确定"))
+        assertTrue(screen(room), runUntil { room.isFinishing || room.isDestroyed })
+        assertFalse(server.request("13800000001", "GET", "api/v1/rooms/$roomId/users", null).contains(UserUtil.getUserId()!!))
+    }
+
+    @Test
+    fun guestGoesDownFromTheMic() {
+        allowCameraAndMic()
+        val room = enterRoom("13800000011")
+        waitForText(room, "立即上麦")
+        tap(findText(room, "立即上麦"))
+        waitForText(room, "点击下麦")
+        runUntil(1_100) { false } // the same button: it takes one click a second
+        tap(findText(room, "点击下麦"))
+        waitForText(room, "确定要下麦吗？")
+        tap(findText(room, "确定"))
+        assertTrue(screen(room), runUntil { roomOnServer()?.male == null && !RoomThreeVM.instance.data.isOnMic() })
+    }
+
+    @Test
+    fun audienceManAcceptsTheHostsInvitationToTheMic() {
+        allowCameraAndMic()
+        val room = enterRoom("13800000011")
+        waitForText(room, "立即上麦")
+        // 红娘小美 invites him on her phone: her IM client sends the invitation into the room's chat room
+        val data = RoomThreeVM.instance.data
+        val copy = { user: QueryUserResponseBean? -> Gson().fromJson(Gson().toJson(user), QueryUserResponseBean::class.java) }
+        val invite = RYMessageUtil.getRYInviteOnMicMessage(copy(data.userMedium), copy(data.user), 0, 1)
+        imSendToRoom(data.userMedium!!._id, data.roomId!!, String(invite.encode()))
+        waitForText(room, "邀请你上麦")
+        tap(findText(room, "确认"))
+        assertTrue(screen(room), runUntil { roomOnServer()?.male?._id == UserUtil.getUserId() })
+    }
+
+    @Test
+    fun audienceInvitesAFriendIntoTheRoom() {
+        val room = enterRoom("13800000011") as RoomThreeActivity
+        val roomId = RoomThreeVM.instance.data.roomId!!
+        tap(room.binding.bottomMenu.shareView)
+        assertTrue(runUntil { shownView(room, R.id.dialog_share_lin_friend) != null })
+        tap(shownView(room, R.id.dialog_share_lin_friend))
+        waitForText(room, "女性朋友")
+        tap(findText(room, "女性朋友"))
+        waitForText(room, "温柔小雨")
+        tap(findText(room, "温柔小雨"))
+        assertTrue(screen(room), runUntil(5_000) {
+            server.inbox("13800000021").any { it["objectName"] == "YH:CustomInvite" && it["content"].toString().contains(roomId) }
+        })
     }
 }

@@ -1,15 +1,17 @@
 package com.app.room
 
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.app.room.list.dialog.ShowCreateRoomDialog
 import com.app.room.three.RoomThreeActivity
 import com.app.room.three.RoomThreeVM
 import com.lorbevel.blind.date.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B2 a matchmaker opens her 3-seat room from the home tab; B5 she runs and closes it. */
+/** B2 a matchmaker opens her 3-seat room from the home tab; B5 she runs it (mute, kick, income) and closes it. */
 class RoomHostTest : RoomTestBase() {
 
     private fun openMyRoom(): android.app.Activity {
@@ -56,5 +58,36 @@ class RoomHostTest : RoomTestBase() {
         tap(findText(room, "确定"))
         assertTrue(screen(room), runUntil { room.isFinishing || room.isDestroyed })
         assertEquals(-1, roomOnServer(roomId)!!.status)
+    }
+
+    @Test
+    fun hostKicksTheFemaleGuestOut() {
+        val room = openMyRoom() as RoomThreeActivity
+        val roomId = RoomThreeVM.instance.data.roomId!!
+        val her = server.userId("13800000022")
+        Phone("13800000022").call("POST", "api/v2/rooms/$roomId/mic")
+        assertTrue(screen(room), runUntil { viewWithText(room.binding.guestInfo.llFirstContainer, "开朗小晴") != null })
+        tap(room.binding.guestInfo.llFirstContainer)
+        waitForText(room, "抱下麦")
+        tap(shownView(room, R.id.dialog_user_info_admin_tv_more))
+        assertTrue(runUntil { shownView(room, R.id.tvKickOut) != null })
+        tap(shownView(room, R.id.tvKickOut))
+        assertTrue(screen(room), runUntil { roomOnServer()?.female == null })
+        assertFalse(server.request("13800000001", "GET", "api/v1/rooms/$roomId/users", null).contains(her))
+    }
+
+    @Test
+    fun hostSeesWhoSentGiftsInTheRoomIncome() {
+        val room = openMyRoom() as RoomThreeActivity
+        val roomId = RoomThreeVM.instance.data.roomId!!
+        // 阳光大男孩 sends her a rose (1 coin) in the room from his phone
+        val him = Phone("13800000011")
+        val rose = (him.call("GET", "api/v1/system_gifts")["array"] as List<*>).map { it as Map<*, *> }.first { it["name"] == "玫瑰" }["_id"]
+        him.call("POST", "api/v1/presentations",
+            mapOf("gift_id" to rose, "qty" to 1, "room_id" to roomId, "to_user_id" to server.userId("13800000001")))
+        tap((room.binding.bottomMenu.root as ViewGroup).getChildAt(4))
+        waitForText(room, "房间收益")
+        tap(findText(room, "房间收益"))
+        waitForText(room, "阳光大男孩")
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -83,6 +84,11 @@ abstract class RoomTestBase : AppTestBase() {
         return null
     }
 
+    /** The shown view with id [id] on [activity] or its open dialogs. */
+    fun shownView(activity: Activity, id: Int): View? =
+        (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + activity.window.decorView)
+            .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
+
     /** Runs the app until [activity] shows a text containing [text]. */
     fun waitForText(activity: Activity, text: String, timeoutMs: Long = 15_000) {
         val ok = runUntil(timeoutMs) { visibleTexts(activity).any { it.contains(text) } }
@@ -118,6 +124,18 @@ abstract class RoomTestBase : AppTestBase() {
             if ((reply["code"] as Number).toInt() != 0) throw AssertionError("$method $path: " + reply["message"])
             return reply["data"] as? Map<String, Any?> ?: emptyMap()
         }
+    }
+
+    /** A text message [content] from [fromUserId] into the chat room of [roomId], as that user's IM client sends it. */
+    fun imSendToRoom(fromUserId: String, roomId: String, content: String) {
+        val http = URL(server.baseUrl() + "im/send").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        val body = mapOf("fromUserId" to fromUserId, "targetId" to roomId, "conversationType" to "CHATROOM",
+            "objectName" to "RC:TxtMsg", "content" to content, "sentTime" to System.currentTimeMillis())
+        http.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+        assertTrue(http.responseCode < 400)
     }
 
     /**
