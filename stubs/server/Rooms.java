@@ -202,6 +202,12 @@ final class Rooms {
             enter(st, room, me);
             return J.of("room", liveView(st, room), "agora_room_token", rtcToken(st, room, me));
         });
+        s.route("DELETE", "api/v1/live_rooms/{id}", r -> {
+            Map<String, Object> room = liveRoom(st, r.p("id"));
+            if (!r.me().equals(room.get("owner"))) throw new ApiError(403, "只有房主可以关闭房间");
+            close(st, room);
+            return J.of();
+        });
         s.route("POST", "api/v1/live_rooms/{id}/users", r -> {
             Map<String, Object> room = liveRoom(st, r.p("id"));
             if (J.l(room, "status") != OPEN) throw new ApiError(-4007, "该房间已关闭");

@@ -5,6 +5,7 @@ import com.app.room.three.RoomThreeActivity
 import com.app.room.three.RoomThreeVM
 import com.app.user.UserManager
 import com.app.user.beans.UserUtil
+import com.app.room2.imSendToRoom
 import com.google.gson.Gson
 import com.lorbevel.blind.date.R
 import com.mitezo.blind.date.util.RYMessageUtil

@@ -5,13 +5,15 @@ import androidx.fragment.app.FragmentActivity
 import com.app.room.list.dialog.ShowCreateRoomDialog
 import com.app.room.three.RoomThreeActivity
 import com.app.room.three.RoomThreeVM
+import com.app.room2.imJoinRoom
 import com.lorbevel.blind.date.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B2 a matchmaker opens her 3-seat room from the home tab; B5 she runs it (mute, kick, income) and closes it. */
+/** B2 a matchmaker opens her 3-seat room from the home tab; B4 she invites a man onto the mic;
+ * B5 she runs it (mute, kick, income) and closes it. */
 class RoomHostTest : RoomTestBase() {
 
     private fun openMyRoom(): android.app.Activity {
@@ -89,5 +91,22 @@ class RoomHostTest : RoomTestBase() {
         waitForText(room, "房间收益")
         tap(findText(room, "房间收益"))
         waitForText(room, "阳光大男孩")
+    }
+
+    @Test
+    fun hostInvitesAManFromTheAudienceOntoTheMic() {
+        val room = openMyRoom() as RoomThreeActivity
+        val roomId = RoomThreeVM.instance.data.roomId!!
+        // 稳重先生 comes into the room on his phone, his IM client into its chat room
+        Phone("13800000012").call("POST", "api/v2/rooms/$roomId/users")
+        imJoinRoom(server.userId("13800000012"), roomId)
+        tap(findText(room, "邀请男嘉宾上麦"))
+        var nick: android.view.View? = null
+        assertTrue(screen(room), runUntil {
+            nick = room.supportFragmentManager.findFragmentByTag("roomActiveUser")?.view?.let { viewWithText(it, "稳重先生") }
+            nick != null
+        })
+        tap(generateSequence(nick) { it.parent as? android.view.View }.firstNotNullOf { it.findViewById<android.view.View>(R.id.tvInvite) })
+        assertTrue(runUntil(5_000) { server.inbox("13800000012").any { it["content"].toString().contains("\\\"type\\\":209") } })
     }
 }

@@ -126,18 +126,6 @@ abstract class RoomTestBase : AppTestBase() {
         }
     }
 
-    /** A text message [content] from [fromUserId] into the chat room of [roomId], as that user's IM client sends it. */
-    fun imSendToRoom(fromUserId: String, roomId: String, content: String) {
-        val http = URL(server.baseUrl() + "im/send").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        val body = mapOf("fromUserId" to fromUserId, "targetId" to roomId, "conversationType" to "CHATROOM",
-            "objectName" to "RC:TxtMsg", "content" to content, "sentTime" to System.currentTimeMillis())
-        http.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
-        assertTrue(http.responseCode < 400)
-    }
-
     /**
      * 红娘小美's room 杭州相亲专场 as the seed has it, whatever earlier tests did: open, 开朗小晴 on the female seat
      * (not muted), the male seat free; the matchmaker's and the woman's phones see to it. Returns the room's id.

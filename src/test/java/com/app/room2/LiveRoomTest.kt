@@ -1,13 +1,21 @@
 package com.app.room2
 
 import com.app.business.app.APPModuleService
+import androidx.fragment.app.FragmentActivity
+import com.app.room.list.dialog.ShowCreateRoomDialog
+import com.app.business.user.QueryUserResponseBean
+import com.app.room.two.RoomTwoActivity
+import com.google.gson.Gson
+import com.mitezo.blind.date.util.RYMessageUtil
 import com.lorbevel.blind.date.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * B9, B10: the live rooms (room two): the list of all live rooms, joining one and applying for the mic.
- * B7: inviting a friend into the room from its share dialog.
+ * B9, B10: the live rooms (room two): the list of all live rooms, joining one, applying for the mic and going on it
+ * once the anchor agrees, and leaving it.
+ * B7: inviting a friend into the room from its share dialog. B2: an anchor opens her own live room and ends it.
  */
 class LiveRoomTest : com.app.AppTestBase() {
 
@@ -19,6 +27,18 @@ class LiveRoomTest : com.app.AppTestBase() {
         waitForText("上麦提醒")
         tap(room, "好的")
         waitForText("申请中…")
+
+        // 温柔小雨 agrees on her phone: her IM client tells him so in the room's chat room, and he goes on the mic
+        val data = room.viewModel!!.roomTwoDataVM
+        val copy = { user: QueryUserResponseBean? -> Gson().fromJson(Gson().toJson(user), QueryUserResponseBean::class.java) }
+        val agree = RYMessageUtil.getAnchorAgreeApplyMicMessage(copy(data.anchorInfo), copy(data.userInfo))
+        imSendToRoom(data.anchorInfo!!._id, data.roomId!!, String(agree.encode()))
+        val me = data.userInfo!!._id
+        try {
+            assertTrue(runUntil { server.request("13800000021", "GET", "api/v1/live_rooms/${data.roomId}", null).contains("\"mic\":{\"_id\":\"$me\"") })
+        } finally {
+            server.request("13800000021", "DELETE", "api/v1/live_rooms/${data.roomId}/mic/$me", null) // she takes him off again
+        }
     }
 
     @Test
@@ -63,6 +83,43 @@ class LiveRoomTest : com.app.AppTestBase() {
             assertTrue(findText(list, "温柔小雨") != null)
         } finally {
             server.request(anchor, "POST", "api/v1/live_rooms", "{}") // she opens it again
+        }
+    }
+
+    @Test
+    fun audienceLeavesTheLiveRoom() {
+        signInAs("13800000011")
+        val room = joinLiveRoom("温柔小雨")
+        val roomId = room.viewModel!!.roomTwoDataVM.roomId!!
+        fun audience() = Regex("\"active_user_count\":(\\d+)").find(server.request("13800000021", "GET", "api/v1/live_rooms/$roomId", null))!!.groupValues[1].toInt()
+        val before = audience()
+        press(room.binding.topLayout.leaveRoomIcon)
+        waitForText("暂不退出")
+        tap(room, "确定")
+        assertTrue(runUntil { room.isFinishing || room.isDestroyed })
+        assertEquals(before - 1, audience())
+    }
+
+    @Test
+    fun anchorOpensHerLiveRoomFromTheHomeTabAndEndsIt() {
+        signInAs("13800000021")
+        launch()
+        val main = waitForScreen("MainActivity") as FragmentActivity
+        tap(main, "开播")
+        waitForText("视频直播")
+        tap(main, "视频直播")
+        press((main.supportFragmentManager.findFragmentByTag("ShowCreateRoom") as ShowCreateRoomDialog).binding!!.createRoomButton)
+        val room = waitForScreen("RoomTwoActivity") as RoomTwoActivity
+        val roomId = room.viewModel!!.roomTwoDataVM.roomId!!
+        try {
+            assertTrue(room.viewModel!!.roomTwoDataVM.isAnchor)
+            room.onBackPressed()
+            waitForText("暂不结束")
+            tap(room, "确定")
+            assertTrue(runUntil { room.isFinishing || room.isDestroyed })
+            assertTrue(server.request("13800000021", "GET", "api/v1/live_rooms/$roomId", null).contains("\"status\":-1"))
+        } finally {
+            server.request("13800000021", "POST", "api/v1/live_rooms", "{}") // she goes live again for those who come next
         }
     }
 }

@@ -13,6 +13,9 @@ import com.app.room.two.RoomTwoActivity
 import com.app.user.UserManager
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import com.google.gson.Gson
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.AppServer
@@ -122,4 +125,21 @@ fun AppTestBase.joinLiveRoom(anchorNick: String): RoomTwoActivity {
     val room = waitForScreen("RoomTwoActivity") as RoomTwoActivity
     waitForText("申请连麦")
     return room
+}
+
+/** A text message [content] from [fromUserId] into the chat room of [roomId], as that user's IM client sends it. */
+fun AppTestBase.imSendToRoom(fromUserId: String, roomId: String, content: String) = im("im/send", mapOf("fromUserId" to fromUserId,
+    "targetId" to roomId, "conversationType" to "CHATROOM", "objectName" to "RC:TxtMsg", "content" to content,
+    "sentTime" to System.currentTimeMillis()))
+
+/** [userId]'s IM client joins the chat room of [roomId], as it does when that user enters the room. */
+fun AppTestBase.imJoinRoom(userId: String, roomId: String) = im("im/chatroom/join", mapOf("roomId" to roomId, "userId" to userId))
+
+private fun AppTestBase.im(path: String, body: Map<String, Any>) {
+    val http = URL(AppTestBase.server.baseUrl() + path).openConnection() as HttpURLConnection
+    http.requestMethod = "POST"
+    http.doOutput = true
+    http.setRequestProperty("Content-Type", "application/json")
+    http.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+    assertTrue(http.responseCode < 400)
 }
