@@ -90,11 +90,13 @@ class RoomHostTest : RoomTestBase() {
         tap((room.binding.bottomMenu.root as ViewGroup).getChildAt(4))
         waitForText(room, "房间收益")
         tap(findText(room, "房间收益"))
-        waitForText(room, "阳光大男孩")
+        assertTrue(screen(room), runUntil {
+            room.supportFragmentManager.findFragmentByTag("roomIncome")?.view?.let { viewWithText(it, "阳光大男孩") } != null
+        })
     }
 
     @Test
-    fun hostInvitesAManFromTheAudienceOntoTheMic() {
+    fun hostInvitesAManFromTheAudienceToTheMic() {
         val room = openMyRoom() as RoomThreeActivity
         val roomId = RoomThreeVM.instance.data.roomId!!
         // 稳重先生 comes into the room on his phone, his IM client into its chat room

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.app.room.list.dialog.ShowCreateRoomDialog
 import com.app.business.user.QueryUserResponseBean
 import com.app.room.two.RoomTwoActivity
+import com.app.room.two.list.RoomTwoListActivity
 import com.google.gson.Gson
 import com.mitezo.blind.date.util.RYMessageUtil
 import com.lorbevel.blind.date.R
@@ -61,8 +62,8 @@ class LiveRoomTest : com.app.AppTestBase() {
     @Test
     fun audienceIsSentOutOfAnExclusiveRoom() {
         signInAs("13800000012")
-        val list = open(APPModuleService.instance.intentForRoomTwoList(app))
-        waitForText("主播晓晓")
+        val list = open(APPModuleService.instance.intentForRoomTwoList(app)) as RoomTwoListActivity
+        scrollTo(list, "主播晓晓")
         val created = recordCreatedScreens()
         tap(list, "主播晓晓")
         assertTrue("the exclusive room sends the audience out", runUntil { "RoomTwoActivity" in created && top === list })
@@ -71,8 +72,8 @@ class LiveRoomTest : com.app.AppTestBase() {
     @Test
     fun aRoomClosedMeanwhileLeavesTheList() {
         signInAs("13800000012")
-        val list = open(APPModuleService.instance.intentForRoomTwoList(app))
-        waitForText("主播晓晓")
+        val list = open(APPModuleService.instance.intentForRoomTwoList(app)) as RoomTwoListActivity
+        scrollTo(list, "主播晓晓")
         val anchor = "13800000031" // 主播晓晓 ends her live room while he looks at the list
         val own = server.request(anchor, "POST", "api/v1/live_rooms", "{}")
         fun id(of: String) = Regex("\"$of\":\\{\"_id\":\"(\\w+)\"").find(own)!!.groupValues[1]

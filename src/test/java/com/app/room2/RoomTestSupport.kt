@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.room.two.RoomTwoActivity
+import com.app.room.two.list.RoomTwoListActivity
 import com.app.user.UserManager
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -115,6 +116,17 @@ fun AppTestBase.signInAs(mobile: String) {
         signedInTo = AppTestBase.server
     }
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+}
+
+/** Scrolls the list of live rooms row by row, as a finger does, until [text] shows. */
+fun AppTestBase.scrollTo(list: RoomTwoListActivity, text: String) {
+    val rows = list.binding.recyclerView
+    runUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+    for (row in 0 until (rows.adapter?.itemCount ?: 0)) {
+        rows.scrollToPosition(row)
+        if (runUntil(500) { findText(list, text) != null }) return
+    }
+    throw AssertionError("\"$text\" is not in the list: " + screen(list))
 }
 
 /** Opens the list of all live rooms and joins the one whose anchor is [anchorNick]. */
