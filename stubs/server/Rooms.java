@@ -202,6 +202,12 @@ final class Rooms {
             enter(st, room, me);
             return J.of("room", liveView(st, room), "agora_room_token", rtcToken(st, room, me));
         });
+        s.route("DELETE", "api/v1/live_rooms/{id}", r -> {
+            Map<String, Object> room = liveRoom(st, r.p("id"));
+            if (!r.me().equals(room.get("owner"))) throw new ApiError(403, "只有房主可以关闭房间");
+            close(st, room);
+            return J.of();
+        });
         s.route("POST", "api/v1/live_rooms/{id}/users", r -> {
             Map<String, Object> room = liveRoom(st, r.p("id"));
             if (J.l(room, "status") != OPEN) throw new ApiError(-4007, "该房间已关闭");
@@ -373,6 +379,20 @@ final class Rooms {
     private static Map<String, Object> ownRoom(Store st, Map<String, Map<String, Object>> rooms, String owner) {
         for (Map<String, Object> room : rooms.values()) if (owner.equals(room.get("owner"))) return room;
         return null;
+    }
+
+    /**
+     * A guest seated in a blind-date room whose client turns from broadcaster to audience in the room's channel goes
+     * down from the mic (the RTC service's role-change callback to the app server).
+     */
+    static void stoppedBroadcasting(Store st, String channel, String visibleId) {
+        Map<String, Object> u = st.userByVisibleId(visibleId);
+        String who = u == null ? null : (String) u.get("_id");
+        for (Map<String, Object> room : st.rooms.values()) {
+            if (J.l(room, "status") != OPEN || !channel.equals(room.get("name")) || !seated(room, who)) continue;
+            downMic(st, room, who);
+            micNotice(st, room, who, who, 0, false, canEvaluate(st, room, who));
+        }
     }
 
     private static boolean seated(Map<String, Object> room, String who) {

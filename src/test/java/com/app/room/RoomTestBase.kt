@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -82,6 +83,11 @@ abstract class RoomTestBase : AppTestBase() {
         if (view is ViewGroup) for (i in 0 until view.childCount) viewWithText(view.getChildAt(i), text)?.let { return it }
         return null
     }
+
+    /** The shown view with id [id] on [activity] or its open dialogs. */
+    fun shownView(activity: Activity, id: Int): View? =
+        (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + activity.window.decorView)
+            .firstNotNullOfOrNull { it.findViewById<View>(id)?.takeIf { v -> v.isShown } }
 
     /** Runs the app until [activity] shows a text containing [text]. */
     fun waitForText(activity: Activity, text: String, timeoutMs: Long = 15_000) {

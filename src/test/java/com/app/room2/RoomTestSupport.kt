@@ -10,9 +10,13 @@ import android.widget.TextView
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.room.two.RoomTwoActivity
+import com.app.room.two.list.RoomTwoListActivity
 import com.app.user.UserManager
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import com.google.gson.Gson
+import java.net.HttpURLConnection
+import java.net.URL
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.AppServer
@@ -114,6 +118,17 @@ fun AppTestBase.signInAs(mobile: String) {
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
 }
 
+/** Scrolls the list of live rooms row by row, as a finger does, until [text] shows. */
+fun AppTestBase.scrollTo(list: RoomTwoListActivity, text: String) {
+    val rows = list.binding.recyclerView
+    runUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+    for (row in 0 until (rows.adapter?.itemCount ?: 0)) {
+        rows.scrollToPosition(row)
+        if (runUntil(500) { findText(list, text) != null }) return
+    }
+    throw AssertionError("\"$text\" is not in the list: " + screen(list))
+}
+
 /** Opens the list of all live rooms and joins the one whose anchor is [anchorNick]. */
 fun AppTestBase.joinLiveRoom(anchorNick: String): RoomTwoActivity {
     val list = open(APPModuleService.instance.intentForRoomTwoList(app))
@@ -122,4 +137,21 @@ fun AppTestBase.joinLiveRoom(anchorNick: String): RoomTwoActivity {
     val room = waitForScreen("RoomTwoActivity") as RoomTwoActivity
     waitForText("申请连麦")
     return room
+}
+
+/** A text message [content] from [fromUserId] into the chat room of [roomId], as that user's IM client sends it. */
+fun AppTestBase.imSendToRoom(fromUserId: String, roomId: String, content: String) = im("im/send", mapOf("fromUserId" to fromUserId,
+    "targetId" to roomId, "conversationType" to "CHATROOM", "objectName" to "RC:TxtMsg", "content" to content,
+    "sentTime" to System.currentTimeMillis()))
+
+/** [userId]'s IM client joins the chat room of [roomId], as it does when that user enters the room. */
+fun AppTestBase.imJoinRoom(userId: String, roomId: String) = im("im/chatroom/join", mapOf("roomId" to roomId, "userId" to userId))
+
+private fun AppTestBase.im(path: String, body: Map<String, Any>) {
+    val http = URL(AppTestBase.server.baseUrl() + path).openConnection() as HttpURLConnection
+    http.requestMethod = "POST"
+    http.doOutput = true
+    http.setRequestProperty("Content-Type", "application/json")
+    http.outputStream.use { it.write(Gson().toJson(body).toByteArray()) }
+    assertTrue(http.responseCode < 400)
 }
