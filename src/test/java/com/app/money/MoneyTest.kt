@@ -61,6 +61,17 @@ class MoneyTest : MoneyTestBase() {
     }
 
     @Test
+    fun firstRechargeOfferMakesAnOrderThatStaysUnpaid() {
+        signInAs("13900000227") // a new user: the first-recharge offer is open to the newly registered
+        val pay = payFaith()
+        tap(bindingOf<ActivityPayFaithBinding>(pay).ivBanner)
+        tap(view(pay, "元立即抢购"))
+        assertTrue(runUntil { server.orders(me()).isNotEmpty() })
+        runUntil(2_000) { false }
+        assertEquals(0L, coins())
+    }
+
+    @Test
     fun consumeRecordListsTheCoinsSpent() {
         signInAs("13800000011")
         sendHeartToFemale1()

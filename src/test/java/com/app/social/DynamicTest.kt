@@ -2,6 +2,7 @@ package com.app.social
 
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.app.business.app.APPModuleService
 import com.app.user.R
 import com.app.user.dynamic.datasource.repository.DynamicRepo
@@ -9,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Dynamics (jobs.md C1-C4): the feed tab, publishing, a dynamic's detail, my dynamics list. */
 class DynamicTest : SocialTestBase() {
@@ -50,6 +52,23 @@ class DynamicTest : SocialTestBase() {
     }
 
     @Test
+    fun dynamicWithAPhotoIsPublishedWithIt() {
+        newUser("13900000226", "小图")
+        shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
+        val publish = open(APPModuleService.instance.intentForPublishDynamic(app))
+        val photos = publish.findViewById<RecyclerView>(R.id.srvList)
+        assertTrue("the add-photo cell shows", runUntil { photos.childCount == 1 })
+        pickPhoto(publish, photos.getChildAt(0))
+        assertTrue("the uploaded photo joins the form", runUntil { photos.adapter?.itemCount == 2 })
+        publish.findViewById<EditText>(R.id.etContent).setText("带一张照片的动态")
+        publish.findViewById<View>(R.id.ivPublish).performClick()
+        waitForScreen("PersonalDynamicListActivity")
+        val mine = await { DynamicRepo().getMyDynamicList(20, 0).data?.array }!!.first { it.content == "带一张照片的动态" }
+        assertEquals(1, mine.images?.size)
+        assertTrue(mine.images!![0].url!!.startsWith(server.baseUrl() + "files/"))
+    }
+
+    @Test
     fun likingADynamicCountsTheLike() {
         signedIn("13800000011")
         launch()
@@ -57,8 +76,13 @@ class DynamicTest : SocialTestBase() {
         tap(main, "动态")
         waitForText(main, "新学了一道菜，有人想尝尝吗")
         val before = likesOf("新学了一道菜，有人想尝尝吗")
-        tap(main, "$before")
-        assertTrue(screen(main), runUntil { findText(main, "${before + 1}") != null })
+        // the like count on that dynamic's own row (the feed may hold newer dynamics with the same count)
+        var row = findText(main, "新学了一道菜，有人想尝尝吗")!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        var count: View? = textIn(row, "$before") ?: throw AssertionError("no count on " + screen(main))
+        while (count != null && !count.hasOnClickListeners()) count = count.parent as? View
+        count!!.performClick()
+        assertTrue(screen(main), runUntil { textIn(row, "${before + 1}") != null })
         assertEquals(before + 1, likesOf("新学了一道菜，有人想尝尝吗"))
     }
 
@@ -70,6 +94,12 @@ class DynamicTest : SocialTestBase() {
         publish.findViewById<View>(R.id.ivPublish).performClick()
         assertTrue(runUntil { toasted("您发送的内容不符合平台规范，请修改后重试") })
         assertFalse(publish.isFinishing)
+    }
+
+    private fun textIn(view: View, text: String): View? = when {
+        view is android.widget.TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun likesOf(content: String): Int =

@@ -1,6 +1,8 @@
 package com.app.social
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,11 +12,15 @@ import com.app.business.user.UpdateUserProfileRequestBean
 import com.app.user.UserManager
 import com.app.user.UserRepo
 import com.app.user.account.service.UserAccountService
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
 
 /**
  * What the social tests (jobs.md C1-C10) share: signing in, taps as a finger gives them, waiting for texts.
@@ -102,4 +108,28 @@ abstract class SocialTestBase : AppTestBase() {
     /** The view [id] of an open dialog. */
     fun dialogView(id: Int): View? =
         ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
+
+    /**
+     * Taps [view], which opens the gallery (PictureSelector), and picks a new photo there: the gallery hands it back
+     * to [caller] as its result. The gallery skips an opening within 600 ms (of the device clock) of the last one.
+     */
+    fun pickPhoto(caller: Activity, view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
+        var picker: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        val opened = (0 until 50).any {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            while (picker?.intent?.component?.className?.startsWith("com.luck.") != true) {
+                picker = shadowOf(caller).nextStartedActivityForResult ?: break
+            }
+            picker?.intent?.component?.className?.startsWith("com.luck.") == true
+        }
+        if (!opened) throw AssertionError("no gallery opened on " + screen(caller))
+        shadowOf(app).nextStartedActivity // the gallery screen itself is not run here
+        val file = File(app.cacheDir, "photo${System.nanoTime()}.png")
+        file.outputStream().use { Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = LocalMedia.generateLocalMedia(app, file.path)
+        shadowOf(caller).receiveResult(picker!!.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(photo)))
+    }
 }

@@ -33,7 +33,7 @@ class PublishDynamicAVM : BaseViewModel() {
 
     val pictureSelectorVM by lazy {
         PictureSelectorVM().apply {
-            addChildViewModel(this)
+            this@PublishDynamicAVM.addChildViewModel(this)
         }
     }
 
