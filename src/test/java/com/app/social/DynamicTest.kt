@@ -1,10 +1,14 @@
 package com.app.social
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.app.user.databinding.ActivityDynamicDetailBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.app.business.app.APPModuleService
 import com.app.user.R
+import com.app.user.UserManager
 import com.app.user.dynamic.datasource.repository.DynamicRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +88,20 @@ class DynamicTest : SocialTestBase() {
         count!!.performClick()
         assertTrue(screen(main), runUntil { textIn(row, "${before + 1}") != null })
         assertEquals(before + 1, likesOf("新学了一道菜，有人想尝尝吗"))
+    }
+
+    @Test
+    fun myDynamicIsDeletedFromItsDetail() {
+        newUser("13900000230", "删帖")
+        await { DynamicRepo().publishDynamic("马上就删的动态", emptyList(), UserManager.instance.getUserInfo()!!._id) }
+        val id = await { DynamicRepo().getMyDynamicList(20, 0).data?.array }!!.first { it.content == "马上就删的动态" }.id
+        val detail = open(APPModuleService.instance.intentForDynamicDetail(app, id))
+        waitForText(detail, "马上就删的动态")
+        val delete = DataBindingUtil.getBinding<ActivityDynamicDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.coverImage
+        assertTrue("the delete button shows on my own dynamic", runUntil { delete.isShown })
+        delete.performClick()
+        assertTrue(runUntil { detail.isFinishing || detail.isDestroyed })
+        assertTrue(await { DynamicRepo().getMyDynamicList(20, 0).data?.array }!!.none { it.content == "马上就删的动态" })
     }
 
     @Test

@@ -185,6 +185,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
                 items.clear()
                 if(result.isSuccess && result.data != null) {
                     dynamic = result.data
+                    initView()
                     items.add(DynamicDetailHeaderVH(this@DynamicDetailAVM, result.data,clickLiveData))
                 }
                 // The likes row is always appended after the header, even when data is null, so
@@ -327,20 +328,14 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
     }
 
     /**
-     * Evaluated once: the first read fixes the result, and later changes to dynamic do not update
-     * it.
+     * Read from the loaded dynamic each time: false until it has loaded.
      */
-    private val isSelfLazy: Lazy<Boolean> = lazy {
-        dynamic?.isMyself() ?: false
-    }
-
-    private fun isSelf() = isSelfLazy.value
+    private fun isSelf() = dynamic?.isMyself() ?: false
 
 
     /**
-     * Property initializers run in declaration order, so this calls isSelf() before
-     * getDynamicDetail() has set dynamic; the lazy then caches false for the rest of the
-     * ViewModel's life, and initView() re-reads that cached value rather than the loaded dynamic.
+     * Property initializers run before getDynamicDetail() has set dynamic, so both start as for
+     * another user's dynamic; initView() sets them again once the dynamic has loaded.
      */
     val visibleDelete: ObservableField<Int> = ObservableField((isSelf()).viewVisible())
 
