@@ -14,6 +14,7 @@ import com.app.user.UserRepo
 import com.app.user.account.service.UserAccountService
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
@@ -111,9 +112,11 @@ abstract class SocialTestBase : AppTestBase() {
 
     /**
      * Taps [view], which opens the gallery (PictureSelector), and picks a new photo there: the gallery hands it back
-     * to [caller] as its result. The gallery skips an opening within 600 ms (of the device clock) of the last one.
+     * to [caller] as its result. The gallery skips an opening within 600 ms (of the device clock) of its last one; the
+     * device clock starts afresh with each test while the library keeps that time, so it is cleared as an app start does.
      */
     fun pickPhoto(caller: Activity, view: View) {
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         view.performClick()
         var picker: org.robolectric.shadows.ShadowActivity.IntentForResult? = null

@@ -130,7 +130,7 @@ class PostsSixthStepFragment: BaseFragment<FragmentPostsSixthStepBinding>(), Pos
             viewModel?.selectedPictureList?.also {
                 // The second setMaxSelectNum call comes later in the chain, so the picker allows
                 // one image per pick regardless of how many slots remain out of maxCount.
-                PictureSelector.create(baseActivity)
+                PictureSelector.create(this@PostsSixthStepFragment)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.engine)
                     .setCropEngine(AppCropEngine.engine)
