@@ -84,7 +84,7 @@ class RegisterAvatarFragment : BaseFragment<FragmentRegisterAvatarBinding>() {
             val activity = requireActivity() as? BaseActivity<*> ?: return@launch
             val isGrant = takePhotoPermission.request(activity, activity.permission)
             if (isGrant) {
-                PictureSelector.create(activity)
+                PictureSelector.create(this@RegisterAvatarFragment)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.engine)
                     .setCropEngine(AppCropEngine.engine)
