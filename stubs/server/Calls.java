@@ -38,8 +38,8 @@ final class Calls {
             if (me.equals(to)) throw new ApiError(-80, "不能呼叫自己");
             if (J.list(callee, "blocked").contains(me)) throw new ApiError(-73, "对方已将你拉黑");
             if (J.l(J.m(callee, "one2one"), "disturb_status") == 1) throw new ApiError(-81, "对方开启了免打扰");
-            if (J.l(callee, "available") == 0) throw new ApiError(-82, "对方不在线");
-            if (busy(st, to)) throw new ApiError(-83, "对方正在通话中");
+            if (J.l(callee, "available") == 0) throw new ApiError(-1017, "对方不在线");
+            if (busy(st, to)) throw new ApiError(-21011, "对方正在通话中");
             long price = price(st, me, to);
             if (st.coins(me) < price) throw new ApiError(-1002, "你的心意不足，请充值");
             Map<String, Object> c = new LinkedHashMap<>();

@@ -315,6 +315,10 @@ final class Wallet {
         Map<String, Object> rm = roomId == null ? null : st.rooms.containsKey(roomId) ? st.rooms.get(roomId) : st.liveRooms.get(roomId);
         if (rm != null) rm.put("income", J.l(rm, "income") + coin);
         if (moment != null) Social.giftToMoment(st, moment, gift, qty);
+        // a gift outside a room, call or dynamic is a private one: it shows in the receiver's chat
+        if (roomId == null && moment == null && call == null)
+            Users.notice(st, r.me(), to, "YH:CustomPresentation", J.of("extra", AppServer.GSON.toJson(J.of("gift_count", qty,
+                    "gift", giftView(gift), "sender_user", st.publicUser(r.me()), "receiver_user", st.publicUser(to)))));
         long before = st.intimacy.getOrDefault(Store.pairKey(r.me(), to), 0L);
         st.addIntimacy(r.me(), to, coin);
         Social.intimacyNotice(st, r.me(), to, before);

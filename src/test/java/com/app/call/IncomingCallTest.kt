@@ -16,6 +16,15 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import android.view.MotionEvent
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.app.im.tap
+import com.app.room.service.VideoCallService
+import com.app.user.databinding.DialogDoubleWheelBinding
+import com.contrarywind.view.WheelView
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * 1v1 video calls as 温柔小雨 (13800000021) receives them (jobs.md F2, F4, F5, F6); her caller,
@@ -106,5 +115,35 @@ class IncomingCallTest : AppTestBase() {
         runUntil(1100) { false } // a second tap within a second is dropped
         dnd.performClick()
         assertTrue(runUntil { !VideoCallManager.isOpenDisturb() })
+    }
+
+    @Test
+    fun priceIsChosenOnAWheel() {
+        val main = home()
+        main.startActivity(VideoCallManager.intentVideoCallSetting(main))
+        val settings = waitForScreen("VideoCallSettingActivity")
+        try {
+            assertTrue(screen(settings), runUntil { findText(settings, "30心意/分钟") != null })
+            tap(settings, "30心意/分钟")
+            assertTrue(screen(settings), runUntil { wheel() != null })
+            // A tap below the centre line turns the wheel to its last price, 100 a minute.
+            val wheel = DataBindingUtil.findBinding<DialogDoubleWheelBinding>(wheel()!!)!!.wheelLeft
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10_000f, 0))
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 10_000f, 0))
+            runUntil(1000) { false }
+            DataBindingUtil.findBinding<DialogDoubleWheelBinding>(wheel)!!.tvConfirm.performClick()
+            assertTrue(screen(settings), runUntil { findText(settings, "100心意/分钟") != null })
+        } finally {
+            // Her price goes back to 30 a minute for the rest of the run (the network answers on the main looper).
+            var restored = false
+            MainScope().launch { restored = VideoCallService().setVideoCallChargePrice(30).isSuccess }
+            assertTrue(runUntil { restored })
+        }
+    }
+
+    /** The wheel of a shown dialog. */
+    private fun wheel(): WheelView? {
+        fun find(v: View): WheelView? = v as? WheelView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { find(it.window!!.decorView) }
     }
 }

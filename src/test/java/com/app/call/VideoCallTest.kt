@@ -5,13 +5,20 @@ import android.view.View
 import android.view.ViewGroup
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
+import com.app.business.user.UpdateUserProfileRequestBean
+import com.app.room.video_call.video_chat.VideoChatHelper
 import com.app.room.video_call.video_chat.VideoChatActivity
 import com.app.user.UserManager
+import com.app.user.UserRepo
 import com.lorbevel.blind.date.R
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.fragment.app.FragmentActivity
+import com.app.user.wallet.pay.PayDialog
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -26,8 +33,8 @@ class VideoCallTest : AppTestBase() {
     }
 
     /** The home screen, then the 1v1 video list the home banner opens. */
-    private fun openVideoList(): Activity {
-        signedIn("13800000011")
+    private fun openVideoList(mobile: String = "13800000011"): Activity {
+        signedIn(mobile)
         launch()
         APPModuleService.instance.navToPrivacyVideo(waitForScreen("MainActivity"))
         val list = waitForScreen("PrivacyVideoActivity")
@@ -37,10 +44,47 @@ class VideoCallTest : AppTestBase() {
 
     /** Taps the call button on 温柔小雨's row, with camera and microphone already allowed. */
     private fun callFemale1(list: Activity): VideoChatActivity {
-        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
-        val row = findText(list, "温柔小雨")!!.parent as ViewGroup
-        row.findViewById<View>(R.id.tvInviteVideo).performClick()
+        ring(list, "温柔小雨")
         return waitForScreen("VideoChatActivity") as VideoChatActivity
+    }
+
+    private fun ring(list: Activity, nick: String) {
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
+        assertTrue(screen(list), runUntil { findText(list, nick) != null })
+        val row = findText(list, nick)!!.parent as ViewGroup
+        row.findViewById<View>(R.id.tvInviteVideo).performClick()
+    }
+
+    @Test
+    fun callerHangsUpWhileItRings() {
+        val list = openVideoList()
+        val anchor1 = Remote(server.baseUrl(), "13800000031")
+        ring(list, "主播晓晓")
+        val call = waitForScreen("VideoChatActivity") as VideoChatActivity
+        assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") != null })
+        call.binding.ivHangup.performClick()
+        assertTrue(runUntil { call.isFinishing || call.isDestroyed })
+        assertTrue(runUntil { anchor1.lastCall()!!["status"] == 3.0 })
+    }
+
+    @Test
+    fun tooFewCoinsOffersRecharge() {
+        // A new man with no coins.
+        UserManager.instance.logout()
+        signIn("13900000240")
+        var registered = false // as the register screen does (the network answers on the main looper)
+        MainScope().launch {
+            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 1; nick = "小穷"; age = 30 })
+            registered = UserRepo().refreshUserInfo().isSuccess
+        }
+        assertTrue(runUntil { registered })
+        val list = openVideoList("13900000240")
+        val female1 = server.userId("13800000021")
+        runUntil(11_000) { !VideoChatHelper().isHarassCall(female1) } // no call to her within 10 s of the last
+        ring(list, "温柔小雨")
+        assertTrue(screen(list), runUntil { findText(list, "立即充值") != null })
+        findText(list, "立即充值")!!.performClick()
+        assertTrue(screen(list), runUntil { (list as FragmentActivity).supportFragmentManager.fragments.any { it is PayDialog } })
     }
 
     @Test

@@ -12,6 +12,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.app.call.Remote
+import com.app.im.ui.conversation.ConversationActivity
+import org.json.JSONObject
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lorbevel.blind.date.R
+import com.mitezo.blind.date.ui.fragment.im.IMFriendListFragment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Messaging (jobs.md §2 G): the conversation list, private chat, intimacy, recent visitors,
@@ -106,6 +115,63 @@ class MessagingTest : AppTestBase() {
         APPModuleService.instance.navToCustomerService(main)
         val chat = waitForScreen("MQConversationActivity")
         assertEquals("阳光大男孩", (chat.intent.getSerializableExtra("clientInfo") as Map<*, *>)["name"])
+    }
+
+    /** The friends tab lists her; her row opens our chat. */
+    @Test
+    fun friendListOpensTheChat() {
+        val main = messagesTab() as FragmentActivity
+        val messages = main.supportFragmentManager.fragments.first { it is IMFragment }
+        DataBindingUtil.getBinding<SimenFragmentImBinding>(messages.requireView())!!.tvFriendTab.performClick()
+        val friends = messages.childFragmentManager.fragments.first { it is IMFriendListFragment }
+        assertTrue(screen(main), runUntil { textIn(friends.requireView(), "温柔小雨") != null })
+        var row: View? = textIn(friends.requireView(), "温柔小雨")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        val chat = waitForScreen("ConversationActivity")
+        assertEquals(her, chat.intent.getStringExtra("targetId"))
+    }
+
+    /** Her roses show in our chat as a gift card; its "give back" opens the gift panel, and my rose reaches her. */
+    @Test
+    fun giftCardInTheChatGivesBack() {
+        val chat = chatWithHer()
+        clientOf(HER, "api/v1/presentations", """{"gift_id":"rose","qty":3,"to_user_id":"$me"}""")
+        assertTrue(screen(chat), runUntil { findText(chat, "玫瑰 x3") != null })
+        val sent = relayedTo(her).split("YH:CustomPresentation").size
+        tap(chat, "回赠礼物")
+        assertTrue(screen(chat), runUntil { findText(chat, "玫瑰") != null })
+        runUntil(600) { false }
+        tap(chat, "玫瑰")
+        ShadowDialog.getShownDialogs().firstNotNullOf { it.findViewById<View>(R.id.tvSendGift) }.performClick()
+        assertTrue(runUntil { relayedTo(her).split("YH:CustomPresentation").size > sent })
+    }
+
+    /** The intimacy mark in our chat's header opens the intimacy card with our level as the server counts it. */
+    @Test
+    fun intimacyLevelShowsFromTheChat() {
+        val chat = chatWithHer() as ConversationActivity
+        val level = (Remote(server.baseUrl(), HER).send("GET", "api/v1/intimacies/$me")["level"] as Number).toInt()
+        runUntil(1000) { false }
+        chat.binding.clIntimacy.intimacyView.performClick()
+        assertTrue(screen(chat), runUntil { findText(chat, "亲密度${level}级") != null })
+    }
+
+    /** She calls me and hangs up before I answer: our chat shows the call as a card. */
+    @Test
+    fun cancelledCallShowsAsACardInTheChat() {
+        val chat = chatWithHer()
+        val call = JSONObject(clientOf(HER, "api/v1/calls", """{"to_user_id":"$me"}""")).getJSONObject("data").getJSONObject("call")
+        assertTrue(screen(chat), runUntil { findText(chat, "立即接听") != null })
+        clientOf(HER, "api/v1/calls/${call.getString("_id")}/cancel", "{}")
+        assertTrue(screen(chat), runUntil { findText(chat, "对方已取消") != null && findText(chat, "立即接听") == null })
+    }
+
+    private fun textIn(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun messagesTab(): Activity {
