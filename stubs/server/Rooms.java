@@ -147,7 +147,8 @@ final class Rooms {
                 Map<String, Object> v = new LinkedHashMap<>(m);
                 v.put("broker", st.publicUser(J.s(m, "broker_id")));
                 v.put("evaluation", m.get("evaluation") == null ? null : st.evaluations.get(J.s(m, "evaluation")));
-                v.put("can_evaluate", m.get("evaluation") == null && r.me().equals(m.get("user")));
+                // the app offers to change a rating it shows: one not yet changed (PATCH refuses a second change)
+                v.put("can_evaluate", m.get("evaluation") != null && J.l(st.evaluations.get(J.s(m, "evaluation")), "status") == 0 && r.me().equals(m.get("user")));
                 mine.add(v);
             }
             return Store.array(mine, r.limit(), r.skip());

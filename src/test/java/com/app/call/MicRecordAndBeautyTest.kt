@@ -13,6 +13,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.app.room.databinding.RoomItemBlindDateRecordBinding
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -46,6 +50,33 @@ class MicRecordAndBeautyTest : AppTestBase() {
             runBlocking { RoomRepo().upMic(roomId) }
         }
     }
+
+    /** She rated 红娘小美 "差评" when the room closed; her record lets her change it to "好评". */
+    @Test
+    fun micRecordRatingIsChanged() {
+        val main = home()
+        val matchmaker1 = Remote(server.baseUrl(), "13800000001")
+        val roomId = (matchmaker1.send("POST", "api/v2/rooms", mapOf("type" to 0))["room"] as Map<*, *>)["_id"] as String
+        runBlocking { RoomRepo().upMic(roomId) }
+        matchmaker1.send("DELETE", "api/v2/rooms/$roomId/mic/${UserManager.instance.getUserInfo()!!._id}")
+        try {
+            runBlocking { RoomRepo().evaluationMedium(roomId, matchmaker1.id, 0) }
+            main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
+            val records = waitForScreen("BlindDateRecordActivity")
+            assertTrue(screen(records), runUntil { findText(records, "差评") != null })
+            val row = DataBindingUtil.findBinding<RoomItemBlindDateRecordBinding>(findText(records, "差评")!!)!!
+            row.evaluationUpdateLayout.performClick()
+            assertTrue(screen(records), runUntil { dialogView(com.app.room.R.id.dialog_update_evaluation_tv_update) != null })
+            dialogView(com.app.room.R.id.dialog_update_evaluation_tv_update)!!.performClick() // 好评 is chosen first
+            assertTrue(screen(records), runUntil { row.evaluationText.text == "好评" })
+            assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        } finally {
+            runBlocking { RoomRepo().upMic(roomId) }
+        }
+    }
+
+    private fun dialogView(id: Int): View? =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
 
     @Test
     fun savedBeautySettingIsKeptForTheNextVisit() {

@@ -162,9 +162,10 @@ class MessagingTest : AppTestBase() {
     fun cancelledCallShowsAsACardInTheChat() {
         val chat = chatWithHer()
         val call = JSONObject(clientOf(HER, "api/v1/calls", """{"to_user_id":"$me"}""")).getJSONObject("data").getJSONObject("call")
-        assertTrue(screen(chat), runUntil { findText(chat, "立即接听") != null })
+        val ringing = { visibleTexts(chat).any { it.startsWith("立即接听") } }
+        assertTrue(screen(chat), runUntil { ringing() })
         clientOf(HER, "api/v1/calls/${call.getString("_id")}/cancel", "{}")
-        assertTrue(screen(chat), runUntil { findText(chat, "对方已取消") != null && findText(chat, "立即接听") == null })
+        assertTrue(screen(chat), runUntil { findText(chat, "对方已取消") != null && !ringing() })
     }
 
     private fun textIn(view: View, text: String): View? = when {
