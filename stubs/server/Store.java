@@ -229,7 +229,7 @@ final class Store {
         profile.put("photos_count", 0L);
         profile.put("hide", 0L);
         u.put("profile", profile);
-        u.put("identity", 0L);
+        u.put("identity", mobile == null ? 0L : 1L); // signed up with a verified mobile (MOBILE bit)
         u.put("status", -1L);
         u.put("type", 0L);
         u.put("available", 0L);

@@ -16,7 +16,7 @@ import org.junit.Test
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.app.room.databinding.RoomItemBlindDateRecordBinding
-import org.robolectric.shadows.ShadowDialog
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -66,17 +66,15 @@ class MicRecordAndBeautyTest : AppTestBase() {
             assertTrue(screen(records), runUntil { findText(records, "差评") != null })
             val row = DataBindingUtil.findBinding<RoomItemBlindDateRecordBinding>(findText(records, "差评")!!)!!
             row.evaluationUpdateLayout.performClick()
-            assertTrue(screen(records), runUntil { dialogView(com.app.room.R.id.dialog_update_evaluation_tv_update) != null })
-            dialogView(com.app.room.R.id.dialog_update_evaluation_tv_update)!!.performClick() // 好评 is chosen first
-            assertTrue(screen(records), runUntil { row.evaluationText.text == "好评" })
-            assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+            val update = { (records as FragmentActivity).supportFragmentManager.findFragmentByTag("EvaluationDialogFragment")?.view?.findViewById<View>(com.app.room.R.id.dialog_update_evaluation_tv_update) }
+            assertTrue(screen(records), runUntil { update() != null })
+            update()!!.performClick() // 好评 is chosen first
+            assertTrue(screen(records), runUntil { ShadowToast.getTextOfLatestToast() == "修改成功" })
+            assertTrue(screen(records), runUntil { findText(records, "好评") != null && findText(records, "差评") == null })
         } finally {
             runBlocking { RoomRepo().upMic(roomId) }
         }
     }
-
-    private fun dialogView(id: Int): View? =
-        ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { it.findViewById<View>(id) }
 
     @Test
     fun savedBeautySettingIsKeptForTheNextVisit() {

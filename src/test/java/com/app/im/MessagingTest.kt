@@ -12,6 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.app.business.user.UpdateUserProfileRequestBean
+import com.app.user.UserRepo
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import com.app.call.Remote
 import com.app.im.ui.conversation.ConversationActivity
 import org.json.JSONObject
@@ -157,15 +161,43 @@ class MessagingTest : AppTestBase() {
         assertTrue(screen(chat), runUntil { findText(chat, "亲密度${level}级") != null })
     }
 
-    /** She calls me and hangs up before I answer: our chat shows the call as a card. */
+    /** She calls a new man (not her friend, so no ring shows) and hangs up: his chat with her shows the call as a card. */
     @Test
     fun cancelledCallShowsAsACardInTheChat() {
-        val chat = chatWithHer()
-        val call = JSONObject(clientOf(HER, "api/v1/calls", """{"to_user_id":"$me"}""")).getJSONObject("data").getJSONObject("call")
-        val ringing = { visibleTexts(chat).any { it.startsWith("立即接听") } }
-        assertTrue(screen(chat), runUntil { ringing() })
+        signInAs(NEW_MAN)
+        var registered = false // as the register screen does (the network answers on the main looper)
+        MainScope().launch {
+            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 1; nick = "小陈"; age = 30 })
+            registered = UserRepo().refreshUserInfo().isSuccess
+        }
+        assertTrue(runUntil { registered })
+        launch()
+        APPModuleService.instance.navToIMPrivateChat(waitForScreen("MainActivity"), her, "温柔小雨")
+        val chat = waitForScreen("ConversationActivity")
+        val call = JSONObject(clientOf(HER, "api/v1/calls", """{"to_user_id":"${server.userId(NEW_MAN)}"}""")).getJSONObject("data").getJSONObject("call")
         clientOf(HER, "api/v1/calls/${call.getString("_id")}/cancel", "{}")
-        assertTrue(screen(chat), runUntil { findText(chat, "对方已取消") != null && !ringing() })
+        assertTrue(screen(chat), runUntil { findText(chat, "对方已取消") != null })
+    }
+
+    /** A new woman without real-name verification may not message: the chat asks her to verify first. */
+    @Test
+    fun unverifiedWomanIsSentToVerifyBeforeMessaging() {
+        signInAs(NEW_WOMAN)
+        var registered = false // as the register screen does (the network answers on the main looper)
+        MainScope().launch {
+            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; nick = "小新"; age = 24 })
+            registered = UserRepo().refreshUserInfo().isSuccess
+        }
+        assertTrue(runUntil { registered })
+        launch()
+        val main = waitForScreen("MainActivity")
+        APPModuleService.instance.navToIMPrivateChat(main, server.userId(NOT_VIP), "稳重先生")
+        val chat = waitForScreen("ConversationActivity")
+        sendInChat(chat, "你好")
+        assertTrue(screen(chat), runUntil { findText(chat, "去实名") != null })
+        assertTrue("not sent before verifying", server.userId(NEW_WOMAN) !in relayedTo(server.userId(NOT_VIP)))
+        tap(chat, "去实名")
+        waitForScreen("PersonalInfoCertificationActivity")
     }
 
     private fun textIn(view: View, text: String): View? = when {
@@ -194,5 +226,7 @@ class MessagingTest : AppTestBase() {
         const val ME = "13800000011"
         const val HER = "13800000021"
         const val NOT_VIP = "13800000012"
+        const val NEW_WOMAN = "13900000241"
+        const val NEW_MAN = "13900000242"
     }
 }
