@@ -193,9 +193,9 @@ class MessagingTest : AppTestBase() {
         val main = waitForScreen("MainActivity")
         APPModuleService.instance.navToIMPrivateChat(main, server.userId(NOT_VIP), "稳重先生")
         val chat = waitForScreen("ConversationActivity")
-        sendInChat(chat, "你好")
+        sendInChat(chat, "你好，我是小新")
         assertTrue(screen(chat), runUntil { findText(chat, "去实名") != null })
-        assertTrue("not sent before verifying", server.userId(NEW_WOMAN) !in relayedTo(server.userId(NOT_VIP)))
+        assertTrue("not sent before verifying", "你好，我是小新" !in relayedTo(server.userId(NOT_VIP)))
         tap(chat, "去实名")
         waitForScreen("PersonalInfoCertificationActivity")
     }
