@@ -13,6 +13,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.app.room.databinding.RoomItemBlindDateRecordBinding
+import androidx.fragment.app.FragmentActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -43,6 +47,31 @@ class MicRecordAndBeautyTest : AppTestBase() {
             assertTrue(screen(records), visibleTexts(records).any { it.startsWith("上麦时长：") })
         } finally {
             // She takes her seat again: the room tests of the run find her there.
+            runBlocking { RoomRepo().upMic(roomId) }
+        }
+    }
+
+    /** She rated 红娘小美 "差评" when the room closed; her record lets her change it to "好评". */
+    @Test
+    fun micRecordRatingIsChanged() {
+        val main = home()
+        val matchmaker1 = Remote(server.baseUrl(), "13800000001")
+        val roomId = (matchmaker1.send("POST", "api/v2/rooms", mapOf("type" to 0))["room"] as Map<*, *>)["_id"] as String
+        runBlocking { RoomRepo().upMic(roomId) }
+        matchmaker1.send("DELETE", "api/v2/rooms/$roomId/mic/${UserManager.instance.getUserInfo()!!._id}")
+        try {
+            runBlocking { RoomRepo().evaluationMedium(roomId, matchmaker1.id, 0) }
+            main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
+            val records = waitForScreen("BlindDateRecordActivity")
+            assertTrue(screen(records), runUntil { findText(records, "差评") != null })
+            val row = DataBindingUtil.findBinding<RoomItemBlindDateRecordBinding>(findText(records, "差评")!!)!!
+            row.evaluationUpdateLayout.performClick()
+            val update = { (records as FragmentActivity).supportFragmentManager.findFragmentByTag("EvaluationDialogFragment")?.view?.findViewById<View>(com.app.room.R.id.dialog_update_evaluation_tv_update) }
+            assertTrue(screen(records), runUntil { update() != null })
+            update()!!.performClick() // 好评 is chosen first
+            assertTrue(screen(records), runUntil { ShadowToast.getTextOfLatestToast() == "修改成功" })
+            assertTrue(screen(records), runUntil { findText(records, "好评") != null && findText(records, "差评") == null })
+        } finally {
             runBlocking { RoomRepo().upMic(roomId) }
         }
     }

@@ -12,6 +12,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.app.business.user.UpdateUserProfileRequestBean
+import com.app.user.UserRepo
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import com.app.call.Remote
+import com.app.im.ui.conversation.ConversationActivity
+import org.json.JSONObject
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lorbevel.blind.date.R
+import com.mitezo.blind.date.ui.fragment.im.IMFriendListFragment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Messaging (jobs.md §2 G): the conversation list, private chat, intimacy, recent visitors,
@@ -108,6 +121,92 @@ class MessagingTest : AppTestBase() {
         assertEquals("阳光大男孩", (chat.intent.getSerializableExtra("clientInfo") as Map<*, *>)["name"])
     }
 
+    /** The friends tab lists her; her row opens our chat. */
+    @Test
+    fun friendListOpensTheChat() {
+        val main = messagesTab() as FragmentActivity
+        val messages = main.supportFragmentManager.fragments.first { it is IMFragment }
+        DataBindingUtil.getBinding<SimenFragmentImBinding>(messages.requireView())!!.tvFriendTab.performClick()
+        val friends = messages.childFragmentManager.fragments.first { it is IMFriendListFragment }
+        assertTrue(screen(main), runUntil { textIn(friends.requireView(), "温柔小雨") != null })
+        var row: View? = textIn(friends.requireView(), "温柔小雨")
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        val chat = waitForScreen("ConversationActivity")
+        assertEquals(her, chat.intent.getStringExtra("targetId"))
+    }
+
+    /** Her roses show in our chat as a gift card; its "give back" opens the gift panel, and my rose reaches her. */
+    @Test
+    fun giftCardInTheChatGivesBack() {
+        val chat = chatWithHer()
+        clientOf(HER, "api/v1/presentations", """{"gift_id":"rose","qty":3,"to_user_id":"$me"}""")
+        assertTrue(screen(chat), runUntil { findText(chat, "玫瑰 x3") != null })
+        val sent = relayedTo(her).split("YH:CustomPresentation").size
+        tap(chat, "回赠礼物")
+        assertTrue(screen(chat), runUntil { findText(chat, "玫瑰") != null })
+        runUntil(600) { false }
+        tap(chat, "玫瑰")
+        ShadowDialog.getShownDialogs().firstNotNullOf { it.findViewById<View>(R.id.tvSendGift) }.performClick()
+        assertTrue(runUntil { relayedTo(her).split("YH:CustomPresentation").size > sent })
+    }
+
+    /** The intimacy mark in our chat's header opens the intimacy card with our level as the server counts it. */
+    @Test
+    fun intimacyLevelShowsFromTheChat() {
+        val chat = chatWithHer() as ConversationActivity
+        val level = (Remote(server.baseUrl(), HER).send("GET", "api/v1/intimacies/$me")["level"] as Number).toInt()
+        runUntil(1000) { false }
+        chat.binding.clIntimacy.intimacyView.performClick()
+        assertTrue(screen(chat), runUntil { findText(chat, "亲密度${level}级") != null })
+    }
+
+    /** She calls a new man (not her friend, so no ring shows) and hangs up: his chat with her shows the call as a card. */
+    @Test
+    fun cancelledCallShowsAsACardInTheChat() {
+        signInAs(NEW_MAN)
+        var registered = false // as the register screen does (the network answers on the main looper)
+        MainScope().launch {
+            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 1; nick = "小陈"; age = 30 })
+            registered = UserRepo().refreshUserInfo().isSuccess
+        }
+        assertTrue(runUntil { registered })
+        launch()
+        APPModuleService.instance.navToIMPrivateChat(waitForScreen("MainActivity"), her, "温柔小雨")
+        val chat = waitForScreen("ConversationActivity")
+        val call = JSONObject(clientOf(HER, "api/v1/calls", """{"to_user_id":"${server.userId(NEW_MAN)}"}""")).getJSONObject("data").getJSONObject("call")
+        clientOf(HER, "api/v1/calls/${call.getString("_id")}/cancel", "{}")
+        assertTrue(screen(chat), runUntil { findText(chat, "对方已取消") != null })
+    }
+
+    /** A new woman without real-name verification may not message: the chat asks her to verify first. */
+    @Test
+    fun unverifiedWomanIsSentToVerifyBeforeMessaging() {
+        signInAs(NEW_WOMAN)
+        var registered = false // as the register screen does (the network answers on the main looper)
+        MainScope().launch {
+            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; nick = "小新"; age = 24 })
+            registered = UserRepo().refreshUserInfo().isSuccess
+        }
+        assertTrue(runUntil { registered })
+        launch()
+        val main = waitForScreen("MainActivity")
+        APPModuleService.instance.navToIMPrivateChat(main, server.userId(NOT_VIP), "稳重先生")
+        val chat = waitForScreen("ConversationActivity")
+        sendInChat(chat, "你好，我是小新")
+        assertTrue(screen(chat), runUntil { findText(chat, "去实名") != null })
+        assertTrue("not sent before verifying", "你好，我是小新" !in relayedTo(server.userId(NOT_VIP)))
+        tap(chat, "去实名")
+        waitForScreen("PersonalInfoCertificationActivity")
+    }
+
+    private fun textIn(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun messagesTab(): Activity {
         launch()
         val main = waitForScreen("MainActivity")
@@ -127,5 +226,7 @@ class MessagingTest : AppTestBase() {
         const val ME = "13800000011"
         const val HER = "13800000021"
         const val NOT_VIP = "13800000012"
+        const val NEW_WOMAN = "13900000241"
+        const val NEW_MAN = "13900000242"
     }
 }
