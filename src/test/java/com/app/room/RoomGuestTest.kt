@@ -1,5 +1,6 @@
 package com.app.room
 
+import android.view.View
 import com.app.business.user.QueryUserResponseBean
 import com.app.room.three.RoomThreeActivity
 import com.app.room.three.RoomThreeVM
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * B3 a man in the audience leaves the room; B4 a man in the audience goes on the male seat (by himself or
@@ -93,7 +95,10 @@ class RoomGuestTest : RoomTestBase() {
         waitForText(room, "女性朋友")
         tap(findText(room, "女性朋友"))
         waitForText(room, "温柔小雨")
-        tap(findText(room, "温柔小雨"))
+        // her row in the friend list (a ringing call's dialog may show her name too)
+        val names = (ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView } + room.window.decorView)
+            .mapNotNull { viewWithText(it, "温柔小雨") }
+        tap(names.first { name -> generateSequence(name) { it.parent as? View }.any { it.hasOnClickListeners() } })
         assertTrue(screen(room), runUntil(5_000) {
             server.inbox("13800000021").any { it["objectName"] == "YH:CustomInvite" && it["content"].toString().contains(roomId) }
         })
