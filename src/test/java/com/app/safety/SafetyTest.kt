@@ -131,6 +131,7 @@ class SafetyTest : AppTestBase() {
         main.startActivity(UserNavModuleService.instance.intentForBlockList(main))
         val list = waitForScreen("BlockListActivity")
         assertTrue(screen(list), runUntil { "温柔小雨" in visibleTexts(list) })
+        runUntil(1_000) { false } // the list loads again as the page resumes: tap the row it settles on
         val row = findText(list, "温柔小雨")!!.parent as View
         DataBindingUtil.getBinding<UserBlocklistVhBindingImpl>(row)!!.tvCancelBlock.performClick()
         assertTrue(screen(list), runUntil { "温柔小雨" !in visibleTexts(list) })
