@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import com.app.room.video_call.notification.VideoNotificationQueue
 import com.app.user.UserManager
 import com.app.user.UserRepo
 import kotlinx.coroutines.runBlocking
@@ -62,6 +63,9 @@ abstract class AppTestBase {
     fun closeScreens() {
         controllers.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         controllers.clear()
+        // The call invites waiting for their dialog live in a singleton, which a new app process would not
+        // have: an invite left by one test would ring in the next.
+        VideoNotificationQueue.getInstance().clear()
     }
 
     /**

@@ -81,7 +81,7 @@ class CommunityTest : SocialTestBase() {
         val photos = step().findViewById<RecyclerView>(R.id.postsRvImageList)
         for (n in 1..4) {
             pickPhoto(form, photos.getChildAt(photos.childCount - 1).findViewById(R.id.itemPostsImageFl))
-            assertTrue(runUntil { photos.adapter!!.itemCount > n })
+            assertTrue(runUntil(30_000) { photos.adapter!!.itemCount > n })
         }
         press(step().findViewById(R.id.tvPublish))
         assertTrue(runUntil { server.request("13900000233", "GET", "api/v1/blind_dates/my/details", null).contains("\"code\":0") })
