@@ -43,7 +43,12 @@ abstract class SocialTestBase : AppTestBase() {
         signedIn(mobile)
         val registered = await {
             UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; this.nick = nick; age = 25 })
-                .also { UserRepo().refreshUserInfo() }
+        }
+        // the refresh the sign-in starts may answer after the register: refresh until the cached user has settled
+        for (i in 1..5) {
+            await { UserRepo().refreshUserInfo() }
+            runUntil(500) { false }
+            if (UserManager.instance.isRegistered()) break
         }
         if (!registered.isSuccess || !UserManager.instance.isRegistered()) throw AssertionError("not registered: " + registered.message)
     }
