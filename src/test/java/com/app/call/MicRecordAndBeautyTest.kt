@@ -32,14 +32,20 @@ class MicRecordAndBeautyTest : AppTestBase() {
         return waitForScreen("MainActivity") as BaseActivity<*>
     }
 
-    @Test
-    fun micRecordShowsTheMatchmakersRoomSheSatIn() {
-        val main = home()
-        val matchmaker1 = Remote(server.baseUrl(), "13800000001")
-        // 红娘小美 opens her room on her phone and 开朗小晴 takes the female seat, whatever the run did before.
+    private val matchmaker1 by lazy { Remote(server.baseUrl(), "13800000001") }
+
+    /** 红娘小美 opens her room on her phone, 开朗小晴 takes the female seat and the matchmaker takes her off it. */
+    private fun sitInHerRoomAndLeaveTheMic(matchmaker1: Remote): String {
         val roomId = (matchmaker1.send("POST", "api/v2/rooms", mapOf("type" to 0))["room"] as Map<*, *>)["_id"] as String
         runBlocking { RoomRepo().upMic(roomId) }
         matchmaker1.send("DELETE", "api/v2/rooms/$roomId/mic/${UserManager.instance.getUserInfo()!!._id}")
+        return roomId
+    }
+
+    @Test
+    fun micRecordShowsTheMatchmakersRoomSheSatIn() {
+        val main = home()
+        val roomId = sitInHerRoomAndLeaveTheMic(matchmaker1)
         try {
             main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
             val records = waitForScreen("BlindDateRecordActivity")
@@ -55,10 +61,7 @@ class MicRecordAndBeautyTest : AppTestBase() {
     @Test
     fun micRecordRatingIsChanged() {
         val main = home()
-        val matchmaker1 = Remote(server.baseUrl(), "13800000001")
-        val roomId = (matchmaker1.send("POST", "api/v2/rooms", mapOf("type" to 0))["room"] as Map<*, *>)["_id"] as String
-        runBlocking { RoomRepo().upMic(roomId) }
-        matchmaker1.send("DELETE", "api/v2/rooms/$roomId/mic/${UserManager.instance.getUserInfo()!!._id}")
+        val roomId = sitInHerRoomAndLeaveTheMic(matchmaker1)
         try {
             runBlocking { RoomRepo().evaluationMedium(roomId, matchmaker1.id, 0) }
             main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
