@@ -10,13 +10,11 @@ import com.app.user.beans.UserUtil
 import com.app.user.databinding.ActivityPayFaithBinding
 import com.app.user.databinding.ActivityPersonalInfoMemberBinding
 import com.app.user.databinding.UserActivityWithdrawBinding
-import com.app.user.databinding.UserAdapterWithdrawBinding
 import com.app.user.databinding.UserWalletBindBankCardActivityBinding
 import com.app.user.dynamic.datasource.repository.DynamicRepo
 import com.app.user.member.business.MemberManager
 import com.app.user.member.datasource.repository.HideRepository
 import com.app.user.wallet.withdraw.bing_card.BindBankCardActivity
-import com.lorbevel.blind.date.databinding.SimenActivityTipsIncomeBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,10 +38,10 @@ class MoneyTest : MoneyTestBase() {
         await { DynamicRepo().sendGift(UserUtil.getUserId(), dynamic.owner!!._id, "heart", dynamic.id) }
     }
 
-    /** The income page (H5 router "income"), then the entry [pick] chooses on it. */
-    private fun fromIncomePage(pick: (SimenActivityTipsIncomeBinding) -> android.view.View, screen: String): Activity {
+    /** The income page (H5 router "income"), then its entry named [entry]. */
+    private fun fromIncomePage(entry: String, screen: String): Activity {
         val income = open(APPModuleService.instance.intentForTipsIncome(app))
-        tap(pick(bindingOf(income)))
+        tapText(income, entry)
         return waitForScreen(screen)
     }
 
@@ -53,7 +51,7 @@ class MoneyTest : MoneyTestBase() {
         val before = coins()
         val pay = payFaith()
         assertTrue(screen(pay), shows(pay, "售价：6元"))
-        tap(bindingOf<ActivityPayFaithBinding>(pay).payButtonTv)
+        tapText(pay, "立即充值")
         assertTrue(runUntil { server.orders(me()).isNotEmpty() })
         runUntil(2_000) { false }
         assertEquals(before, coins())
@@ -75,7 +73,7 @@ class MoneyTest : MoneyTestBase() {
     fun consumeRecordListsTheCoinsSpent() {
         signInAs("13800000011")
         sendHeartToFemale1()
-        tap(bindingOf<ActivityPayFaithBinding>(payFaith()).tvConsumeRecord)
+        tapText(payFaith(), "消费记录")
         val record = waitForScreen("PersonalInfoPayFaithConsumeRecordActivity")
         assertTrue(screen(record), shows(record, "10心意"))
     }
@@ -85,22 +83,22 @@ class MoneyTest : MoneyTestBase() {
         signInAs("13800000011")
         sendHeartToFemale1()
         signInAs("13800000021")
-        val detail = fromIncomePage({ it.tvIncomeDetail }, "IncomeDetailActivity")
+        val detail = fromIncomePage("收益明细", "IncomeDetailActivity")
         assertTrue(screen(detail), shows(detail, "阳光大男孩赠送动态礼物爱心"))
     }
 
     /** female1 has some income (30 yuan in the seed); fills the bank-card form for [amount] yuan and sends it. */
     private fun withdrawByBankCard(amount: String): Activity {
         signInAs("13800000021")
-        val withdraw = fromIncomePage({ it.tvWithdraw }, "WithDrawActivity")
+        val withdraw = fromIncomePage("提现", "WithDrawActivity")
         val form = bindingOf<UserActivityWithdrawBinding>(withdraw)
-        tap(form.textViewSeventh)
+        tapText(withdraw, "银行卡提现")
         form.editTextSeventh.setText("李小雨")
         form.editTextSixth.setText("330102199501011234")
         form.editTextFifth.setText("6222020200112233445")
         form.editTextFourth.setText("13800000021")
-        tap(bindingOf<UserAdapterWithdrawBinding>(findText(withdraw, amount) ?: throw AssertionError(screen(withdraw))).rootLayout)
-        tap(form.textViewFourteenth)
+        tapText(withdraw, amount)
+        tapText(withdraw, "确认提现")
         return withdraw
     }
 
@@ -109,7 +107,7 @@ class MoneyTest : MoneyTestBase() {
         val withdraw = withdrawByBankCard("10")
         assertTrue(toasted("提现申请已提交"))
         assertTrue(runUntil { withdraw.isFinishing || withdraw.isDestroyed })
-        val records = fromIncomePage({ it.tvWithdrawRecord }, "WithdrawRecordActivity")
+        val records = fromIncomePage("提现记录", "WithdrawRecordActivity")
         assertTrue(screen(records), shows(records, "10元"))
     }
 
@@ -126,10 +124,10 @@ class MoneyTest : MoneyTestBase() {
         val bind = open(BindBankCardActivity.intent(app))
         val form = bindingOf<UserWalletBindBankCardActivityBinding>(bind)
         form.bankNoEt.setText("1234")
-        tap(form.bindTv)
+        tapText(bind, "绑定")
         assertTrue(toasted("银行卡号有误"))
         form.bankNoEt.setText("6222020200112233445")
-        tap(form.bindTv)
+        tapText(bind, "绑定")
         assertTrue(toasted("绑定成功"))
         assertTrue(runUntil { bind.isFinishing || bind.isDestroyed })
     }
@@ -138,7 +136,7 @@ class MoneyTest : MoneyTestBase() {
     fun buyingVipMakesAnOrderThatStaysUnpaid() {
         signInAs("13800000021")
         val center = open(MemberManager.instance.intentForMemberCenter(app))
-        tap(bindingOf<ActivityPersonalInfoMemberBinding>(center).openVipText)
+        tap(bindingOf<ActivityPersonalInfoMemberBinding>(center).notVipLottie) // what a non-member sees: the image button
         tap(view(center, "立即开通"))
         assertTrue(runUntil { server.orders(me()).isNotEmpty() })
         runUntil(2_000) { false }

@@ -69,6 +69,15 @@ abstract class MoneyTestBase : AppTestBase() {
         lastTap = System.currentTimeMillis()
     }
 
+    /** Taps, once it shows, the view whose text is [text]: itself, or the row that holds it, as a finger does. */
+    fun tapText(activity: Activity, text: String) {
+        var found: View? = null
+        runUntil { found = findText(activity, text); found != null }
+        var target = found ?: throw AssertionError("no \"$text\" on " + screen(activity))
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        tap(target)
+    }
+
     /** Whether [activity] (or a dialog over it) comes to show a text holding [text]. */
     fun shows(activity: Activity, text: String) = runUntil { visibleTexts(activity).any { it.contains(text) } }
 
