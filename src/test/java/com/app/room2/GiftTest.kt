@@ -2,7 +2,6 @@ package com.app.room2
 
 import com.app.room.turntable.view.LotteryStartView
 import com.app.user.beans.UserUtil
-import com.lorbevel.blind.date.R
 import org.junit.Test
 
 /** D1: sending a gift in a room. D3: the lucky turntable. Both from a live room's bottom bar. */
@@ -16,7 +15,7 @@ class GiftTest : com.app.AppTestBase() {
         press(room.binding.bottomLayout.sendGiftButton)
         waitForText("爱心")
         tap(room, "爱心")
-        tapId(room, R.id.tvSendGift)
+        tap(room, "送出")
         waitForText((coins - 10).toString())
     }
 
@@ -27,7 +26,7 @@ class GiftTest : com.app.AppTestBase() {
         press(room.binding.bottomLayout.sendGiftButton)
         waitForText("玫瑰")
         tap(room, "玫瑰")
-        tapId(room, R.id.tvSendGift)
+        tap(room, "送出")
         waitForText("心意不足，去充值")
     }
 

@@ -23,7 +23,9 @@ class LiveRoomTest : com.app.AppTestBase() {
     @Test
     fun browseLiveRoomsJoinOneAndApplyForTheMic() {
         signInAs("13800000011")
-        val room = joinLiveRoom("温柔小雨")
+        launch()
+        tap(waitForText("更多"), "更多") // the live rooms of the home tab
+        val room = joinLiveRoom("温柔小雨", waitForScreen("RoomTwoListActivity"))
         tap(room, "申请连麦")
         waitForText("上麦提醒")
         tap(room, "好的")
@@ -94,7 +96,7 @@ class LiveRoomTest : com.app.AppTestBase() {
         val roomId = room.viewModel!!.roomTwoDataVM.roomId!!
         fun audience() = Regex("\"active_user_count\":(\\d+)").find(server.request("13800000021", "GET", "api/v1/live_rooms/$roomId", null))!!.groupValues[1].toInt()
         val before = audience()
-        press(room.binding.topLayout.leaveRoomIcon)
+        tap(room, "退出")
         waitForText("暂不退出")
         tap(room, "确定")
         assertTrue(runUntil { room.isFinishing || room.isDestroyed })
