@@ -23,9 +23,7 @@ class LiveRoomTest : com.app.AppTestBase() {
     @Test
     fun browseLiveRoomsJoinOneAndApplyForTheMic() {
         signInAs("13800000011")
-        launch()
-        tap(waitForText("更多"), "更多") // the live rooms of the home tab
-        val room = joinLiveRoom("温柔小雨", waitForScreen("RoomTwoListActivity"))
+        val room = joinLiveRoom("温柔小雨")
         tap(room, "申请连麦")
         waitForText("上麦提醒")
         tap(room, "好的")

@@ -129,8 +129,9 @@ fun AppTestBase.scrollTo(list: RoomTwoListActivity, text: String) {
     throw AssertionError("\"$text\" is not in the list: " + screen(list))
 }
 
-/** Opens the list of all live rooms (unless [list] is open) and joins the one whose anchor is [anchorNick]. */
-fun AppTestBase.joinLiveRoom(anchorNick: String, list: Activity = open(APPModuleService.instance.intentForRoomTwoList(app))): RoomTwoActivity {
+/** Opens the list of all live rooms and joins the one whose anchor is [anchorNick]. */
+fun AppTestBase.joinLiveRoom(anchorNick: String): RoomTwoActivity {
+    val list = open(APPModuleService.instance.intentForRoomTwoList(app))
     waitForText(anchorNick)
     tap(list, anchorNick)
     val room = waitForScreen("RoomTwoActivity") as RoomTwoActivity
