@@ -94,7 +94,7 @@ class LiveRoomTest : com.app.AppTestBase() {
         val roomId = room.viewModel!!.roomTwoDataVM.roomId!!
         fun audience() = Regex("\"active_user_count\":(\\d+)").find(server.request("13800000021", "GET", "api/v1/live_rooms/$roomId", null))!!.groupValues[1].toInt()
         val before = audience()
-        press(room.binding.topLayout.leaveRoomIcon)
+        tap(room, "退出")
         waitForText("暂不退出")
         tap(room, "确定")
         assertTrue(runUntil { room.isFinishing || room.isDestroyed })
