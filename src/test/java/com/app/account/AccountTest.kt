@@ -1,6 +1,8 @@
 package com.app.account
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
@@ -49,7 +51,7 @@ class AccountTest : AppTestBase() {
         server.allowSms(mobile)
         phone.binding.phoneEdit.setText(mobile)
         assertTrue("next is enabled for 11 digits", phone.binding.tvNext.isEnabled)
-        phone.binding.tvNext.performClick()
+        tap(phone.window.decorView, "下一步")
         return waitForScreen(next)
     }
 
@@ -58,6 +60,15 @@ class AccountTest : AppTestBase() {
         val binding = (screen as VerificationActivity).binding
         assertTrue("no code was sent", runUntil { !binding.resendText.isEnabled })
         binding.verificationEdit.setText(code ?: server.smsCode(mobile))
+    }
+
+    /** Taps what shows [text] under [root] as a finger does: the label's row takes the tap when the label itself does not. */
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(root) ?: throw AssertionError("no \"$text\" shown")
+        while (!view.hasOnClickListeners()) view = view.parent as? View ?: throw AssertionError("\"$text\" takes no tap")
+        view.performClick()
     }
 
     /** The text of the last toast (the app's toasts show their text in a view of their own). */
@@ -90,7 +101,7 @@ class AccountTest : AppTestBase() {
         assertTrue(runUntil { UserProtocolHandler.isAgreeProtocol() })
         if (!hub.binding.cbProtocol.isChecked) hub.binding.cbProtocol.performClick()
 
-        hub.binding.btnPhoneLogin.performClick()
+        tap(hub.window.decorView, "手机号登录")
         waitForScreen("PhoneLoginActivity")
     }
 
@@ -146,7 +157,7 @@ class AccountTest : AppTestBase() {
     fun passwordLoginReachesMain() {
         val pw = enterPhone("13800000021", "PasswordLoginActivity") as PasswordLoginActivity
         pw.binding.passwordEdit.setText("123456")
-        pw.binding.nextTv.performClick()
+        tap(pw.window.decorView, "确定")
         waitForScreen("MainActivity")
         assertEquals("13800000021", UserManager.instance.getUserInfo()?.mobile)
     }
@@ -155,7 +166,7 @@ class AccountTest : AppTestBase() {
     fun wrongPasswordIsRefused() {
         val pw = enterPhone("13800000001", "PasswordLoginActivity") as PasswordLoginActivity
         pw.binding.passwordEdit.setText("654321")
-        pw.binding.nextTv.performClick()
+        tap(pw.window.decorView, "确定")
         assertTrue(runUntil { lastToast() == "手机号或密码错误" })
         assertEquals(false, UserManager.instance.isLogin())
     }
@@ -171,11 +182,11 @@ class AccountTest : AppTestBase() {
     @Test
     fun forgottenPasswordIsResetWithSmsCode() {
         val pw = enterPhone("13800000001", "PasswordLoginActivity") as PasswordLoginActivity
-        pw.binding.forgetTv.performClick()
+        tap(pw.window.decorView, "忘记密码")
         typeCode(waitForScreen("VerificationActivity"), "13800000001")
         val reset = waitForScreen("PasswordLoginActivity") as PasswordLoginActivity
         reset.binding.passwordEdit.setText("123456") // the seed's password: other classes sign in with it
-        reset.binding.nextTv.performClick()
+        tap(reset.window.decorView, "确定")
         waitForScreen("MainActivity")
         assertEquals("13800000001", UserManager.instance.getUserInfo()?.mobile)
     }
@@ -188,16 +199,16 @@ class AccountTest : AppTestBase() {
         val basic = fragments.filterIsInstance<RegisterBasicInfoFragment>().single().binding!!
         basic.maleSelectorIcon.performClick()
         basic.nickNameEdit.setText(nick)
-        for (row in listOf(basic.ageLayout, basic.hometownLayout)) {
-            row.performClick()
+        for (row in listOf("年龄", "籍贯")) {
+            tap(basic.root, row)
             val wheel = { register.supportFragmentManager.fragments.filterIsInstance<RegisterWheelDialog>().firstOrNull() }
             assertTrue(runUntil { wheel() != null })
-            wheel()!!.binding!!.tvSave.performClick()
+            tap(wheel()!!.binding!!.root, "保存")
             assertTrue(runUntil { wheel() == null })
         }
-        basic.nextText.performClick()
+        tap(basic.root, "下一步")
         assertTrue(runUntil { register.binding.viewPager.currentItem == 1 })
-        fragments.filterIsInstance<RegisterAvatarFragment>().single().binding!!.skipButton.performClick()
+        tap(fragments.filterIsInstance<RegisterAvatarFragment>().single().binding!!.root, "跳过")
         assertTrue(runUntil { register.binding.viewPager.currentItem == 2 })
         return register
     }
@@ -206,7 +217,7 @@ class AccountTest : AppTestBase() {
     @Test
     fun newUserCompletesProfileAndReachesMain() {
         val register = fillInProfile("13900000103", "小王")
-        register.supportFragmentManager.fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.skipText.performClick()
+        tap(register.supportFragmentManager.fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.root, "跳过")
         waitForScreen("MainActivity")
         val me = UserManager.instance.getUserInfo()!!
         assertTrue(UserManager.instance.isRegistered())
@@ -218,7 +229,7 @@ class AccountTest : AppTestBase() {
     fun newUserAskingForAMatchmakerJoinsTheExclusiveRoom() {
         server.request("13800000002", "POST", "api/v2/rooms", """{"type":1}""") // 专属相亲 is open
         val register = fillInProfile("13900000252", "小周")
-        register.supportFragmentManager.fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.nextText.performClick()
+        tap(register.supportFragmentManager.fragments.filterIsInstance<RegisterRecommendMediumFragment>().single().binding!!.root, "联系红娘")
         val room = waitForScreen("RoomThreeActivity")
         assertTrue(screen(room), runUntil { findText(room, "月老阿强") != null }) // 专属相亲 is 月老阿强's room
         var left = false
@@ -263,7 +274,7 @@ class AccountTest : AppTestBase() {
     fun deactivatedAccountIsSignedOutAndCannotSignInAgain() {
         signIn("13900000104") // a new account: the shared server keeps the deactivation for the run
         val logoff = open(UserAccountManager.instance.intentAccountLogoff(app)) as AccountLogoffActivity
-        logoff.binding.cancel.performClick()
+        tap(logoff.window.decorView, "申请注销")
         assertTrue(runUntil { findText(logoff, "继续申请") != null })
         findText(logoff, "继续申请")!!.performClick()
         waitForScreen("NormalLoginActivity")

@@ -2,17 +2,14 @@ package com.app.appwide
 
 import android.content.ComponentName
 import android.content.Intent
-import android.view.View
 import com.app.AppTestBase
 import com.basic.util.AppUtil
 import com.basic.util.FileManager
-import com.lorbevel.blind.date.R
 import com.mitezo.blind.date.service.DownloadService
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * App update (jobs.md I2): once the operators publish a newer version, the home screen offers it
@@ -32,7 +29,7 @@ class AppUpdateTest : AppTestBase() {
             val main = launch().let { waitForScreen("MainActivity") }
             assertTrue(screen(main), runUntil { findText(main, "修复已知问题") != null })
 
-            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvUpdate).performClick()
+            findText(main, "立即更新")!!.performClick()
             val downloads = FileManager.getDownloadDir(app)
             assertTrue(runUntil { downloads.listFiles()?.any { it.name.endsWith(".apk") && it.readBytes().contentEquals(apk) } == true })
         } finally {
