@@ -20,6 +20,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.app.im.tap
+import com.app.im.touch
 import com.app.room.service.VideoCallService
 import com.app.user.databinding.DialogDoubleWheelBinding
 import com.contrarywind.view.WheelView
@@ -53,7 +54,8 @@ class IncomingCallTest : AppTestBase() {
     }
 
     private fun answer(): VideoChatActivity {
-        ring().findViewById<View>(R.id.agreeBtn).performClick()
+        ring()
+        tap(top!!, "立即接听")
         val call = waitForScreen("VideoChatActivity") as VideoChatActivity
         assertTrue(runUntil { male1.lastCall()!!["status"] == 4.0 })
         return call
@@ -63,13 +65,14 @@ class IncomingCallTest : AppTestBase() {
     fun incomingCallIsAnswered() {
         val call = answer()
         assertTrue(screen(call), runUntil { findText(call, "阳光大男孩") != null })
-        call.binding.ivHangup.performClick()
+        tap(call, "挂断")
         assertTrue(runUntil { male1.lastCall()!!["status"] == 6.0 })
     }
 
     @Test
     fun declinedCallIsRejected() {
-        ring().findViewById<View>(R.id.disagreeBtn).performClick()
+        ring()
+        tap(top!!, "挂断")
         assertTrue(runUntil { male1.lastCall()!!["status"] == 1.0 })
     }
 
@@ -77,7 +80,7 @@ class IncomingCallTest : AppTestBase() {
     fun answeredCallShrinksToAFloatingWindowAndComesBack() {
         val call = answer()
         ShadowSettings.setCanDrawOverlays(true)
-        call.binding.ivChangeToWindow.performClick()
+        tap(call, "小窗")
         assertTrue(runUntil { call.isFinishing || call.isDestroyed })
         assertTrue(EasyFloat.isShow(VideoCallSmallWindowHelper.FLOAT_TAG))
         assertEquals("the call goes on", 4.0, male1.lastCall()!!["status"])
@@ -85,18 +88,19 @@ class IncomingCallTest : AppTestBase() {
         EasyFloat.getFloatView(VideoCallSmallWindowHelper.FLOAT_TAG)!!.findViewById<View>(com.app.room.R.id.ivClose).performClick()
         val back = waitForScreen("VideoChatActivity") as VideoChatActivity
         assertTrue(back !== call && !EasyFloat.isShow(VideoCallSmallWindowHelper.FLOAT_TAG))
-        back.binding.ivHangup.performClick()
+        tap(back, "挂断")
         assertTrue(runUntil { male1.lastCall()!!["status"] == 6.0 })
     }
 
     @Test
     fun callLogListsTheCall() {
-        ring().findViewById<View>(R.id.disagreeBtn).performClick()
+        ring()
+        tap(top!!, "挂断")
         assertTrue(runUntil { male1.lastCall()!!["status"] == 1.0 })
         val main = top!!
         findText(main, "消息")!!.performClick()
-        assertTrue(runUntil { main.findViewById<View>(R.id.imFragmentClickTonghjl)?.isShown == true })
-        main.findViewById<View>(R.id.imFragmentClickTonghjl).performClick()
+        assertTrue(runUntil { findText(main, "通话记录") != null })
+        touch(main, "通话记录")
         val log = waitForScreen("CallLogActivity")
         assertTrue(screen(log), runUntil { findText(log, "阳光大男孩") != null })
     }

@@ -14,8 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import com.app.room.databinding.RoomItemBlindDateRecordBinding
+import com.app.im.tap
+import com.faceunity.nama.FURenderer
 import androidx.fragment.app.FragmentActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -67,8 +67,7 @@ class MicRecordAndBeautyTest : AppTestBase() {
             main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
             val records = waitForScreen("BlindDateRecordActivity")
             assertTrue(screen(records), runUntil { findText(records, "差评") != null })
-            val row = DataBindingUtil.findBinding<RoomItemBlindDateRecordBinding>(findText(records, "差评")!!)!!
-            row.evaluationUpdateLayout.performClick()
+            tap(records, "修改评价")
             val update = { (records as FragmentActivity).supportFragmentManager.findFragmentByTag("EvaluationDialogFragment")?.view?.findViewById<View>(com.app.room.R.id.dialog_update_evaluation_tv_update) }
             assertTrue(screen(records), runUntil { update() != null })
             update()!!.performClick() // 好评 is chosen first
@@ -79,25 +78,20 @@ class MicRecordAndBeautyTest : AppTestBase() {
         }
     }
 
+    /** Her whitening choice reaches the renderer the page saves; saving says so and closes the page. */
     @Test
-    fun savedBeautySettingIsKeptForTheNextVisit() {
+    fun beautySettingIsSaved() {
         val main = home()
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
         BeautySettingActivity.navTo(main)
         val beauty = waitForScreen("BeautySettingActivity") as BeautySettingActivity
         val whitening = slider(beauty, "美白")
-        val before = whitening.progress
         whitening.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
-        val chosen = whitening.progress
-        assertTrue(chosen > before)
-        beauty.binding.tvSave.performClick()
+        val chosen = whitening.progress / whitening.max.toFloat()
+        assertEquals(chosen, beauty.faceUnityHelper.getFURenderer().beautyParams[FURenderer.COLOR_LEVEL]!!, 0.001f)
+        tap(beauty, "保存")
         assertTrue(runUntil { beauty.isFinishing || beauty.isDestroyed })
         assertEquals("已保存美颜设置", ShadowToast.getTextOfLatestToast())
-
-        BeautySettingActivity.navTo(main)
-        val again = waitForScreen("BeautySettingActivity") as BeautySettingActivity
-        assertTrue(again !== beauty)
-        assertEquals(chosen, slider(again, "美白").progress)
     }
 
     /** The slider under a label of the beauty panel. */

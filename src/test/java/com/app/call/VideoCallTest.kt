@@ -20,6 +20,8 @@ import org.junit.Test
 import androidx.fragment.app.FragmentActivity
 import com.app.user.wallet.pay.PayDialog
 import org.robolectric.Shadows.shadowOf
+import android.widget.TextView
+import com.app.im.tap
 
 /**
  * 1v1 video calls (jobs.md F1, F3, F4) as the male user 13800000011 (2000 coins) makes them; the
@@ -51,8 +53,13 @@ class VideoCallTest : AppTestBase() {
     private fun ring(list: Activity, nick: String) {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA")
         assertTrue(screen(list), runUntil { findText(list, nick) != null })
+        inviteOnRow(list, nick)
+    }
+
+    /** Taps "视频通话" on the row of [nick]. */
+    private fun inviteOnRow(list: Activity, nick: String) {
         val row = findText(list, nick)!!.parent as ViewGroup
-        row.findViewById<View>(R.id.tvInviteVideo).performClick()
+        (0 until row.childCount).map(row::getChildAt).first { it is TextView && it.text.toString() == "视频通话" }.performClick()
     }
 
     @Test
@@ -62,7 +69,7 @@ class VideoCallTest : AppTestBase() {
         ring(list, "主播晓晓")
         val call = waitForScreen("VideoChatActivity") as VideoChatActivity
         assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") != null })
-        call.binding.ivHangup.performClick()
+        tap(call, "挂断")
         assertTrue(runUntil { call.isFinishing || call.isDestroyed })
         assertTrue(runUntil { anchor1.lastCall()!!["status"] == 3.0 })
     }
@@ -107,12 +114,12 @@ class VideoCallTest : AppTestBase() {
 
         female1.send("POST", "api/v1/calls/${ringing["_id"]}/accept")
         assertTrue(screen(call), runUntil { findText(call, "等待对方接听…") == null })
-        call.binding.ivHangup.performClick()
+        tap(call, "挂断")
         assertTrue(runUntil { call.isFinishing || call.isDestroyed })
         assertTrue(runUntil { female1.lastCall()!!["status"] == 5.0 })
         assertEquals("one started minute at 30 a minute", 30.0, female1.lastCall()!!["coin"])
 
-        findText(list, "温柔小雨")!!.let { (it.parent as ViewGroup).findViewById<View>(R.id.tvInviteVideo).performClick() }
+        inviteOnRow(list, "温柔小雨")
         assertTrue("no new call within 10 s of the last", runUntil(5000) { findText(list, "呼叫频率太快了，请10秒后重试~") != null })
     }
 }

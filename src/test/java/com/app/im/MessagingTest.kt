@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.lorbevel.blind.date.databinding.ItemImCustomConversationBinding
-import com.lorbevel.blind.date.databinding.SimenFragmentImBinding
 import com.mitezo.blind.date.ui.fragment.IMFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +16,6 @@ import com.app.user.UserRepo
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import com.app.call.Remote
-import com.app.im.ui.conversation.ConversationActivity
 import org.json.JSONObject
 import android.view.View
 import android.view.ViewGroup
@@ -68,8 +66,7 @@ class MessagingTest : AppTestBase() {
         val main = messagesTab() as FragmentActivity
         clientOf(HER, "api/v1/presentations", """{"gift_id":"rose","qty":1,"to_user_id":"$me"}""")
 
-        val messages = main.supportFragmentManager.fragments.first { it is IMFragment }
-        DataBindingUtil.getBinding<SimenFragmentImBinding>(messages.requireView())!!.tvIntimacyList.performClick()
+        tap(main, "亲密关系")
         val list = waitForScreen("IntimacyListActivity")
         assertTrue(screen(list), runUntil { "温柔小雨" in visibleTexts(list) })
     }
@@ -126,7 +123,7 @@ class MessagingTest : AppTestBase() {
     fun friendListOpensTheChat() {
         val main = messagesTab() as FragmentActivity
         val messages = main.supportFragmentManager.fragments.first { it is IMFragment }
-        DataBindingUtil.getBinding<SimenFragmentImBinding>(messages.requireView())!!.tvFriendTab.performClick()
+        tap(main, "好友")
         val friends = messages.childFragmentManager.fragments.first { it is IMFriendListFragment }
         assertTrue(screen(main), runUntil { textIn(friends.requireView(), "温柔小雨") != null })
         var row: View? = textIn(friends.requireView(), "温柔小雨")
@@ -154,10 +151,10 @@ class MessagingTest : AppTestBase() {
     /** The intimacy mark in our chat's header opens the intimacy card with our level as the server counts it. */
     @Test
     fun intimacyLevelShowsFromTheChat() {
-        val chat = chatWithHer() as ConversationActivity
+        val chat = chatWithHer()
         val level = (Remote(server.baseUrl(), HER).send("GET", "api/v1/intimacies/$me")["level"] as Number).toInt()
         runUntil(1000) { false }
-        chat.binding.clIntimacy.intimacyView.performClick()
+        tap(chat, visibleTexts(chat).first { it.startsWith("Lv.") })
         assertTrue(screen(chat), runUntil { findText(chat, "亲密度${level}级") != null })
     }
 

@@ -1,6 +1,8 @@
 package com.app.im
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -37,6 +39,17 @@ fun AppTestBase.tap(activity: Activity, text: String) {
     var view: View? = findText(activity, text) ?: throw AssertionError("no \"$text\" in " + screen(activity))
     while (view != null && !view.isClickable) view = view.parent as? View
     view!!.performClick()
+}
+
+/** Touches the screen where [text] shows, as a finger does: whatever lies on top there takes the tap. */
+fun AppTestBase.touch(activity: Activity, text: String) {
+    val view = findText(activity, text) ?: throw AssertionError("no \"$text\" in " + screen(activity))
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    val time = SystemClock.uptimeMillis()
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
 }
 
 /** The data binding of a screen's layout. */
