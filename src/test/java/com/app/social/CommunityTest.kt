@@ -38,8 +38,8 @@ class CommunityTest : SocialTestBase() {
         val review = waitForScreen("ReviewMinePostsActivity")
         waitForText(review, "想找一个聊得来的人")
         review.findViewById<View>(R.id.ivDelete).performClick()
-        runUntil { dialogView(R.id.delLayout) != null }
-        dialogView(R.id.delLayout)!!.performClick()
+        runUntil { findText(review, "删除脱单帖") != null }
+        tap(review, "删除脱单帖")
         waitForText(list, "发布脱单帖")
     }
 
@@ -49,7 +49,7 @@ class CommunityTest : SocialTestBase() {
         val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
         waitForText(list, "发布脱单帖")
         tap(list, "发布脱单帖")
-        waitForScreen("MinePostsActivity").findViewById<View>(R.id.createPostsTv).performClick()
+        tap(waitForScreen("MinePostsActivity"), "发布脱单帖")
         val form = waitForScreen("PublishPostsActivity")
         waitForText(form, "你的年龄是多大？")
         assertTrue("the form starts from my profile: " + screen(form), runUntil { findText(form, "34") != null })
@@ -62,7 +62,7 @@ class CommunityTest : SocialTestBase() {
         val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
         waitForText(list, "发布脱单帖")
         tap(list, "发布脱单帖")
-        waitForScreen("MinePostsActivity").findViewById<View>(R.id.createPostsTv).performClick()
+        tap(waitForScreen("MinePostsActivity"), "发布脱单帖")
         val form = waitForScreen("PublishPostsActivity")
         val pager = views(form.window.decorView).filterIsInstance<ViewPager>().first()
         fun step() = (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem).requireView()

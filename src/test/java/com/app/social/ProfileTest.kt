@@ -1,6 +1,5 @@
 package com.app.social
 
-import android.view.View
 import android.widget.EditText
 import com.app.business.user.UserNavModuleService
 import com.app.user.R
@@ -24,7 +23,7 @@ class ProfileTest : SocialTestBase() {
         newUser("13900000002", "小周")
         val edit = open(UserNavModuleService.instance.intentForPersonalChangeInfo(app))
         waitForText(edit, "小周")
-        edit.findViewById<View>(R.id.fl_nickName).performClick()
+        tap(edit, "昵称")
         val nick = waitForScreen("PersonalInfoNickEditActivity")
         nick.findViewById<EditText>(R.id.personal_info_nickedit_nick).setText("周周")
         tap(nick, "保存")

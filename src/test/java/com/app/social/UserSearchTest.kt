@@ -1,6 +1,5 @@
 package com.app.social
 
-import android.view.View
 import android.widget.EditText
 import com.app.user.R
 import com.app.user.account.business.UserAccountManager
@@ -14,7 +13,7 @@ class UserSearchTest : SocialTestBase() {
         signedIn("13800000011")
         val search = open(UserAccountManager.instance.intentUserAccountSearch(app))
         search.findViewById<EditText>(R.id.edSearch).setText("小雨")
-        search.findViewById<View>(R.id.tvSearchGo).performClick()
+        tap(search, "搜索")
         waitForText(search, "温柔小雨")
     }
 
