@@ -28,6 +28,17 @@ class CommunityTest : SocialTestBase() {
     }
 
     @Test
+    fun filterPageRowsOpenTheirChoices() {
+        signedIn("13800000022")
+        val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
+        waitForText(list, "温柔小雨")
+        tap(list, "筛选")
+        val filter = waitForScreen("CommunityConditionActivity")
+        tap(filter, "老家")
+        assertTrue(screen(filter), runUntil { findText(filter, "选择老家") != null })
+    }
+
+    @Test
     fun deletingMyPostOffersToPublishAgain() {
         newUser("13900000003", "小林")
         // a post of hers, sent as the publish form sends it (PublishPostsVM.createOrUpdateUserPosts)
