@@ -28,6 +28,17 @@ class CommunityTest : SocialTestBase() {
     }
 
     @Test
+    fun filterPageRowsOpenTheirChoices() {
+        signedIn("13800000022")
+        val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
+        waitForText(list, "温柔小雨")
+        tap(list, "筛选")
+        val filter = waitForScreen("CommunityConditionActivity")
+        tap(filter, "老家")
+        assertTrue(screen(filter), runUntil { findText(filter, "选择老家") != null })
+    }
+
+    @Test
     fun deletingMyPostOffersToPublishAgain() {
         newUser("13900000003", "小林")
         // a post of hers, sent as the publish form sends it (PublishPostsVM.createOrUpdateUserPosts)
@@ -38,8 +49,8 @@ class CommunityTest : SocialTestBase() {
         val review = waitForScreen("ReviewMinePostsActivity")
         waitForText(review, "想找一个聊得来的人")
         review.findViewById<View>(R.id.ivDelete).performClick()
-        runUntil { dialogView(R.id.delLayout) != null }
-        dialogView(R.id.delLayout)!!.performClick()
+        runUntil { findText(review, "删除脱单帖") != null }
+        tap(review, "删除脱单帖")
         waitForText(list, "发布脱单帖")
     }
 
@@ -49,7 +60,7 @@ class CommunityTest : SocialTestBase() {
         val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
         waitForText(list, "发布脱单帖")
         tap(list, "发布脱单帖")
-        waitForScreen("MinePostsActivity").findViewById<View>(R.id.createPostsTv).performClick()
+        tap(waitForScreen("MinePostsActivity"), "发布脱单帖")
         val form = waitForScreen("PublishPostsActivity")
         waitForText(form, "你的年龄是多大？")
         assertTrue("the form starts from my profile: " + screen(form), runUntil { findText(form, "34") != null })
@@ -62,7 +73,7 @@ class CommunityTest : SocialTestBase() {
         val list = open(UserNavModuleService.instance.intentForBlindDateCommunityList(app))
         waitForText(list, "发布脱单帖")
         tap(list, "发布脱单帖")
-        waitForScreen("MinePostsActivity").findViewById<View>(R.id.createPostsTv).performClick()
+        tap(waitForScreen("MinePostsActivity"), "发布脱单帖")
         val form = waitForScreen("PublishPostsActivity")
         val pager = views(form.window.decorView).filterIsInstance<ViewPager>().first()
         fun step() = (pager.adapter as FragmentPagerAdapter).getItem(pager.currentItem).requireView()
