@@ -8,7 +8,6 @@ import com.app.user.UserManager
 import com.app.user.beans.UserUtil
 import com.app.room2.imSendToRoom
 import com.google.gson.Gson
-import com.lorbevel.blind.date.R
 import com.mitezo.blind.date.util.RYMessageUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +37,7 @@ class RoomGuestTest : RoomTestBase() {
         val room = enterRoom("13800000011") as RoomThreeActivity
         val coins = UserManager.instance.getUserInfo()!!.secure.coin
         val her = roomOnServer()!!.female!!
-        tap(room.binding.guestInfo.llFirstContainer)
+        tap(viewWithText(room.binding.guestInfo.root, "开朗小晴"))
         waitForText(room, "加好友聊天")
         tap(findText(room, "加好友聊天"))
         assertTrue(screen(room), runUntil { UserUtil.isFriend(her._id) })
@@ -90,8 +89,8 @@ class RoomGuestTest : RoomTestBase() {
         val room = enterRoom("13800000011") as RoomThreeActivity
         val roomId = RoomThreeVM.instance.data.roomId!!
         tap(room.binding.bottomMenu.shareView)
-        assertTrue(runUntil { shownView(room, R.id.dialog_share_lin_friend) != null })
-        tap(shownView(room, R.id.dialog_share_lin_friend))
+        waitForText(room, "邀请好友")
+        tap(findText(room, "邀请好友"))
         waitForText(room, "女性朋友")
         tap(findText(room, "女性朋友"))
         waitForText(room, "温柔小雨")

@@ -2,7 +2,6 @@ package com.app.room
 
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import com.app.room.list.dialog.ShowCreateRoomDialog
 import com.app.room.three.RoomThreeActivity
 import com.app.room.three.RoomThreeVM
 import com.app.room2.imJoinRoom
@@ -19,11 +18,9 @@ class RoomHostTest : RoomTestBase() {
     private fun openMyRoom(): android.app.Activity {
         allowCameraAndMic()
         val main = home("13800000001") as FragmentActivity
-        tap(main.findViewById(R.id.tvCreate))
-        runUntil { main.supportFragmentManager.findFragmentByTag("ShowCreateRoom") != null }
-        val chooser = main.supportFragmentManager.findFragmentByTag("ShowCreateRoom") as ShowCreateRoomDialog
+        tap(findText(main, "开播"))
         runUntil { findText(main, "交友直播") != null }
-        tap(chooser.binding!!.createRoomButton)
+        tap(findText(main, "开始直播"))
         runUntil { findText(main, "三人房") != null }
         tap(findText(main, "三人房"))
         return waitForScreen("RoomThreeActivity")
@@ -44,7 +41,7 @@ class RoomHostTest : RoomTestBase() {
         Phone("13800000022").call("POST", "api/v2/rooms/" + RoomThreeVM.instance.data.roomId + "/mic")
         assertTrue(screen(room), runUntil { viewWithText(room.binding.guestInfo.llFirstContainer, "开朗小晴") != null })
         val her = roomOnServer()!!.female!!
-        tap(room.binding.guestInfo.llFirstContainer)
+        tap(viewWithText(room.binding.guestInfo.root, "开朗小晴"))
         waitForText(room, "禁言")
         tap(findText(room, "禁言"))
         assertTrue(runUntil { RoomThreeVM.instance.data.isMute(her._id) })
@@ -69,9 +66,9 @@ class RoomHostTest : RoomTestBase() {
         val her = server.userId("13800000022")
         Phone("13800000022").call("POST", "api/v2/rooms/$roomId/mic")
         assertTrue(screen(room), runUntil { viewWithText(room.binding.guestInfo.llFirstContainer, "开朗小晴") != null })
-        tap(room.binding.guestInfo.llFirstContainer)
+        tap(viewWithText(room.binding.guestInfo.root, "开朗小晴"))
         waitForText(room, "抱下麦")
-        tap(shownView(room, R.id.dialog_user_info_admin_tv_more))
+        tap(findText(room, "更多"))
         assertTrue(runUntil { shownView(room, R.id.tvKickOut) != null })
         tap(shownView(room, R.id.tvKickOut))
         assertTrue(screen(room), runUntil { roomOnServer()?.female == null })
@@ -87,7 +84,7 @@ class RoomHostTest : RoomTestBase() {
         val rose = (him.call("GET", "api/v1/system_gifts")["array"] as List<*>).map { it as Map<*, *> }.first { it["name"] == "玫瑰" }["_id"]
         him.call("POST", "api/v1/presentations",
             mapOf("gift_id" to rose, "qty" to 1, "room_id" to roomId, "to_user_id" to server.userId("13800000001")))
-        tap((room.binding.bottomMenu.root as ViewGroup).getChildAt(4))
+        tap((room.binding.bottomMenu.root as ViewGroup).getChildAt(3))
         waitForText(room, "房间收益")
         tap(findText(room, "房间收益"))
         assertTrue(screen(room), runUntil {
@@ -108,7 +105,7 @@ class RoomHostTest : RoomTestBase() {
             nick = room.supportFragmentManager.findFragmentByTag("roomActiveUser")?.view?.let { viewWithText(it, "稳重先生") }
             nick != null
         })
-        tap(generateSequence(nick) { it.parent as? android.view.View }.firstNotNullOf { it.findViewById<android.view.View>(R.id.tvInvite) })
+        tap(generateSequence(nick) { it.parent as? android.view.View }.firstNotNullOf { viewWithText(it, "邀请") })
         assertTrue(runUntil(5_000) { server.inbox("13800000012").any { it["content"].toString().contains("\\\"type\\\":209") } })
     }
 }

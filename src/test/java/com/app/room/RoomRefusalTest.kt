@@ -2,7 +2,6 @@ package com.app.room
 
 import com.app.room.three.RoomThreeActivity
 import com.app.user.UserManager
-import com.lorbevel.blind.date.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -12,7 +11,7 @@ class RoomRefusalTest : RoomTestBase() {
     @Test
     fun womanWithoutRealNameIsSentToVerifyBeforeOpeningARoom() {
         val main = home("13800000022")
-        tap(main.findViewById(R.id.tvCreate))
+        tap(findText(main, "开播"))
         waitForText(main, "只有实名认证的用户才能开播，先去实名吧")
     }
 
@@ -20,11 +19,11 @@ class RoomRefusalTest : RoomTestBase() {
     fun friendRequestWithoutEnoughCoinsOffersRecharge() {
         val room = enterRoom("13800000012") as RoomThreeActivity
         // 100 coins: the first request (66) is paid, the second finds too few
-        tap(room.binding.mediumInfo.rcRelAvatar)
+        tap(viewWithText(room.binding.mediumInfo.root, "红娘小美"))
         waitForText(room, "加好友聊天")
         tap(findText(room, "加好友聊天"))
         runUntil { UserManager.instance.getUserInfo()!!.secure.coin == 34 }
-        tap(room.binding.guestInfo.llFirstContainer)
+        tap(viewWithText(room.binding.guestInfo.root, "开朗小晴"))
         waitForText(room, "加好友聊天")
         tap(findText(room, "加好友聊天"))
         waitForText(room, "心意不足，去充值")

@@ -142,8 +142,8 @@ class RoomThreeActivity : BusinessActivity<ActivityRoomThreeBinding>() {
         // 音视频: 主持人在中间, 男嘉宾和女嘉宾各一个视频位
         roomVM.start(
             binding.mediumInfo.topSurfaceFrame,
-            binding.guestInfo.topSurfaceFrame,
-            binding.guestInfo.bottomSurfaceFrame
+            binding.guestInfo.bottomSurfaceFrame,
+            binding.guestInfo.topSurfaceFrame
         )
 
         roomVM.roomEventObservable.addOnPropertyChangedCallback(roomEventCallback)
