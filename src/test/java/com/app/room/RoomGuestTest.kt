@@ -30,6 +30,8 @@ class RoomGuestTest : RoomTestBase() {
         val me = UserUtil.getUserId()
         assertTrue(screen(room), runUntil { roomOnServer()?.male?._id == me })
         assertTrue(runUntil { RoomThreeVM.instance.data.isOnMic() })
+        // his camera shows in the male guest's video frame
+        assertTrue(runUntil { (room as RoomThreeActivity).binding.guestInfo.bottomSurfaceFrame.childCount > 0 })
     }
 
     @Test
