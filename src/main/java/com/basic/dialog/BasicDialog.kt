@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.FrameLayout
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
@@ -79,7 +80,7 @@ abstract class BasicDialog<Binding : ViewDataBinding> : DialogFragment(),
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = bindView(inflater, container)
+    ): View = bindView(inflater, container ?: FrameLayout(inflater.context)) // the root gets its layout params, which dialogs size
 
     override fun onStart() {
         super.onStart()

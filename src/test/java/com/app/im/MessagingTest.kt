@@ -60,6 +60,16 @@ class MessagingTest : AppTestBase() {
         assertTrue(screen(chat), runUntil { "好呀" in visibleTexts(chat) })
     }
 
+    /** A man who is not her friend taps 添加好友 in their chat: the add-friend card opens (a dialog that sizes its root). */
+    @Test
+    fun addFriendFromTheChatOpensItsCard() {
+        signInAs(NOT_VIP)
+        val chat = chatWithHer()
+        assertTrue(screen(chat), runUntil { findText(chat, "添加好友") != null })
+        tap(chat, "添加好友")
+        assertTrue(screen(chat), runUntil { findText(chat, "加好友") != null })
+    }
+
     /** Her gift to me makes us closer: the intimacy list, opened from the messages tab, shows her. */
     @Test
     fun intimacyListShowsWhoIGrewCloseTo() {
