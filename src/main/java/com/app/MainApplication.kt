@@ -29,6 +29,7 @@ import com.basic.BaseApplication
 import com.basic.ModuleInit
 import com.basic.network.HttpConfig
 import com.basic.network.http.interceptor.BaseInterceptor
+import com.basic.util.Log2FileManager
 import com.component.meiqia.MeiQiaManager
 import com.mitezo.blind.date.network.AppHttpConfig
 import com.mitezo.blind.date.rongyun.RYReceiveMessageManager
@@ -94,6 +95,7 @@ class MainApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
+        Log2FileManager.init(isMainProcess())
         initEasyHttp()
         initIM()
         initMeiQia()

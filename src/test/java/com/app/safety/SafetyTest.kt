@@ -1,7 +1,10 @@
 package com.app.safety
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.app.AppTestBase
@@ -24,7 +27,6 @@ import com.lorbevel.blind.date.databinding.ActivitySetPasswordBinding
 import com.lorbevel.blind.date.databinding.SimenActivityPersonalInfoSettingBinding
 import com.mitezo.blind.date.ui.activity.ExposeActivity
 import com.mitezo.blind.date.ui.activity.MyAuthenticationActivity
-import com.mitezo.blind.date.ui.activity.SettingActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,6 +40,11 @@ import com.lorbevel.blind.date.databinding.SimenActivityPersonalInfoCertificatio
 import com.lorbevel.blind.date.databinding.UserPrivacySettingActivityBinding
 import org.json.JSONObject
 import java.io.File
+import java.net.URL
+import java.util.zip.ZipInputStream
+import com.app.main.service.LogUpload2QNService
+import org.robolectric.Shadows.shadowOf
+import server.AppServer
 
 /**
  * Trust, safety and settings (jobs.md §2 H): identity verification, reporting, the block list,
@@ -53,6 +60,24 @@ class SafetyTest : AppTestBase() {
         return waitForScreen("MainActivity")
     }
 
+    /** Settings, opened as a user does: the Mine tab, then its 设置 row. */
+    private fun settings(main: Activity = mainScreen()): Activity {
+        tap(main, "我的")
+        assertTrue(screen(main), runUntil { findText(main, "设置") != null })
+        tap(main, "设置")
+        return waitForScreen("SettingActivity")
+    }
+
+    /** A real tap at the middle of [view]: the touch goes to whatever takes it there. */
+    private fun touch(view: View) {
+        val xy = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = xy[0] + view.width / 2f to xy[1] + view.height / 2f
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, it, x, y, 0))
+        }
+    }
+
     /** A user without a password sets one with an SMS code; the verification page then offers to change it. */
     @Test
     fun setLoginPasswordWithSmsCode() {
@@ -61,7 +86,7 @@ class SafetyTest : AppTestBase() {
         MyAuthenticationActivity.start(waitForScreen("MainActivity"))
         val auth = waitForScreen("MyAuthenticationActivity")
         assertTrue(screen(auth), runUntil { "设置登录密码" in visibleTexts(auth) })
-        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlPhone.performClick()
+        tap(auth, "设置登录密码")
 
         val page = bindingOf<ActivitySetPasswordBinding>(waitForScreen("SetPasswordActivity"))
         val before = server.smsCode(NO_PASSWORD)
@@ -81,7 +106,7 @@ class SafetyTest : AppTestBase() {
         UserManager.instance.logout()
         runBlocking { UserManager.instance.login(UserRepo().weChatLogin("wx-w3acct-phone").data!!) }
         val auth = open(Intent(app, MyAuthenticationActivity::class.java))
-        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlPhone.performClick()
+        tap(auth, "手机认证")
         val page = bindingOf<SimenActivityPersonalInfoPhoneAuthenticationBinding>(waitForScreen("PersonalInfoPhoneAuthenticationActivity"))
         page.etPhoneNumber.setText(phone)
         server.allowSms(phone)
@@ -103,6 +128,17 @@ class SafetyTest : AppTestBase() {
         page.exposeEtInput.setText("冒充客服骗我转账")
         page.exposeBtnSubmit.performClick()
         assertTrue(screen(expose), runUntil { "举报成功" in latestToast() })
+    }
+
+    /** A reason picked from the list reaches the server with the report. */
+    @Test
+    fun reportCarriesTheChosenReason() {
+        ExposeActivity.start(mainScreen(), her)
+        val expose = waitForScreen("ExposeActivity")
+        tap(expose, "诈骗")
+        tap(expose, "提交")
+        assertTrue(screen(expose), runUntil { "举报成功" in latestToast() })
+        assertTrue(stored("complaints").values.any { (it as Map<*, *>).let { c -> c["to_user"] == her && c["details"] == "诈骗" } })
     }
 
     /** "Other" as the reason needs my own words: without them nothing is sent. */
@@ -128,7 +164,7 @@ class SafetyTest : AppTestBase() {
         tap(profile, "拉黑")
         assertTrue(runUntil { UserUtil.isUserOnMyBlockList(her) })
 
-        main.startActivity(UserNavModuleService.instance.intentForBlockList(main))
+        tap(settings(main), "黑名单")
         val list = waitForScreen("BlockListActivity")
         assertTrue(screen(list), runUntil { "温柔小雨" in visibleTexts(list) })
         runUntil(1_000) { false } // the list loads again as the page resumes: tap the row it settles on
@@ -140,10 +176,7 @@ class SafetyTest : AppTestBase() {
     /** Log out in the settings: the login screen comes back and nobody is signed in. */
     @Test
     fun logOutFromSettings() {
-        val main = mainScreen()
-        main.startActivity(Intent(main, SettingActivity::class.java))
-        val settings = waitForScreen("SettingActivity")
-        bindingOf<SimenActivityPersonalInfoSettingBinding>(settings).rowLogout.performClick()
+        tap(settings(), "退出登录")
         waitForScreen("NormalLoginActivity")
         assertFalse(UserManager.instance.isLogin())
     }
@@ -164,7 +197,7 @@ class SafetyTest : AppTestBase() {
     fun realNameVerificationWithoutAlipayStaysUnverified() {
         MyAuthenticationActivity.start(mainScreen())
         val auth = waitForScreen("MyAuthenticationActivity")
-        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlRealName.performClick()
+        tap(auth, "实名认证")
         val page = bindingOf<SimenActivityPersonalInfoCertificationBinding>(waitForScreen("PersonalInfoCertificationActivity"))
         page.etCertName.setText("王小明")
         page.etCertNo.setText("11010519900307123X")
@@ -178,7 +211,7 @@ class SafetyTest : AppTestBase() {
     fun wechatBindingWithoutWeChatSaysSo() {
         MyAuthenticationActivity.start(mainScreen())
         val auth = waitForScreen("MyAuthenticationActivity")
-        bindingOf<ActivityMyAuthenticationBinding>(auth).myAuthenticationRlWechat.performClick()
+        tap(auth, "微信认证")
         assertTrue(runUntil { "未安装微信或微信版本过低" in latestToast() })
         assertTrue("去认证" in visibleTexts(auth))
     }
@@ -213,28 +246,24 @@ class SafetyTest : AppTestBase() {
     /** Settings: the cache is measured and cleared, and the version check says this is the latest. */
     @Test
     fun settingsClearCacheAndCheckVersion() {
-        val main = mainScreen()
         File(app.cacheDir, "old_image.jpg").writeBytes(ByteArray(4096))
-        main.startActivity(Intent(main, SettingActivity::class.java))
-        val settings = waitForScreen("SettingActivity")
+        val settings = settings()
         val page = bindingOf<SimenActivityPersonalInfoSettingBinding>(settings)
         assertTrue(runUntil { page.headerTitle.text.isNotEmpty() && page.headerTitle.text != "计算中..." })
-        page.rowClearCache.performClick()
+        tap(settings, "清除缓存")
         assertTrue(screen(settings), runUntil { page.headerTitle.text == "0MB" })
         assertFalse(File(app.cacheDir, "old_image.jpg").exists())
-        page.rowCheckUpdate.performClick()
+        tap(settings, "检查更新")
         assertTrue(runUntil { "当前已经是最新版本了" in latestToast() })
         runUntil(600) { false }
-        page.headerRow.performClick()
+        touch(findText(settings, "关于我们")!!)
         waitForScreen("AboutActivity")
     }
 
     /** Privacy settings: the push switch is kept, and a VIP hides the location in the profile (then shows it again). */
     @Test
     fun privacySettingsKeepPushSwitchAndHideLocation() {
-        val main = mainScreen()
-        main.startActivity(Intent(main, SettingActivity::class.java))
-        bindingOf<SimenActivityPersonalInfoSettingBinding>(waitForScreen("SettingActivity")).rowPrivacySetting.performClick()
+        tap(settings(), "隐私设置")
         val page = bindingOf<UserPrivacySettingActivityBinding>(waitForScreen("UserPrivacySettingActivity"))
         page.pushSwitch.isChecked = false
         assertFalse(SDKModuleService.instance.isJPushTurnOn(app))
@@ -244,6 +273,39 @@ class SafetyTest : AppTestBase() {
         assertTrue(runUntil { page.hideAddressSwitch.isEnabled })
         page.hideAddressSwitch.isChecked = false
         assertTrue(runUntil { UserManager.instance.getUserInfo()?.profile?.hideLocation == false })
+    }
+
+    /** The Mine tab shows my visible id (对情号), and its 美颜设置 row opens the beauty page. */
+    @Test
+    fun mineTabShowsVisibleIdAndOpensBeautySetting() {
+        val main = mainScreen()
+        tap(main, "我的")
+        val visibleId = UserManager.instance.getUserInfo()!!.visible_id!!
+        assertTrue(screen(main), runUntil { visibleId in visibleTexts(main) })
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        tap(main, "美颜设置")
+        waitForScreen("BeautySettingActivity")
+    }
+
+    /** The app keeps its logs from the start; shown to a signed-in user, the main screen sends them up as a zip under log/<uid>/. */
+    @Test
+    fun logsAreUploadedUnderTheUserId() {
+        // A new process starts with the two-minute throttle open; an upload of an earlier test would keep it shut.
+        LogUpload2QNService::class.java.getDeclaredField("lastUploadTime").apply { isAccessible = true }.setLong(null, 0L)
+        mainScreen()
+        val prefix = "log/" + UserManager.instance.getUserInfo()!!._id + "/"
+        assertTrue(runUntil { stored("uploads").keys.any { it.startsWith(prefix) } })
+        val key = stored("uploads").keys.first { it.startsWith(prefix) }
+        val zip = ZipInputStream(URL(server.baseUrl() + "files/" + key).openStream())
+        assertTrue(zip.nextEntry!!.name.endsWith(".log"))
+    }
+
+    /** What the server stand-in keeps under [name] (its store has no reader for tests). */
+    private fun stored(name: String): Map<String, Any?> {
+        val store = AppServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val map = store.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(store) as Map<String, Any?>
+        return synchronized(store) { LinkedHashMap(map) }
     }
 
     companion object {

@@ -14,6 +14,7 @@ import com.app.business.im.IMModuleService
 import com.app.business.im.IUnreadMessageBLogic
 import com.app.business.network.ServiceTimeManager
 import com.app.main.MainDialogRepo
+import com.app.main.service.LogUpload2QNService
 import com.app.main.update_version.VersionUpdateBLogic
 import com.app.room.EventRoom
 import com.app.room.list.BlindDateFragment
@@ -114,6 +115,12 @@ class MainActivity : BusinessActivity<ActivityMainBinding>() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         intent?.getStringExtra(EXTRA_ACTION)?.let { selectTab(tabForAction(it)) }
+    }
+
+    /** Each time it shows for a signed-in user, the logs go up (at most once in two minutes). */
+    override fun onResume() {
+        super.onResume()
+        if (UserManager.instance.isLogin()) LogUpload2QNService().uploadLog2QN()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -11,8 +11,10 @@ import com.app.business.app.APPModuleService
 import com.app.business.user.QueryUserResponseBean
 import com.app.business.user.UserNavModuleService
 import com.app.business.sdk.Recharge
+import com.app.room.beauty_setting.BeautySettingActivity
 import com.app.user.UserManager
 import com.app.user.member.business.MemberManager
+import com.basic.BaseActivity
 import com.basic.util.ToastUtils
 import com.basic.util.toDateFormat
 import com.lorbevel.blind.date.R
@@ -92,6 +94,8 @@ class PersonalInfoCenterFragment :
         binding.payfaithLayout.onClick { APPModuleService.instance.intentForDynamicList(context) }
         // fragment_personal_center_cl_authentication
         binding.walletLayout.setOnClickListener { MyAuthenticationActivity.start(context) }
+        // clBeautySetting
+        binding.blindDateLayout.setOnClickListener { BeautySettingActivity.navTo(requireActivity() as BaseActivity<*>) }
         // fragment_personal_center_cl_my_rights
         binding.inviteCodeLayout.onClick { UserNavModuleService.instance.intentForMyRights(context) }
         // clUpMicRecord
@@ -114,7 +118,7 @@ class PersonalInfoCenterFragment :
         // fragment_personal_center_tv_nickName, _tv_gender, _tv_personID
         binding.conditionText.text = profile.nick ?: ""
         binding.titleText.text = if (profile.isMale) "男" else if (profile.isFemale) "女" else ""
-        binding.wechatAuthText.text = user._id ?: ""
+        binding.wechatAuthText.text = user.visible_id ?: ""
         // ivAvatar
         profile.avatar.url?.let { GlideEngine.createGlideEngine().loadImage(mContext, it, binding.certificationIcon) }
         // fragment_personal_center_tv_payfaithValue, _tv_incomeValue
