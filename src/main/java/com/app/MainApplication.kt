@@ -30,6 +30,7 @@ import com.basic.ModuleInit
 import com.basic.network.HttpConfig
 import com.basic.network.http.interceptor.BaseInterceptor
 import com.basic.util.Log2FileManager
+import com.basic.util.ProcessUtil
 import com.component.meiqia.MeiQiaManager
 import com.mitezo.blind.date.network.AppHttpConfig
 import com.mitezo.blind.date.rongyun.RYReceiveMessageManager
@@ -95,7 +96,9 @@ class MainApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        Log2FileManager.init(isMainProcess())
+        // Logs are collected in the main process, the one the system lists under the package name
+        // (the command line of the process may name another program, as on the JVM).
+        Log2FileManager.init(ProcessUtil.getProcessName(this) == packageName)
         initEasyHttp()
         initIM()
         initMeiQia()
