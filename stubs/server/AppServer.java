@@ -177,6 +177,7 @@ public final class AppServer {
             }));
             http.start();
             System.setProperty("app.server.url", server.baseUrl());
+            System.setProperty("app.server.qrcode.key", server.store.qrcodeKey);
             LOG.info("app server listening on " + server.baseUrl());
             return server;
         } catch (IOException e) {
@@ -331,7 +332,8 @@ public final class AppServer {
             }
             String lower = path.toLowerCase();
             ex.getResponseHeaders().set("Content-Type", lower.endsWith(".png") ? "image/png"
-                    : lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/jpeg" : "application/octet-stream");
+                    : lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/jpeg" : lower.endsWith(".html") ? "text/html; charset=utf-8"
+                    : "application/octet-stream");
             if (file == null) {
                 ex.sendResponseHeaders(404, -1);
                 ex.close();

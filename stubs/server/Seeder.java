@@ -22,6 +22,12 @@ final class Seeder {
     static void seed(Store st) {
         Map<String, Object> seed = st.seed;
         st.runtime = J.m(seed, "runtime_parameters");
+        // the room share's image and its landing page are files of this server
+        Map<String, Object> share = J.m(st.runtime, "mobile_wechat_share");
+        share.put("image_url", pictureUrl(st, J.s(share, "image_url")));
+        st.uploads.put(J.s(share, "redirect_url"), ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + share.get("title")
+                + "</title></head><body><p>" + share.get("content") + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        share.put("redirect_url", st.baseUrl + "files/" + J.s(share, "redirect_url"));
         Map<String, String> keys = new LinkedHashMap<>();
         long now = System.currentTimeMillis();
         for (Map<String, Object> s : J.maps(seed.get("users"))) {

@@ -76,6 +76,12 @@ final class Store {
     final Map<String, byte[]> uploads = new LinkedHashMap<>();
     /** One-key sign-in tokens (as the carrier's SDK would hand them to the app) -> mobile. */
     final Map<String, String> oneClickTokens = new LinkedHashMap<>();
+    /** WeChat authorization codes (as WeChat would hand them to the app) -> open id; no stand-in here gives one. */
+    final Map<String, String> wechatCodes = new LinkedHashMap<>();
+    /** Face certifies this server issued (out_trade_id -> owner, passed); only Alipay's verification passes one. */
+    final Map<String, Map<String, Object>> certifies = new LinkedHashMap<>();
+    /** This run's AES key of the profiles' WeChat QR codes, which the app has from its native library (BlindDateJni). */
+    final String qrcodeKey = secret(8);
     final String uploadAccessKey = "local" + Long.toHexString(System.nanoTime());
     final String uploadSecret = secret(16);
 

@@ -124,12 +124,17 @@ final class Users {
         s.route("POST", "auth/checkcheckcode.do", identifyMobile);
         s.route("POST", "api/v1/users/identity/wechat", r -> {
             Map<String, Object> u = st.user(r.me());
-            if (r.s("code") != null) J.m(u, "third_party").put("wechat_open_id", r.s("code"));
+            String openId = st.wechatCodes.remove(String.valueOf(r.s("code")));
+            if (openId == null) throw new ApiError(-38, "微信认证失败");
+            J.m(u, "third_party").put("wechat_open_id", openId);
             u.put("identity", J.l(u, "identity") | 2);
             return st.selfUser(r.me());
         });
         s.route("POST", "api/v1/users/identity/face", r -> {
             Map<String, Object> u = st.user(r.me());
+            Map<String, Object> certify = st.certifies.get(String.valueOf(r.s("out_trade_id")));
+            if (certify == null || !r.me().equals(certify.get("owner")) || !Boolean.TRUE.equals(certify.get("passed")))
+                throw new ApiError(-39, "实名认证未通过");
             Map<String, Object> real = J.m(u, "real");
             if (r.s("name") != null) real.put("name", r.s("name"));
             if (r.s("id") != null) real.put("id", r.s("id"));
@@ -138,6 +143,7 @@ final class Users {
         });
         s.route("GET", "api/v1/others/alipay_certify_url", r -> {
             String certifyId = st.secret(16);
+            st.certifies.put(r.me() + "-" + certifyId, J.of("owner", r.me(), "passed", false));
             return J.of("certify_id", certifyId, "certify_url", st.baseUrl + "certify/" + certifyId, "out_trade_id", r.me() + "-" + certifyId);
         });
         AppServer.Handler report = r -> {
@@ -369,6 +375,19 @@ final class Users {
             "income", "marriage", "child", "house", "car", "spouse", "qrcode", "hide", "longitude", "latitude", "introduction",
             "moment", "photos"};
 
+    /** A WeChat QR code as the service keeps it: AES (ECB, PKCS#7 padding) with this run's key, as hex. */
+    private static String encryptQrcode(Store st, String url) {
+        try {
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(javax.crypto.Cipher.ENCRYPT_MODE, new SecretKeySpec(st.qrcodeKey.getBytes(StandardCharsets.UTF_8), "AES"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : c.doFinal(url.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02X", b));
+            return hex.toString();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     static void updateProfile(Store st, Map<String, Object> u, Map<String, Object> in) {
         Map<String, Object> p = J.m(u, "profile");
@@ -390,6 +409,8 @@ final class Users {
                 }
                 p.put("photos", photos);
                 p.put("photos_count", (long) photos.size());
+            } else if (k.equals("qrcode") && !String.valueOf(v).isEmpty()) {
+                p.put(k, encryptQrcode(st, String.valueOf(v)));
             } else p.put(k, v);
         }
         if (in.get("device_id") != null) u.put("device_id", in.get("device_id"));

@@ -165,8 +165,9 @@ final class Wallet {
             p.put("status", "0");
             p.put("created_at", Store.now());
             st.payments.put((String) p.get("_id"), p);
-            Object token = "1".equals(r.s("source")) ? J.of("appid", "local", "partnerid", "local", "prepayid", p.get("_id"),
-                    "package", "Sign=WXPay", "noncestr", st.secret(8), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", st.secret(16))
+            Object token = "1".equals(r.s("source")) ? J.of("appId", "local", "partner_id", "local", "prepay_id", p.get("_id"),
+                    "package", "Sign=WXPay", "nonceStr", st.secret(8), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000),
+                    "signType", "RSA", "paySign", st.secret(16))
                     : "out_trade_no=" + p.get("_id") + "&total_amount=" + option.get("amount") + "&subject=" + option.get("title");
             return J.of("_id", p.get("_id"), "pay_token", token, "payment", paymentView(p));
         };
