@@ -2,6 +2,7 @@ package com.app.money
 
 import androidx.fragment.app.FragmentActivity
 import com.app.business.runtime_parameter.RuntimeParametersUtil
+import com.app.business.user.UpdateUserProfileRequestBean
 import com.app.room.service.TurntableRepo
 import com.app.user.UserManager
 import com.app.user.UserRepo
@@ -22,7 +23,9 @@ class CoinRulesTest : MoneyTestBase() {
     /** A new user who bought the coins of [option]: the order is paid by the test, as only a test can. */
     private fun buyer(mobile: String, option: String) {
         signInAs(mobile)
-        server.request(mobile, "POST", "auth/register.do", """{"nick":"小钱","gender":1}""")
+        await { UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 1; nick = "小钱"; age = 30 }) }
+        // the refresh the sign-in starts may answer after the register
+        assertTrue(runUntil { await { UserRepo().refreshUserInfo() }; UserManager.instance.isRegistered() })
         server.payOrder(await { UserRepo().getPayParam(option, PayModel.ali.value) }.data!!.payment!!._id)
     }
 

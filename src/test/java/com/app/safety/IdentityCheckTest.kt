@@ -27,6 +27,9 @@ class IdentityCheckTest : AppTestBase() {
 
     private val me = "13900000411"
 
+    /** The model holds its listener weakly (as a page would hold it, the test holds it here). */
+    private var listener: Any? = null
+
     private fun identity(): Long =
         JSONObject(server.request(me, "GET", "api/v1/users/" + server.userId(me), null)).getJSONObject("data").getLong("identity")
 
@@ -36,13 +39,14 @@ class IdentityCheckTest : AppTestBase() {
         val page = open(Intent(app, MyAuthenticationActivity::class.java))
         var refused: String? = null
         val model = PersonalInfoCertificationModel<String>(page)
-        model.register(object : PersonalInfoCertificationModelListener {
+        listener = object : PersonalInfoCertificationModelListener {
             override fun onCertificateApiFail(code: Int, message: String?) = throw AssertionError(message)
             override fun onCertificateApiSuccess(result: PersonalInfoCertificationResponseBean) =
                 model.queryCertificationResult(PersonalInfoCertificationQueryRequestBean().apply { out_trade_id = result.out_trade_id })
             override fun onCertificateQueryFail(code: Int, message: String?) { refused = message.orEmpty() }
             override fun onCertificateQuerySuccess(result: PersonalInfoCertificationQueryResponseBean) { refused = "passed" }
-        })
+        }
+        model.register(listener as PersonalInfoCertificationModelListener)
         model.certificate(PersonalInfoCertificationRequestBean().apply { certName = "王小明"; certNo = "11010519900307123X" })
         assertTrue(runUntil { refused != null })
         assertEquals("实名认证未通过", refused)
@@ -55,12 +59,13 @@ class IdentityCheckTest : AppTestBase() {
         val page = open(Intent(app, MyAuthenticationActivity::class.java))
         var refused: String? = null
         val model = MyAuthenticationModel<String>(page)
-        model.register(object : MyAuthenticationModelListener {
+        listener = object : MyAuthenticationModelListener {
             override fun onWechatAuthenticationFail(code: Int, message: String?) { refused = message.orEmpty() }
             override fun onWechatAuthenticationSuccess(result: WechatAuthenticationResponseBean) { refused = "passed" }
             override fun onQueryUserFail(code: Int, message: String?) {}
             override fun onQueryUserSuccess(result: QueryUserResponseBean) {}
-        })
+        }
+        model.register(listener as MyAuthenticationModelListener)
         model.callWechatAuthenticationByCode("code-of-nobody")
         assertTrue(runUntil { refused != null })
         assertEquals("微信认证失败", refused)
