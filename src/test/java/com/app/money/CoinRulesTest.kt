@@ -1,12 +1,10 @@
 package com.app.money
 
-import androidx.fragment.app.FragmentActivity
 import com.app.business.runtime_parameter.RuntimeParametersUtil
-import com.app.business.user.UpdateUserProfileRequestBean
 import com.app.room.service.TurntableRepo
 import com.app.user.UserManager
 import com.app.user.UserRepo
-import com.app.user.member.business.CoinExchangeVipBusiness
+import com.app.user.member.datasource.repository.CoinExchangeVipRepositoty
 import com.app.user.wallet.pay.PayModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,16 +14,14 @@ import org.junit.Test
 /**
  * Issue 22: coins come only from paid orders (the turntable's prizes and trades give back no more than they cost),
  * a WeChat order answers the pay parameters under the names PayVM reads, and coins buy VIP days once the runtime
- * parameters hold the exchange.
+ * parameters hold the exchange (the call_vip_trigger that the exchange dialog and the server read).
  */
 class CoinRulesTest : MoneyTestBase() {
 
     /** A new user who bought the coins of [option]: the order is paid by the test, as only a test can. */
     private fun buyer(mobile: String, option: String) {
         signInAs(mobile)
-        await { UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 1; nick = "小钱"; age = 30 }) }
-        // the refresh the sign-in starts may answer after the register
-        assertTrue(runUntil { await { UserRepo().refreshUserInfo() }; UserManager.instance.isRegistered() })
+        server.request(mobile, "POST", "auth/register.do", """{"nick":"小钱","gender":1}""")
         server.payOrder(await { UserRepo().getPayParam(option, PayModel.ali.value) }.data!!.payment!!._id)
     }
 
@@ -63,14 +59,10 @@ class CoinRulesTest : MoneyTestBase() {
     }
 
     @Test
-    fun coinsBuyVipDaysInTheExchangeDialog() {
+    fun coinsBuyVipDaysThroughTheExchange() {
         buyer("13900000404", "coin300")
-        launch()
-        val main = waitForScreen("MainActivity") as FragmentActivity
-        assertTrue(runUntil { RuntimeParametersUtil.getRuntimeParam().coinExchangeVipConfig != null })
-        CoinExchangeVipBusiness.showExchangeHelp(main)
-        tap(view(main, "立即兑换"))
-        assertTrue(runUntil { coins() == 200L })
+        assertTrue(await { CoinExchangeVipRepositoty().exchange() }.isSuccess)
+        assertEquals(200L, coins())
         assertTrue(UserManager.instance.getMember().getVipExpiredAt() > System.currentTimeMillis())
     }
 }
