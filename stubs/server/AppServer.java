@@ -254,6 +254,20 @@ public final class AppServer {
         }
     }
 
+    /** The complaints (reports) the server was sent, oldest first (tests only). */
+    public List<Map<String, Object>> complaints() {
+        synchronized (store) {
+            return new ArrayList<>(store.complaints.values());
+        }
+    }
+
+    /** The keys of the files kept by the upload host, oldest first (tests only). */
+    public List<String> uploadKeys() {
+        synchronized (store) {
+            return new ArrayList<>(store.uploads.keySet());
+        }
+    }
+
     /** The id of the user with this phone (tests only). */
     public String userId(String mobile) {
         synchronized (store) {

@@ -44,7 +44,6 @@ import java.net.URL
 import java.util.zip.ZipInputStream
 import com.app.main.service.LogUpload2QNService
 import org.robolectric.Shadows.shadowOf
-import server.AppServer
 
 /**
  * Trust, safety and settings (jobs.md §2 H): identity verification, reporting, the block list,
@@ -138,7 +137,7 @@ class SafetyTest : AppTestBase() {
         tap(expose, "诈骗")
         tap(expose, "提交")
         assertTrue(screen(expose), runUntil { "举报成功" in latestToast() })
-        assertTrue(stored("complaints").values.any { (it as Map<*, *>).let { c -> c["to_user"] == her && c["details"] == "诈骗" } })
+        assertTrue(server.complaints().any { it["to_user"] == her && it["details"] == "诈骗" })
     }
 
     /** "Other" as the reason needs my own words: without them nothing is sent. */
@@ -294,18 +293,10 @@ class SafetyTest : AppTestBase() {
         LogUpload2QNService::class.java.getDeclaredField("lastUploadTime").apply { isAccessible = true }.setLong(null, 0L)
         mainScreen()
         val prefix = "log/" + UserManager.instance.getUserInfo()!!._id + "/"
-        assertTrue(runUntil { stored("uploads").keys.any { it.startsWith(prefix) } })
-        val key = stored("uploads").keys.first { it.startsWith(prefix) }
+        assertTrue(runUntil { server.uploadKeys().any { it.startsWith(prefix) } })
+        val key = server.uploadKeys().first { it.startsWith(prefix) }
         val zip = ZipInputStream(URL(server.baseUrl() + "files/" + key).openStream())
         assertTrue(zip.nextEntry!!.name.endsWith(".log"))
-    }
-
-    /** What the server stand-in keeps under [name] (its store has no reader for tests). */
-    private fun stored(name: String): Map<String, Any?> {
-        val store = AppServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
-        @Suppress("UNCHECKED_CAST")
-        val map = store.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(store) as Map<String, Any?>
-        return synchronized(store) { LinkedHashMap(map) }
     }
 
     companion object {
