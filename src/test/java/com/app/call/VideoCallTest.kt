@@ -1,18 +1,15 @@
 package com.app.call
 
+import com.app.im.registerProfile
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
-import com.app.business.user.UpdateUserProfileRequestBean
 import com.app.room.video_call.video_chat.VideoChatHelper
 import com.app.room.video_call.video_chat.VideoChatActivity
 import com.app.user.UserManager
-import com.app.user.UserRepo
 import com.lorbevel.blind.date.R
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -79,12 +76,7 @@ class VideoCallTest : AppTestBase() {
         // A new man with no coins.
         UserManager.instance.logout()
         signIn("13900000240")
-        var registered = false // as the register screen does (the network answers on the main looper)
-        MainScope().launch {
-            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 1; nick = "小穷"; age = 30 })
-            registered = UserRepo().refreshUserInfo().isSuccess
-        }
-        assertTrue(runUntil { registered })
+        registerProfile(1, "小穷", 30)
         val list = openVideoList("13900000240")
         val female1 = server.userId("13800000021")
         runUntil(11_000) { !VideoChatHelper().isHarassCall(female1) } // no call to her within 10 s of the last

@@ -11,10 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import com.app.business.user.UpdateUserProfileRequestBean
-import com.app.user.UserRepo
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import com.app.call.Remote
 import org.json.JSONObject
 import android.view.View
@@ -172,12 +168,7 @@ class MessagingTest : AppTestBase() {
     @Test
     fun cancelledCallShowsAsACardInTheChat() {
         signInAs(NEW_MAN)
-        var registered = false // as the register screen does (the network answers on the main looper)
-        MainScope().launch {
-            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 1; nick = "小陈"; age = 30 })
-            registered = UserRepo().refreshUserInfo().isSuccess
-        }
-        assertTrue(runUntil { registered })
+        registerProfile(1, "小陈", 30)
         launch()
         APPModuleService.instance.navToIMPrivateChat(waitForScreen("MainActivity"), her, "温柔小雨")
         val chat = waitForScreen("ConversationActivity")
@@ -190,12 +181,7 @@ class MessagingTest : AppTestBase() {
     @Test
     fun unverifiedWomanIsSentToVerifyBeforeMessaging() {
         signInAs(NEW_WOMAN)
-        var registered = false // as the register screen does (the network answers on the main looper)
-        MainScope().launch {
-            UserRepo().register(UpdateUserProfileRequestBean().apply { gender = 2; nick = "小新"; age = 24 })
-            registered = UserRepo().refreshUserInfo().isSuccess
-        }
-        assertTrue(runUntil { registered })
+        registerProfile(2, "小新", 24)
         launch()
         val main = waitForScreen("MainActivity")
         APPModuleService.instance.navToIMPrivateChat(main, server.userId(NOT_VIP), "稳重先生")

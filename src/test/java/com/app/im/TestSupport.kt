@@ -13,6 +13,9 @@ import com.app.AppTestBase
 import com.app.user.UserManager
 import com.app.user.UserRepo
 import com.lorbevel.blind.date.R
+import com.app.business.user.UpdateUserProfileRequestBean
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowToast
@@ -25,6 +28,27 @@ import java.net.URL
 fun AppTestBase.signInAs(mobile: String) {
     UserManager.instance.logout()
     signIn(mobile)
+}
+
+/**
+ * Completes the signed-in user's profile as the register screen does (the network answers on the main looper), then
+ * refreshes until the cached user is registered: the refresh that the sign-in starts may answer after the register.
+ */
+fun AppTestBase.registerProfile(gender: Int, nick: String, age: Int) {
+    var registered = false
+    MainScope().launch {
+        UserRepo().register(UpdateUserProfileRequestBean().apply { this.gender = gender; this.nick = nick; this.age = age })
+        registered = true
+    }
+    runUntil { registered }
+    for (i in 1..5) {
+        var refreshed = false
+        MainScope().launch { refreshed = UserRepo().refreshUserInfo().isSuccess }
+        runUntil { refreshed }
+        runUntil(500) { false }
+        if (UserManager.instance.isRegistered()) return
+    }
+    throw AssertionError("the cached user is not registered")
 }
 
 /** Signs [mobile] in as the one-key login does: the carrier's token, then UserManager.login. */
