@@ -274,7 +274,7 @@ class AccountTest : AppTestBase() {
     fun deactivatedAccountIsSignedOutAndCannotSignInAgain() {
         signIn("13900000104") // a new account: the shared server keeps the deactivation for the run
         val logoff = open(UserAccountManager.instance.intentAccountLogoff(app)) as AccountLogoffActivity
-        tap(logoff.window.decorView, "申请注销")
+        tap(logoff.window.decorView, "继续注销")
         assertTrue(runUntil { findText(logoff, "继续申请") != null })
         findText(logoff, "继续申请")!!.performClick()
         waitForScreen("NormalLoginActivity")
