@@ -25,9 +25,12 @@ import com.mitezo.blind.date.ui.activity.PersonalInfoWechatCodeAuthenticationAct
 import com.app.user.UserManager
 import com.app.user.beans.UserUtil
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import java.net.URL
@@ -37,20 +40,25 @@ import javax.imageio.ImageIO
 /**
  * Issue 23: a woman uploads her WeChat QR code on the WeChat-code page; seated as the female guest of the host's
  * 3-seat room, the room keeps working and the guest card's see-WeChat shows her QR code (the app decrypts it with
- * the key of its native library, stubs/native).
+ * the key of its native library, stubs/native). Native graphics, so that the page really reads the picked picture.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WechatQrCodeTest : RoomTestBase() {
 
     private val guest = "13900000421"
 
-    /** She picks a picture of her QR code in the gallery of the WeChat-code page; returns the picture. */
-    private fun uploadQrCode(): File {
+    /** She opens the WeChat-code page, signed in afresh. */
+    private fun wechatCodePage(): Activity {
         UserManager.instance.logout()
         signIn(guest)
         server.request(guest, "POST", "auth/register.do", """{"nick":"二维码小青","gender":2,"age":25}""")
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES")
-        val page = open(Intent(app, PersonalInfoWechatCodeAuthenticationActivity::class.java))
+        return open(Intent(app, PersonalInfoWechatCodeAuthenticationActivity::class.java))
+    }
+
+    /** On the page she taps the upload area and picks [picture] in the gallery; returns the picture's file. */
+    private fun pick(page: Activity, picture: BufferedImage, name: String): File {
         val form = DataBindingUtil.findBinding<SimenActivityPersonalInfoWechatCodeAuthenticationBinding>(
             page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         // the gallery skips an opening within 600 ms of its last one, a time the library keeps between tests
@@ -65,16 +73,37 @@ class WechatQrCodeTest : RoomTestBase() {
         }
         assertTrue(screen(page), gallery?.component?.className?.startsWith("com.luck.") == true)
         shadowOf(app).nextStartedActivity // the gallery screen itself is not run here
+        val file = File(app.cacheDir, "$name.png").also { ImageIO.write(picture, "png", it) }
+        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(app, file.path))))
+        return file
+    }
+
+    /** She picks a picture of her QR code on the WeChat-code page and saves; returns the picture. */
+    private fun uploadQrCode(): File {
+        val page = wechatCodePage()
         val bits = QRCodeWriter().encode("https://u.wechat.com/xiaoqing", BarcodeFormat.QR_CODE, 240, 240)
         val picture = BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 240) for (y in 0 until 240) picture.setRGB(x, y, if (bits[x, y]) 0 else 0xffffff)
-        val file = File(app.cacheDir, "wechat-qrcode.png").also { ImageIO.write(picture, "png", it) }
-        shadowOf(page).receiveResult(gallery, Activity.RESULT_OK,
-            PictureSelector.putIntentResult(arrayListOf(LocalMedia.generateLocalMedia(app, file.path))))
+        val file = pick(page, picture, "wechat-qrcode")
         // her own profile, as the app reloads it after the update, holds the code
         assertTrue(screen(page), runUntil { UserUtil.getWechatQrCode().isNotEmpty() })
-        page.finish()
+        tap(findText(page, "保存"))
+        assertTrue(screen(page), page.isFinishing)
         return file
+    }
+
+    /** Issue 28: the page reads the picture; one with no QR code in it is refused and the server keeps nothing. */
+    @Test
+    fun aPhotoWithNoQrCodeIsRefused() {
+        val page = wechatCodePage()
+        val kept = server.uploadKeys()
+        val selfie = BufferedImage(240, 320, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 240) for (y in 0 until 320)
+            selfie.setRGB(x, y, if ((x - 120) * (x - 120) / 60 + (y - 150) * (y - 150) / 100 < 80) 0xf0c8a0 else 0x6080c0)
+        pick(page, selfie, "selfie")
+        assertTrue(screen(page), runUntil { ShadowToast.showedToast("请上传正确的微信二维码") })
+        assertEquals(kept, server.uploadKeys())
     }
 
     private fun <T : ViewDataBinding> bindingIn(view: View, type: Class<T>): T? {
