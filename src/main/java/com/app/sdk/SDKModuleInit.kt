@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.app.sdk.bugly.BuglyUtils
 import com.app.sdk.buried_point.BuriedPointHelper
+import com.app.sdk.gift.GiftManager
 import com.app.sdk.niu_data.NiuDataPlusHelper
 import com.app.sdk.onekey.OneKeyLoginUtils
 import com.app.sdk.udesk.UdeskUtil
@@ -25,6 +26,8 @@ class SDKModuleInit : ModuleInit(){
         NiuDataPlusHelper.preInit(application, isMainProcess)
         //友盟提前初始化
         UmengUtils.getInstance().preInit(application)
+        // The gift catalogue, asked for without a token: prizes, the storehouse and records name gifts by id.
+        GiftManager.instance.cacheToFile()
     }
 
 

@@ -1,8 +1,14 @@
 package com.app.room2
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.app.room.turntable.TurntableDialog
 import com.app.room.turntable.view.LotteryStartView
 import com.app.user.beans.UserUtil
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** D1: sending a gift in a room. D3: the lucky turntable. Both from a live room's bottom bar. */
 class GiftTest : com.app.AppTestBase() {
@@ -50,5 +56,44 @@ class GiftTest : com.app.AppTestBase() {
         // The draw starts once the award list has loaded and 500 ms after the last click.
         runUntil { findText(room, "心意不足") != null || run { tapView(room, LotteryStartView::class.java); false } }
         waitForText("心意不足")
+    }
+
+    /** A draw's prizes fill 礼物收纳柜, whose 转化为心意 pays the coins it names; 抽奖记录 lists the draw. */
+    @Test
+    fun turntablePrizesFillTheStorehouseAndTheRecord() {
+        signInAs("13800000011")
+        val room = joinLiveRoom("温柔小雨")
+        press(room.binding.bottomLayout.turntableButton)
+        waitForText("抽1次")
+        tapView(room, LotteryStartView::class.java)
+        waitForText("收下")
+        tap(room, "收下")
+        tap(room, "礼物收纳柜")
+        val store = { room.supportFragmentManager.findFragmentByTag("StoreHouseDialog")?.view }
+        assertTrue(screen(room), runUntil { store()?.let { textsIn(it).any { t -> t in listOf("玫瑰", "爱心", "棒棒糖") } } == true })
+        val coins = UserUtil.getCoin()
+        tap(room, "转化为心意")
+        waitForText("确认")
+        val sum = visibleTexts(room).firstNotNullOf { Regex("本操作将转化(\\d+)心意").find(it) }.groupValues[1].toInt()
+        tap(room, "确认")
+        assertTrue(screen(room), runUntil { UserUtil.getCoin() == coins + sum })
+
+        press((room.supportFragmentManager.findFragmentByTag("TurntableDialog") as TurntableDialog).binding!!.ivMenu)
+        val menu = shadowOf(app).latestPopupWindow.contentView
+        press(generateSequence(find(menu, "抽奖记录")) { it.parent as? View }.first { it.hasOnClickListeners() })
+        assertTrue(screen(room), runUntil { visibleTexts(room).any { it.endsWith("连抽") } })
+    }
+
+    private fun textsIn(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }
