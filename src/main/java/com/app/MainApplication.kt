@@ -148,9 +148,12 @@ class MainApplication : BaseApplication() {
         RouteUtils.registerActivity(RouteUtils.RongActivityType.ConversationActivity, ConversationActivity::class.java)
     }
 
-    /** Customer service: the client knows who the signed-in user is when a chat opens. */
+    /**
+     * Customer service: the client knows who the signed-in user is when a chat opens, and goes
+     * online as that user at start and at each sign-in, so each user has his own conversation.
+     */
     private fun initMeiQia() {
-        MeiQiaManager(MeiQiaManager.Option(MEIQIA_APP_KEY)).init(this, null) {
+        val userInfo = {
             UserManager.instance.getUserInfo()?.let { user ->
                 MeiQiaManager.UserInfo(
                     user._id, user.profile.nick ?: "", user.profile.avatar.url ?: "",
@@ -158,5 +161,13 @@ class MainApplication : BaseApplication() {
                 )
             }
         }
+        val meiQia = MeiQiaManager(MeiQiaManager.Option(MEIQIA_APP_KEY))
+        meiQia.init(this, null, userInfo)
+        userInfo()?.let(meiQia::updateUserInfo)
+        UserManager.instance.addLoginStateListener(object : UserManager.LoginStateListener {
+            override fun onLoginStateChanged(isLogin: Boolean, isNewUser: Boolean?) {
+                if (isLogin) userInfo()?.let(meiQia::updateUserInfo)
+            }
+        })
     }
 }

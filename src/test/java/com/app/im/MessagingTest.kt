@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
+import com.app.business.runtime_parameter.RuntimeParametersUtil
 import com.lorbevel.blind.date.databinding.ItemImCustomConversationBinding
 import com.mitezo.blind.date.ui.fragment.IMFragment
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import com.app.call.Remote
 import org.json.JSONObject
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.lorbevel.blind.date.R
 import com.mitezo.blind.date.ui.fragment.im.IMFriendListFragment
@@ -124,6 +126,18 @@ class MessagingTest : AppTestBase() {
         assertEquals("阳光大男孩", (chat.intent.getSerializableExtra("clientInfo") as Map<*, *>)["name"])
     }
 
+    /** Customer service keeps each user's own conversation: the next user to sign in on this phone sees only his. */
+    @Test
+    fun customerServiceShowsEachUserOnlyHisOwnMessages() {
+        leaveCustomerServiceMessage("我的会员什么时候到期")
+        signInAs(NOT_VIP)
+        val his = leaveCustomerServiceMessage("怎么修改昵称")
+        assertTrue(screen(his), "我的会员什么时候到期" !in visibleTexts(his))
+        signInAs(ME)
+        val mine = customerService()
+        assertTrue(screen(mine), "我的会员什么时候到期" in visibleTexts(mine) && "怎么修改昵称" !in visibleTexts(mine))
+    }
+
     /** The friends tab lists her; her row opens our chat. */
     @Test
     fun friendListOpensTheChat() {
@@ -206,6 +220,28 @@ class MessagingTest : AppTestBase() {
         tap(main, "消息")
         assertTrue(screen(main), runUntil { findText(main, "系统通知") != null })
         return main
+    }
+
+    /** Opens 在线客服 from the messages tab. */
+    private fun customerService(): Activity {
+        launch()
+        val main = waitForScreen("MainActivity")
+        assertTrue(runUntil { RuntimeParametersUtil.getRuntimeParam().is_open_message_custom_service == 1 })
+        tap(main, "消息")
+        assertTrue(screen(main), runUntil { findText(main, "在线客服") != null })
+        tap(main, "在线客服")
+        return waitForScreen("MQConversationActivity")
+    }
+
+    /** Sends [text] in 在线客服; returns the conversation screen. */
+    private fun leaveCustomerServiceMessage(text: String): Activity {
+        val chat = customerService()
+        fun input(v: View): EditText? =
+            v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { input(g.getChildAt(it)) } }
+        input(chat.window.decorView)!!.setText(text)
+        tap(chat, "发送")
+        assertTrue(screen(chat), text in visibleTexts(chat))
+        return chat
     }
 
     private fun chatWithHer(): Activity {
