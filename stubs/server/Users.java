@@ -85,7 +85,7 @@ final class Users {
             Map<String, Object> u = st.userByMobile(r.s("mobile"));
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("can_password_login", u != null && st.secrets.get((String) u.get("_id")).get("password") != null);
-            out.put("user_status", u == null ? -1L : J.l(u, "status"));
+            out.put("user_status", u == null ? -1L : pendingLogoff(st, u) ? 0L : J.l(u, "status"));
             out.put("in_jail_info", u == null ? null : jail(st, (String) u.get("_id")));
             return out;
         };
@@ -210,6 +210,7 @@ final class Users {
             Map<String, Object> u = st.user(r.me());
             u.put("status", -3L);
             u.put("available", 0L);
+            st.secrets.get(r.me()).put("logoff_at", System.currentTimeMillis());
             st.tokens.values().removeIf(r.me()::equals);
             st.refreshTokens.values().removeIf(r.me()::equals);
             return J.of();
@@ -348,7 +349,17 @@ final class Users {
         if (consume) st.smsCodes.remove(mobile);
     }
 
+    /** A deactivation (status -3) applied for less than 7 days ago: a sign-in cancels it; after 7 days the account is gone. */
+    private static boolean pendingLogoff(Store st, Map<String, Object> u) {
+        long at = J.l(st.secrets.get((String) u.get("_id")), "logoff_at");
+        return J.l(u, "status") == -3 && at > 0 && System.currentTimeMillis() - at < 7 * 86_400_000L;
+    }
+
     private static Map<String, Object> login(Store st, Map<String, Object> u, boolean created, Req r) {
+        if (pendingLogoff(st, u)) {
+            u.put("status", 0L);
+            st.secrets.get((String) u.get("_id")).remove("logoff_at");
+        }
         if (J.l(u, "status") == -3) throw new ApiError(-36, "该账号已注销");
         if (J.l(u, "status") == -2) throw new ApiError(-1010, "当前用户已被封禁，如有疑问请联系客服");
         String id = (String) u.get("_id");

@@ -269,16 +269,19 @@ class AccountTest : AppTestBase() {
         assertEquals("您的账号已在其他设备登录", lastToast())
     }
 
-    // A8: confirming the deactivation signs the user out to the login hub; the account can't sign in again.
+    // A8: confirming the deactivation signs the user out to the login hub; signing in within the 7 days cancels it.
     @Test
-    fun deactivatedAccountIsSignedOutAndCannotSignInAgain() {
+    fun signingInWithinSevenDaysOfDeactivationCancelsIt() {
         signIn("13900000104") // a new account: the shared server keeps the deactivation for the run
+        val id = UserManager.instance.getUserInfo()!!._id
         val logoff = open(UserAccountManager.instance.intentAccountLogoff(app)) as AccountLogoffActivity
         tap(logoff.window.decorView, "申请注销")
         assertTrue(runUntil { findText(logoff, "继续申请") != null })
         findText(logoff, "继续申请")!!.performClick()
         waitForScreen("NormalLoginActivity")
         assertEquals(false, UserManager.instance.isLogin())
-        assertTrue(signInOnOtherPhone("13900000104").contains("该账号已注销"))
+
+        typeCode(enterPhone("13900000104", "VerificationActivity"), "13900000104")
+        assertTrue(screen(top!!), runUntil { UserManager.instance.isLogin() && UserManager.instance.getUserInfo()?._id == id })
     }
 }
