@@ -159,8 +159,14 @@ public final class AppServer {
         this.store = store;
     }
 
-    /** Starts a server on a free port of this machine, seeded from seed.json, and sets "app.server.url". */
-    public static AppServer start() {
+    private static AppServer running;
+
+    /**
+     * Starts a server on a free port of this machine, seeded from seed.json, and sets "app.server.url";
+     * once started, the same server for every later caller.
+     */
+    public static synchronized AppServer start() {
+        if (running != null) return running;
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             AppServer server = new AppServer(http, Store.load("http://127.0.0.1:" + http.getAddress().getPort() + "/"));
@@ -179,7 +185,7 @@ public final class AppServer {
             System.setProperty("app.server.url", server.baseUrl());
             System.setProperty("app.server.qrcode.key", server.store.qrcodeKey);
             LOG.info("app server listening on " + server.baseUrl());
-            return server;
+            return running = server;
         } catch (IOException e) {
             throw new IllegalStateException("app server could not start", e);
         }

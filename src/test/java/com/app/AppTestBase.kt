@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.junit.runners.model.FrameworkMethod
 import org.robolectric.shadows.ShadowDialog
 import com.app.room.video_call.notification.VideoNotificationQueue
 import com.app.user.UserManager
@@ -32,9 +34,18 @@ import java.time.Duration
  * does, open the screens it starts (Robolectric only records startActivity), let the main looper
  * and the network answer, and read what a screen shows.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestBase.Runner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 abstract class AppTestBase {
+
+    /**
+     * Robolectric's runner, with the server stand-in loaded outside the sandboxes: a test class in
+     * another graphics mode runs in a sandbox of its own and still talks to the one server.
+     */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+            InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("server.").build()
+    }
 
     companion object {
         /**
