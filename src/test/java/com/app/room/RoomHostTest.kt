@@ -84,7 +84,7 @@ class RoomHostTest : RoomTestBase() {
         val rose = (him.call("GET", "api/v1/system_gifts")["array"] as List<*>).map { it as Map<*, *> }.first { it["name"] == "玫瑰" }["_id"]
         him.call("POST", "api/v1/presentations",
             mapOf("gift_id" to rose, "qty" to 1, "room_id" to roomId, "to_user_id" to server.userId("13800000001")))
-        tap((room.binding.bottomMenu.root as ViewGroup).getChildAt(3))
+        tap(((room.binding.bottomMenu.root as ViewGroup).getChildAt(3) as ViewGroup).getChildAt(0))
         waitForText(room, "房间收益")
         tap(findText(room, "房间收益"))
         assertTrue(screen(room), runUntil {
