@@ -84,6 +84,19 @@ class GiftTest : com.app.AppTestBase() {
         assertTrue(screen(room), runUntil { visibleTexts(room).any { it.endsWith("连抽") } })
     }
 
+    /** D3: the turntable menu's 玩法介绍 opens the rules in a web dialog. */
+    @Test
+    fun turntableRulesOpenFromItsMenu() {
+        signInAs("13800000011")
+        val room = joinLiveRoom("温柔小雨")
+        press(room.binding.bottomLayout.turntableButton)
+        waitForText("抽1次")
+        press((room.supportFragmentManager.findFragmentByTag("TurntableDialog") as TurntableDialog).binding!!.ivMenu)
+        val menu = shadowOf(app).latestPopupWindow.contentView
+        press(generateSequence(find(menu, "玩法介绍")) { it.parent as? View }.first { it.hasOnClickListeners() })
+        assertTrue(screen(room), runUntil { room.supportFragmentManager.findFragmentByTag("TurntableRuleDialog")?.view?.isShown == true })
+    }
+
     private fun textsIn(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())

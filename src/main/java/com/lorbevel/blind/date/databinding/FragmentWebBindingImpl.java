@@ -24,6 +24,8 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     // variables
+    @Nullable
+    private com.app.h5.WebCoreVM mViewModel;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -63,7 +65,12 @@ public class FragmentWebBindingImpl extends FragmentWebBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (com.lorbevel.blind.date.BR.viewModel == variableId) {
+            mViewModel = (com.app.h5.WebCoreVM) variable;
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
