@@ -47,6 +47,9 @@ class PostsUpPhotoAdapter(val context: Context, images: ArrayList<CommunityBlind
         postsImageViewHolder.itemPostsImageIv.scaleType = ImageView.ScaleType.CENTER
 
         images?.apply {
+            // The add tile's icon is the only one that needs the word: the other tiles show photos.
+            postsImageViewHolder.itemView.findViewById<View>(R.id.itemPostsImageTvAdd).visibility =
+                if (size < maxCount && position == size) View.VISIBLE else View.GONE
             when {
                 // Once the list is full no add tile is bound, so every position maps to a photo.
                 size == maxCount -> {

@@ -70,6 +70,9 @@ public class ExposeImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ExposeImageViewHolder viewHolder = (ExposeImageViewHolder) holder;
+        // The add tile's icon is the only one that needs the word: the other tiles show photos.
+        viewHolder.itemView.findViewById(com.lorbevel.blind.date.R.id.item_expose_image_tv_add)
+                .setVisibility(this.images.size() < this.maxCount && position == 0 ? View.VISIBLE : View.GONE);
         // When full there is no add tile, so adapter positions map straight onto list indexes.
         if (this.images.size() == this.maxCount) {
             viewHolder.item_expose_image_fl.setClickable(false);
