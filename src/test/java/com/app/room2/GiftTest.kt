@@ -78,9 +78,7 @@ class GiftTest : com.app.AppTestBase() {
         tap(room, "确认")
         assertTrue(screen(room), runUntil { UserUtil.getCoin() == coins + sum })
 
-        press((room.supportFragmentManager.findFragmentByTag("TurntableDialog") as TurntableDialog).binding!!.ivMenu)
-        val menu = shadowOf(app).latestPopupWindow.contentView
-        press(generateSequence(find(menu, "抽奖记录")) { it.parent as? View }.first { it.hasOnClickListeners() })
+        turntableMenu(room, "抽奖记录")
         assertTrue(screen(room), runUntil { visibleTexts(room).any { it.endsWith("连抽") } })
     }
 
@@ -91,10 +89,15 @@ class GiftTest : com.app.AppTestBase() {
         val room = joinLiveRoom("温柔小雨")
         press(room.binding.bottomLayout.turntableButton)
         waitForText("抽1次")
+        turntableMenu(room, "玩法介绍")
+        assertTrue(screen(room), runUntil { room.supportFragmentManager.findFragmentByTag("TurntableRuleDialog")?.view?.isShown == true })
+    }
+
+    /** Opens the turntable's menu and presses its entry [entry]. */
+    private fun turntableMenu(room: androidx.fragment.app.FragmentActivity, entry: String) {
         press((room.supportFragmentManager.findFragmentByTag("TurntableDialog") as TurntableDialog).binding!!.ivMenu)
         val menu = shadowOf(app).latestPopupWindow.contentView
-        press(generateSequence(find(menu, "玩法介绍")) { it.parent as? View }.first { it.hasOnClickListeners() })
-        assertTrue(screen(room), runUntil { room.supportFragmentManager.findFragmentByTag("TurntableRuleDialog")?.view?.isShown == true })
+        press(generateSequence(find(menu, entry)) { it.parent as? View }.first { it.hasOnClickListeners() })
     }
 
     private fun textsIn(view: View): List<String> = when {
