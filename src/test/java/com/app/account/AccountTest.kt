@@ -274,12 +274,12 @@ class AccountTest : AppTestBase() {
     fun signingInWithinSevenDaysOfDeactivationCancelsIt() {
         signIn("13900000104") // a new account: the shared server keeps the deactivation for the run
         val id = UserManager.instance.getUserInfo()!!._id
+        runUntil(1_000) { false } // the user refresh the sign-in starts answers before the deactivation, as on a phone
         val logoff = open(UserAccountManager.instance.intentAccountLogoff(app)) as AccountLogoffActivity
         tap(logoff.window.decorView, "继续注销")
         assertTrue(runUntil { findText(logoff, "继续申请") != null })
         findText(logoff, "继续申请")!!.performClick()
-        waitForScreen("NormalLoginActivity")
-        assertEquals(false, UserManager.instance.isLogin())
+        assertTrue(screen(logoff), runUntil { !UserManager.instance.isLogin() && top?.javaClass?.simpleName == "NormalLoginActivity" })
 
         typeCode(enterPhone("13900000104", "VerificationActivity"), "13900000104")
         assertTrue(screen(top!!), runUntil { UserManager.instance.isLogin() && UserManager.instance.getUserInfo()?._id == id })
