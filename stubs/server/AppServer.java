@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Logger;
 
 public final class AppServer {
@@ -160,6 +161,9 @@ public final class AppServer {
     }
 
     private static AppServer running;
+    /** Requests being answered (the IM relay's long polls aside), and when the last one ended. */
+    private final AtomicInteger busy = new AtomicInteger();
+    private volatile long lastDone;
 
     /**
      * Starts a server on a free port of this machine, seeded from seed.json, and sets "app.server.url";
@@ -175,7 +179,18 @@ public final class AppServer {
             Social.register(server);
             Wallet.register(server);
             Calls.register(server);
-            http.createContext("/", server::serve);
+            http.createContext("/", ex -> {
+                boolean poll = ex.getRequestURI().getRawPath().endsWith("im/poll");
+                if (!poll) server.busy.incrementAndGet();
+                try {
+                    server.serve(ex);
+                } finally {
+                    if (!poll) {
+                        server.lastDone = System.currentTimeMillis();
+                        server.busy.decrementAndGet();
+                    }
+                }
+            });
             http.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "app-server");
                 t.setDaemon(true);
@@ -292,6 +307,19 @@ public final class AppServer {
     public void imSend(String fromUserId, String toUserId, String objectName, String content) {
         synchronized (store) {
             Users.send(store, fromUserId, toUserId, "PRIVATE", objectName, content, System.currentTimeMillis());
+        }
+    }
+
+    /** Whether no request has been answered for [quietMs] and none is being answered (tests only). */
+    public boolean idle(long quietMs) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastDone >= quietMs;
+    }
+
+    /** Whether the phone of [mobile] has received every IM message sent to its user (tests only). */
+    public boolean delivered(String mobile) {
+        synchronized (store) {
+            String id = (String) store.userByMobile(mobile).get("_id");
+            return Users.poll(store, id, store.imDelivered.getOrDefault(id, 0L)).isEmpty();
         }
     }
 

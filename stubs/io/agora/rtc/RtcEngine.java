@@ -46,6 +46,7 @@ public class RtcEngine {
     private static final int USER_OFFLINE_BECOME_AUDIENCE = 2;
     private static final int ERR_INVALID_ARGUMENT = -2;
     private static final int ERR_JOIN_CHANNEL_REJECTED = -17;
+    private static final int ERR_NOT_INITIALIZED = -7;
     private static final long POLL_INTERVAL_MS = 1000;
 
     private static RtcEngine instance;
@@ -133,6 +134,7 @@ public class RtcEngine {
 
     public synchronized int joinChannel(String token, String channelName, String optionalInfo, int optionalUid) {
         if (channelName == null || channelName.isEmpty()) return ERR_INVALID_ARGUMENT;
+        if (worker.isShutdown()) return ERR_NOT_INITIALIZED; // an engine that was destroyed
         if (channel != null) return ERR_JOIN_CHANNEL_REJECTED;
         channel = channelName;
         uid = optionalUid != 0 ? optionalUid : 1 + new Random().nextInt(Integer.MAX_VALUE - 1);

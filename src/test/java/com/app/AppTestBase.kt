@@ -74,6 +74,15 @@ abstract class AppTestBase {
     fun closeScreens() {
         controllers.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         controllers.clear()
+        // The next test is another phone: this one lets the requests still under way answer (opening no
+        // screen), then signs out, since its token, user and IM connection are statics that the next
+        // Application would find.
+        val end = System.currentTimeMillis() + 3_000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        } while (!server.idle(200) && System.currentTimeMillis() < end)
+        UserManager.instance.logout()
         // The call invites waiting for their dialog live in a singleton, which a new app process would not
         // have: an invite left by one test would ring in the next.
         VideoNotificationQueue.getInstance().clear()
