@@ -68,7 +68,7 @@ class MessagingTest : AppTestBase() {
         assertTrue(screen(chat), runUntil { findText(chat, "加好友") != null })
     }
 
-    /** Her gift to me makes us closer: the intimacy list, opened from the messages tab, shows her. */
+    /** Her gift to me makes us closer: the intimacy list, opened from the messages tab under its title, shows her; back closes it. */
     @Test
     fun intimacyListShowsWhoIGrewCloseTo() {
         val main = messagesTab() as FragmentActivity
@@ -76,10 +76,12 @@ class MessagingTest : AppTestBase() {
 
         tap(main, "亲密关系")
         val list = waitForScreen("IntimacyListActivity")
-        assertTrue(screen(list), runUntil { "温柔小雨" in visibleTexts(list) })
+        assertTrue(screen(list), runUntil { visibleTexts(list).containsAll(listOf("亲密关系", "温柔小雨")) })
+        touch(list, "返回")
+        assertTrue(screen(list), runUntil { list.isFinishing || list.isDestroyed })
     }
 
-    /** She views my profile: the visitors row counts her and its page (I am VIP) lists her. */
+    /** She views my profile: the visitors row counts her and its page (I am VIP) lists her with her hometown. */
     @Test
     fun recentVisitorsListShowsWhoViewedMe() {
         val main = messagesTab()
@@ -89,6 +91,8 @@ class MessagingTest : AppTestBase() {
         tap(main, "最近访客")
         val visitors = waitForScreen("RecentVisitorsListActivity")
         assertTrue(screen(visitors), runUntil { "温柔小雨" in visibleTexts(visitors) })
+        // her age, IP territory and hometown (seed: 10, 浙江; 0 would read 北京)
+        assertTrue(screen(visitors), "26岁 | 浙江 | 浙江" in visibleTexts(visitors))
     }
 
     /** Without VIP, the visitors page asks me to become a member (the pay-VIP dialog). */

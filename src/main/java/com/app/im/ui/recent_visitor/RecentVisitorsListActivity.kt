@@ -178,6 +178,7 @@ class RecentVisitorsListActivity : SimenMvvmBaseActivity<SimenActivityRecentVisi
             visitorListAdapterBean.age = profileBean.age
             visitorListAdapterBean.avatarUrl = profileBean.avatar.url
             visitorListAdapterBean.gender = profileBean.gender
+            visitorListAdapterBean.hometown = profileBean.hometown
             visitorListAdapterBean.location = profileBean.getShowLocation(false)
             visitorListAdapterBean.isOnline = visitor.available != 0
             visitorListAdapterBean.visitTime = response.time
