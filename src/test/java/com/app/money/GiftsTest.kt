@@ -33,6 +33,10 @@ class GiftsTest : MoneyTestBase() {
         sendFirstGiftOnDynamicOf("温柔小雨")
         assertTrue(toasted("发送成功"))
         assertEquals(before - 1, coins())
+        val dynamic = dynamicOf("温柔小雨")
+        await { DynamicRepo().sendGift(UserUtil.getUserId(), dynamic.owner!!._id, "heart", dynamic.id) }
+        val detail = open(APPModuleService.instance.intentForDynamicDetail(app, dynamic.id))
+        assertTrue(screen(detail), shows(detail, "送了1个爱心") && shows(detail, "送了1个玫瑰"))
     }
 
     @Test

@@ -97,6 +97,7 @@ class DynamicTest : SocialTestBase() {
         val id = await { DynamicRepo().getMyDynamicList(20, 0).data?.array }!!.first { it.content == "马上就删的动态" }.id
         val detail = open(APPModuleService.instance.intentForDynamicDetail(app, id))
         waitForText(detail, "马上就删的动态")
+        waitForText(detail, "共收到0个礼物")
         val delete = DataBindingUtil.getBinding<ActivityDynamicDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.coverImage
         assertTrue("the delete button shows on my own dynamic", runUntil { delete.isShown })
         delete.performClick()

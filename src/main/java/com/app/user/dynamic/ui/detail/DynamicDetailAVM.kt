@@ -188,8 +188,8 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
                     initView()
                     items.add(DynamicDetailHeaderVH(this@DynamicDetailAVM, result.data,clickLiveData))
                 }
-                // The likes row is always appended after the header, even when data is null, so
-                // the list is published only once both calls have run.
+                // The likes row is always appended after the header, even when data is null, and the
+                // gift row after it, so the list is published only once all three calls have run.
                 getDynamicLikesOwnerList(result.data?.id, result.data?.isLiked)
 
             }
@@ -199,7 +199,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
 
     private fun getDynamicLikesOwnerList(dynamicId: String?, isLiked: Boolean?) {
         // Runs as a separate coroutine, so the header is already in items when the likes row is
-        // appended; the whole list is then sent as one ListUIEvent.
+        // appended; the gift row follows and the whole list is then sent as one ListUIEvent.
         viewModelScope.launch {
 
             val momentId: String = momentId ?: return@launch
@@ -222,7 +222,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
                 )
             )
 
-            sendUIEvent(ListUIEvent(true, items))
+            getDynamicReceiveGiftList()
 
         }
     }
