@@ -85,7 +85,7 @@ final class Users {
             Map<String, Object> u = st.userByMobile(r.s("mobile"));
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("can_password_login", u != null && st.secrets.get((String) u.get("_id")).get("password") != null);
-            out.put("user_status", u == null ? -1L : pendingLogoff(st, u) ? 0L : J.l(u, "status"));
+            out.put("user_status", u == null ? -1L : J.l(u, "status") == -3 ? 0L : J.l(u, "status")); // deactivated (-3): the sign-in tells cancelled from gone
             out.put("in_jail_info", u == null ? null : jail(st, (String) u.get("_id")));
             return out;
         };
@@ -420,8 +420,10 @@ final class Users {
                 }
                 p.put("photos", photos);
                 p.put("photos_count", (long) photos.size());
-            } else if (k.equals("qrcode") && !String.valueOf(v).isEmpty()) {
-                p.put(k, encryptQrcode(st, String.valueOf(v)));
+            } else if (k.equals("qrcode")) {
+                boolean stored = !String.valueOf(v).isEmpty();
+                p.put(k, stored ? encryptQrcode(st, String.valueOf(v)) : v);
+                u.put("identity", stored ? J.l(u, "identity") | 32 : J.l(u, "identity") & ~32L); // WECHATQRCODE bit
             } else p.put(k, v);
         }
         if (in.get("device_id") != null) u.put("device_id", in.get("device_id"));

@@ -249,7 +249,7 @@ final class Wallet {
         s.route("GET", "api/v1/wheel_lucky_draw/{date}/award", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> d : Store.newest(st.draws.values())) {
-                if (!Boolean.TRUE.equals(d.get("big")) || !String.valueOf(d.get("date")).startsWith(r.p("date"))) continue;
+                if (!Boolean.TRUE.equals(d.get("big")) || !Store.day(Store.millis(d.get("date"))).replace("-", "").equals(r.p("date"))) continue;
                 out.add(J.of("date", d.get("date"), "result", d.get("result"), "user", st.publicUser(J.s(d, "user_id"))));
             }
             return J.of("history", Store.page(out, r.limit(), r.skip()));
@@ -518,9 +518,7 @@ final class Wallet {
         Map<String, Object> stock = J.m(st.secrets.get(r.me()), "wheel_stock");
         for (Map.Entry<String, Long> e : won.entrySet()) stock.put(e.getKey(), J.l(stock, e.getKey()) + e.getValue());
         String result = pairs(new LinkedHashMap<>(won));
-        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        f.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
-        Map<String, Object> d = J.of("_id", st.id(), "date", f.format(new java.util.Date()), "result", result, "user_id", r.me(),
+        Map<String, Object> d = J.of("_id", st.id(), "date", Store.now(), "result", result, "user_id", r.me(),
                 "draw_count", count, "big", big, "scene_type", r.s("scene_type"), "scene_id", r.s("scene_id"));
         st.draws.put((String) d.get("_id"), d);
         return J.of("draw_result", result);

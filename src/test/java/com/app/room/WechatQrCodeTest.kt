@@ -21,7 +21,7 @@ import com.lorbevel.blind.date.databinding.SimenActivityPersonalInfoWechatCodeAu
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
-import com.mitezo.blind.date.ui.activity.PersonalInfoWechatCodeAuthenticationActivity
+import com.mitezo.blind.date.ui.activity.MyAuthenticationActivity
 import com.app.user.UserManager
 import com.app.user.beans.UserUtil
 import org.junit.Assert.assertArrayEquals
@@ -47,14 +47,15 @@ class WechatQrCodeTest : RoomTestBase() {
 
     private val guest = "13900000421"
 
-    /** She opens the WeChat-code page, signed in afresh. */
+    /** She opens the WeChat-code page from 我的认证, signed in afresh. */
     private fun wechatCodePage(): Activity {
         UserManager.instance.logout()
         signIn(guest)
         server.request(guest, "POST", "auth/register.do", """{"nick":"二维码小青","gender":2,"age":25}""")
         shadowOf(app).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_IMAGES")
-        return open(Intent(app, PersonalInfoWechatCodeAuthenticationActivity::class.java))
+        tap(open(Intent(app, MyAuthenticationActivity::class.java)).findViewById(R.id.my_authentication_rel_qrCode))
+        return waitForScreen("PersonalInfoWechatCodeAuthenticationActivity")
     }
 
     /** On the page she taps the upload area and picks [picture] in the gallery; returns the picture's file. */
@@ -90,6 +91,8 @@ class WechatQrCodeTest : RoomTestBase() {
         assertTrue(screen(page), runUntil { UserUtil.getWechatQrCode().isNotEmpty() })
         tap(findText(page, "保存"))
         assertTrue(screen(page), page.isFinishing)
+        // 我的认证 beneath re-reads her user: the code shows as stored
+        assertTrue(screen(top!!), runUntil { findText(top!!, "去修改") != null })
         return file
     }
 
