@@ -256,6 +256,14 @@ public final class AppServer {
         }
     }
 
+    /** Moves the deactivation a phone's user applied for back by [days] days, as that time passing would (tests only). */
+    public void ageDeactivation(String mobile, int days) {
+        synchronized (store) {
+            Map<String, Object> secrets = store.secrets.get((String) store.userByMobile(mobile).get("_id"));
+            secrets.put("logoff_at", J.l(secrets, "logoff_at") - days * 86_400_000L);
+        }
+    }
+
     /** Publishes a new app version and its package, as the operators do from their console (tests only). */
     public void releaseApp(String version, byte[] apk) {
         synchronized (store) {

@@ -269,7 +269,8 @@ class AccountTest : AppTestBase() {
         assertEquals("您的账号已在其他设备登录", lastToast())
     }
 
-    // A8: confirming the deactivation signs the user out to the login hub; signing in within the 7 days cancels it.
+    // A8: confirming the deactivation signs the user out to the login hub; signing in within the 7 days cancels it, after them
+    // the sign-in is refused.
     @Test
     fun signingInWithinSevenDaysOfDeactivationCancelsIt() {
         signIn("13900000104") // a new account: the shared server keeps the deactivation for the run
@@ -283,5 +284,15 @@ class AccountTest : AppTestBase() {
 
         typeCode(enterPhone("13900000104", "VerificationActivity"), "13900000104")
         assertTrue(screen(top!!), runUntil { UserManager.instance.isLogin() && UserManager.instance.getUserInfo()?._id == id })
+
+        // deactivated again, 7 days on the account is gone: the sign-in says so, with no ban notice
+        runUntil(1_000) { false }
+        UserManager.instance.logout()
+        server.request("13900000104", "POST", "api/v1/users/$id/logout", null)
+        server.ageDeactivation("13900000104", 7)
+        typeCode(enterPhone("13900000104", "VerificationActivity"), "13900000104")
+        assertTrue(runUntil { lastToast() == "该账号已注销" })
+        assertEquals(null, top?.let { findText(it, "当前用户已被封禁，如有疑问请联系客服") })
+        assertEquals(false, UserManager.instance.isLogin())
     }
 }
