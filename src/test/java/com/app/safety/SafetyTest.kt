@@ -295,8 +295,8 @@ class SafetyTest : AppTestBase() {
         val prefix = "log/" + UserManager.instance.getUserInfo()!!._id + "/"
         assertTrue(runUntil { server.uploadKeys().any { it.startsWith(prefix) } })
         val key = server.uploadKeys().first { it.startsWith(prefix) }
-        val zip = ZipInputStream(URL(server.baseUrl() + "files/" + key).openStream())
-        assertTrue(zip.nextEntry!!.name.endsWith(".log"))
+        // closed after reading: an open download would keep a server thread writing, so the server never goes idle
+        ZipInputStream(URL(server.baseUrl() + "files/" + key).openStream()).use { assertTrue(it.nextEntry!!.name.endsWith(".log")) }
     }
 
     companion object {
