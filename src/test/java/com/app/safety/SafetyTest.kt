@@ -267,11 +267,15 @@ class SafetyTest : AppTestBase() {
         page.pushSwitch.isChecked = false
         assertFalse(SDKModuleService.instance.isJPushTurnOn(app))
         page.pushSwitch.isChecked = true
+        // what a failure reports: the screen on top, the signed-in user's hide bits, the switch and the toasts
+        val state = { "${top?.let { screen(it) }} hide=${UserManager.instance.getUserInfo()?.profile?.hide} switch=${page.hideAddressSwitch.isChecked} ${latestToast()}" }
         page.hideAddressSwitch.isChecked = true
-        assertTrue(runUntil { UserManager.instance.getUserInfo()?.profile?.hideLocation == true })
+        val hidden = runUntil { UserManager.instance.getUserInfo()?.profile?.hideLocation == true }
+        assertTrue(state(), hidden)
         assertTrue(runUntil { page.hideAddressSwitch.isEnabled })
         page.hideAddressSwitch.isChecked = false
-        assertTrue(runUntil { UserManager.instance.getUserInfo()?.profile?.hideLocation == false })
+        val shown = runUntil { UserManager.instance.getUserInfo()?.profile?.hideLocation == false }
+        assertTrue(state(), shown)
     }
 
     /** The Mine tab shows my visible id (对情号), and its 美颜设置 row opens the beauty page. */
