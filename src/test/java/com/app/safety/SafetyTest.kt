@@ -63,6 +63,9 @@ class SafetyTest : AppTestBase() {
     private fun settings(main: Activity = mainScreen()): Activity {
         tap(main, "我的")
         assertTrue(screen(main), runUntil { findText(main, "设置") != null })
+        // The tab reloads my user as it opens, and its answer replaces the cached user: a person goes on
+        // once it has loaded, so that a late answer cannot undo what a settings page changes
+        runUntil { server.idle(300) }
         tap(main, "设置")
         return waitForScreen("SettingActivity")
     }
