@@ -39,8 +39,11 @@ class BlindDateRoomTest : com.app.AppTestBase() {
         waitForText("立即上麦")
         press(room.binding.rightMenu.rootLayout)
         waitForText("点击下麦")
-        // his phone gets the room's notice of his going on the mic, and reloads the room, before she acts
-        assertTrue(runUntil { server.delivered("13800000011") && server.idle(200) })
+        // his phone gets the room's notice of his going on the mic, and reloads the room, before she acts;
+        // the notice reaches the app a moment after the server hands it over, so the wait for quiet starts then
+        assertTrue(runUntil { server.delivered("13800000011") })
+        val delivered = System.currentTimeMillis()
+        assertTrue(runUntil { System.currentTimeMillis() - delivered >= 300 && server.idle(200) })
 
         // the matchmaker takes him off the mic: he is asked to rate her, and keeps the preset "good"
         val me = UserManager.instance.getUserInfo()!!._id
