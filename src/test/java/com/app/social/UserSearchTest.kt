@@ -18,6 +18,15 @@ class UserSearchTest : SocialTestBase() {
     }
 
     @Test
+    fun searchMatchingNobodySaysSo() {
+        signedIn("13800000011")
+        val search = open(UserAccountManager.instance.intentUserAccountSearch(app))
+        search.findViewById<EditText>(R.id.edSearch).setText("查无此人")
+        tap(search, "搜索")
+        waitForText(search, "暂无数据")
+    }
+
+    @Test
     fun usersTabRecommendsWomenToAMan() {
         signedIn("13800000011")
         launch()

@@ -77,7 +77,7 @@ class PageStatusLayout @JvmOverloads constructor(
             is NetworkWeakPage -> ui.onReloadListener = onReloadListener
             is EmptyPage -> {
                 emptyImage?.let { ui.setEmptyPageImage(it) }
-                ui.setEmptyPageText(emptyText)
+                emptyText?.let { ui.setEmptyPageText(it) }
                 ui.setEmptyBtn(emptyBtnText)
                 emptyBtnListener?.let { ui.setEmptyBtnListener(it) }
                 ui.setEmptyPageTranslation(emptyTranslationX, emptyTranslationY)
