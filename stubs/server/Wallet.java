@@ -355,12 +355,11 @@ final class Wallet {
     }
 
     private static void deleteBetween(Map<String, Map<String, Object>> records, Req r) {
-        String from = r.s("start_date"), to = r.s("end_date");
+        long from = r.l("start_date", Long.MIN_VALUE), to = r.l("end_date", Long.MAX_VALUE);
         records.values().removeIf(e -> {
             if (!r.me().equals(e.get("owner"))) return false;
-            String day = Store.day(Store.millis(e.get("created_at")));
-            return (from == null || day.compareTo(from.substring(0, Math.min(10, from.length()))) >= 0)
-                    && (to == null || day.compareTo(to.substring(0, Math.min(10, to.length()))) <= 0);
+            long at = Store.millis(e.get("created_at"));
+            return at >= from && at <= to;
         });
     }
 

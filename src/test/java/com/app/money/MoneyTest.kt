@@ -1,7 +1,9 @@
 package com.app.money
 
 import android.app.Activity
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.app.business.app.APPModuleService
 import com.app.business.sdk.Recharge
 import com.app.business.user.UserNavModuleService
@@ -10,6 +12,8 @@ import com.app.user.beans.UserUtil
 import com.app.user.databinding.ActivityPayFaithBinding
 import com.app.user.databinding.ActivityPersonalInfoMemberBinding
 import com.app.user.databinding.UserActivityWithdrawBinding
+import com.app.user.databinding.UserActivityWithdrawRecordBinding
+import com.app.user.databinding.UserIncomeDetailBinding
 import com.app.user.databinding.UserWalletBindBankCardActivityBinding
 import com.app.user.dynamic.datasource.repository.DynamicRepo
 import com.app.user.member.business.MemberManager
@@ -43,6 +47,14 @@ class MoneyTest : MoneyTestBase() {
         val income = open(APPModuleService.instance.intentForTipsIncome(app))
         tapText(income, entry)
         return waitForScreen(screen)
+    }
+
+    /** Taps [clear] (清空) on a record [page] and 确认 on the dialog it asks; the [list] then shows no rows. */
+    private fun clearRecords(page: Activity, clear: View, list: RecyclerView) {
+        tap(clear)
+        tap(view(page, "确认"))
+        assertTrue(toasted("清除成功"))
+        assertTrue(screen(page), runUntil { list.adapter!!.itemCount == 0 })
     }
 
     @Test
@@ -85,6 +97,9 @@ class MoneyTest : MoneyTestBase() {
         signInAs("13800000021")
         val detail = fromIncomePage("收益明细", "IncomeDetailActivity")
         assertTrue(screen(detail), shows(detail, "阳光大男孩赠送动态礼物爱心"))
+        val page = bindingOf<UserIncomeDetailBinding>(detail)
+        clearRecords(detail, page.ivClear, page.recyclerView)
+        assertTrue(server.request("13800000021", "GET", "api/v1/incomes/my", null).contains("\"total\":0"))
     }
 
     /** female1 has some income (30 yuan in the seed); fills the bank-card form for [amount] yuan and sends it. */
@@ -109,6 +124,9 @@ class MoneyTest : MoneyTestBase() {
         assertTrue(runUntil { withdraw.isFinishing || withdraw.isDestroyed })
         val records = fromIncomePage("提现记录", "WithdrawRecordActivity")
         assertTrue(screen(records), shows(records, "10元"))
+        val page = bindingOf<UserActivityWithdrawRecordBinding>(records)
+        clearRecords(records, page.deleteIv, page.recyclerView)
+        assertTrue(server.request("13800000021", "GET", "api/v1/withdraws", null).contains("\"total\":0"))
     }
 
     @Test
