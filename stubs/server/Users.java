@@ -14,6 +14,7 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -526,21 +527,27 @@ final class Users {
     static List<Map<String, Object>> poll(Store st, String userId, long after) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> m : st.messages) {
-            if (J.l(m, "messageId") <= after || userId == null || userId.equals(m.get("fromUserId"))) continue;
+            // a sender gets back no message his client sent, only a notice the server sent on his behalf
+            boolean mine = userId != null && userId.equals(m.get("fromUserId"));
+            if (J.l(m, "messageId") <= after || userId == null || mine && !m.containsKey("toSender")) continue;
             String type = String.valueOf(m.get("conversationType"));
             String target = String.valueOf(m.get("targetId"));
             if (type.equals("CHATROOM")) {
                 if (J.list(m, "members").contains(userId)) out.add(m);
-            } else if (userId.equals(target)) {
+            } else if (mine || userId.equals(target)) {
                 out.add(m);
             }
         }
         return out;
     }
 
+    /** Notices sent on a user's behalf whose copy also goes to his own chat with the receiver. */
+    private static final Set<String> TO_SENDER = Set.of("YH:CustomPresentation", "YH:CustomAddFriends", "YH:CustomQrcode");
+
     /** A notice from the server (system or signalling message) into a user's inbox. */
     static void notice(Store st, String from, String to, String objectName, Map<String, Object> content) {
-        send(st, from == null ? J.s(st.runtime, "xiaomishu_rongcloud_id") : from, to, from == null ? "SYSTEM" : "PRIVATE",
-                objectName, AppServer.GSON.toJson(content), System.currentTimeMillis());
+        Map<String, Object> m = send(st, from == null ? J.s(st.runtime, "xiaomishu_rongcloud_id") : from, to,
+                from == null ? "SYSTEM" : "PRIVATE", objectName, AppServer.GSON.toJson(content), System.currentTimeMillis());
+        if (from != null && TO_SENDER.contains(objectName)) m.put("toSender", true);
     }
 }

@@ -3,7 +3,8 @@
 // sends and polls messages through the server stand-in's IM relay (base URL from System property
 // "app.server.url"; HTTP on a background thread, results on the main thread), keeps conversations
 // with unread counts and history in memory, encodes/decodes MessageTag contents and hands received
-// messages to the interceptor and the listeners.
+// messages to the interceptor and the listeners (a server notice sent on the user's behalf goes only
+// into his chat, as sent).
 package io.rong.imlib;
 
 import android.content.Context;
@@ -737,12 +738,14 @@ public final class IMEngine {
         } catch (JSONException ignored) {
             // content that is not a JSON object is handed to the decoder as it is
         }
+        // a notice the server sent on my behalf (a gift, an added friend, a shared QR code) is my own copy
+        boolean mine = from.equals(userId);
         Message message = new Message();
         message.setConversationType(type);
-        message.setTargetId(type == Conversation.ConversationType.CHATROOM ? m.optString("targetId") : from);
+        message.setTargetId(type == Conversation.ConversationType.CHATROOM || mine ? m.optString("targetId") : from);
         message.setSenderUserId(from);
-        message.setMessageDirection(Message.MessageDirection.RECEIVE);
-        message.setSentStatus(Message.SentStatus.RECEIVED);
+        message.setMessageDirection(mine ? Message.MessageDirection.SEND : Message.MessageDirection.RECEIVE);
+        message.setSentStatus(mine ? Message.SentStatus.SENT : Message.SentStatus.RECEIVED);
         message.setObjectName(objectName);
         message.setSentTime(m.optLong("sentTime", System.currentTimeMillis()));
         message.setReceivedTime(System.currentTimeMillis());
@@ -753,6 +756,11 @@ public final class IMEngine {
             message.setExpansion(expansion);
         }
         message.setMessageId(nextMessageId++);
+        if (mine) {
+            // filed as sent in my chat with its target: no unread count, listener or notification
+            if (isPersisted(message.getContent())) store(message, false);
+            return;
+        }
 
         if (interceptor != null && interceptor.interceptReceivedMessage(message, left, false, offline)) return;
 

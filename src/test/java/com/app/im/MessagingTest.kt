@@ -20,6 +20,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lorbevel.blind.date.R
 import com.mitezo.blind.date.ui.fragment.im.IMFriendListFragment
+import io.rong.imlib.IMEngine
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -157,19 +158,27 @@ class MessagingTest : AppTestBase() {
         assertEquals(her, chat.intent.getStringExtra("targetId"))
     }
 
-    /** Her roses show in our chat as a gift card; its "give back" opens the gift panel, and my rose reaches her. */
+    /**
+     * Her roses show in our chat as a gift card; its "give back" opens the gift panel, and my rose reaches her.
+     * My chat shows my own card (继续送礼) at once, unread-free, and the header's intimacy rises with it.
+     */
     @Test
     fun giftCardInTheChatGivesBack() {
         val chat = chatWithHer()
         clientOf(HER, "api/v1/presentations", """{"gift_id":"rose","qty":3,"to_user_id":"$me"}""")
         assertTrue(screen(chat), runUntil { findText(chat, "玫瑰 x3") != null })
-        val sent = relayedTo(her).split("YH:CustomPresentation").size
+        relayedTo(her) // takes what the relay holds for her so far
         tap(chat, "回赠礼物")
         assertTrue(screen(chat), runUntil { findText(chat, "玫瑰") != null })
         runUntil(600) { false }
         tap(chat, "玫瑰")
         ShadowDialog.getShownDialogs().firstNotNullOf { it.findViewById<View>(R.id.tvSendGift) }.performClick()
-        assertTrue(runUntil { relayedTo(her).split("YH:CustomPresentation").size > sent })
+        assertTrue(runUntil { "YH:CustomPresentation" in relayedTo(her) })
+        val coins = (Remote(server.baseUrl(), HER).send("GET", "api/v1/intimacies/$me")["coin_amount"] as Number).toInt()
+        assertTrue(screen(chat), runUntil {
+            findText(chat, "继续送礼") != null && visibleTexts(chat).any { it.startsWith("Lv.") && it.endsWith(" / ${coins / 10.0f}℃") }
+        })
+        assertEquals(0, IMEngine.get().getConversations().first { it.targetId == her }.unreadMessageCount)
     }
 
     /** The intimacy mark in our chat's header opens the intimacy card with our level as the server counts it. */
