@@ -139,7 +139,7 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
     /**
      * 创建ViewModel，使用[storeOwner]的ViewModelStore，并在[owner]的lifecycleScope中收集UIEvent
      */
-    private fun <VM : BaseViewModel> createViewModel(
+    fun <VM : BaseViewModel> createViewModel(
         owner: LifecycleOwner,
         storeOwner: ViewModelStoreOwner,
         viewModelClass: Class<VM>,
@@ -165,9 +165,9 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
 
         // The isCreated check keeps a ViewModel returned again from the same store (for example
         // after a configuration change, or by a second bind with the same key) from gaining a
-        // second uiEvent collector and a second onCreate call. When it is already created, events
-        // reach only the owner whose collector was started first.
-        if (!model.isCreated) {
+        // second uiEvent collector and a second onCreate call. An owner that is not the store
+        // (a dialog using its activity's store) gets a collector of its own, which ends with it.
+        if (!model.isCreated || owner !== storeOwner) {
             owner.lifecycleScope.launch {
                 // Collection runs in the owner's lifecycleScope, so it ends when that owner is
                 // destroyed. Each event is switched to the main thread, because dispatcherUIEvent
@@ -176,7 +176,7 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
             }
             // onCreate runs after the collector is launched, so events it emits have a collector
             // in place. Whether they reach it depends on how uiEvent buffers.
-            model.onCreate()
+            if (!model.isCreated) model.onCreate()
         }
         return model
     }

@@ -3,9 +3,16 @@ package com.app.room2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.app.business.app.APPModuleService
+import com.app.business.room.RoomModuleService
+import com.app.room.three.RoomThreeActivity
+import com.app.room.three.gift.GiftPanelDialog
 import com.app.room.turntable.TurntableDialog
 import com.app.room.turntable.view.LotteryStartView
 import com.app.user.beans.UserUtil
+import com.app.user.wallet.pay.PayDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -25,15 +32,48 @@ class GiftTest : com.app.AppTestBase() {
         waitForText((coins - 10).toString())
     }
 
+    /** The prompt comes on a panel opened again too (a second panel shares the first one's view model). */
     @Test
     fun tooFewCoinsForAGiftAsksToRecharge() {
         signInAs("13800000022")
         val room = joinLiveRoom("温柔小雨")
-        press(room.binding.bottomLayout.sendGiftButton)
-        waitForText("玫瑰")
-        tap(room, "玫瑰")
-        tap(room, "送出")
-        waitForText("心意不足，去充值")
+        for (time in 1..2) {
+            press(room.binding.bottomLayout.sendGiftButton)
+            waitForText("玫瑰")
+            tap(room, "玫瑰")
+            tap(room, "送出")
+            waitForText("心意不足，去充值")
+            if (time == 2) break
+            tap(room, "取消")
+            press(room.supportFragmentManager.fragments.filterIsInstance<GiftPanelDialog>().single().binding!!.flBlank)
+            runUntil { room.supportFragmentManager.fragments.none { it is GiftPanelDialog } }
+        }
+        tap(room, "去充值")
+        assertTrue(screen(room), runUntil { room.supportFragmentManager.fragments.any { it is PayDialog } })
+    }
+
+    /** 礼物 in a blind-date room opens with nobody to give to; the one picked from the list shows, and 送出 takes taps. */
+    @Test
+    fun pickTheReceiverFromTheList() {
+        server.request("13800000001", "POST", "api/v2/rooms", "{\"type\":0}") // 红娘小美 opens 杭州相亲专场
+        signInAs("13800000011")
+        val rooms = runBlocking { RoomModuleService.instance.getThreeRoomList(20, 0) }.data!!.array
+        val roomId = rooms.first { it.name == "杭州相亲专场" }._id
+        server.request("13800000022", "POST", "api/v2/rooms/$roomId/mic", null) // 开朗小晴 on the female seat
+        launch()
+        APPModuleService.instance.joinRoom(waitForScreen("MainActivity") as androidx.fragment.app.FragmentActivity, roomId = roomId)
+        val room = waitForScreen("RoomThreeActivity") as RoomThreeActivity
+        press(room.binding.bottomMenu.giftView)
+        waitForText("暂无收礼人")
+        tap(room, "暂无收礼人")
+        waitForText("女嘉宾")
+        tap(room, "女嘉宾") // her row in the list (its rows show no nick)
+        val panel = room.supportFragmentManager.fragments.filterIsInstance<GiftPanelDialog>().single().binding!!
+        assertTrue(screen(room), runUntil { panel.tvReceiverNick.isShown && panel.tvReceiverNick.text == "开朗小晴" })
+        assertFalse(screen(room), panel.layoutNoReceiver.isShown)
+        assertTrue(panel.tvSend.isClickable)
+        APPModuleService.instance.closeRoom() // he leaves it for good
+        runUntil { !room.roomUIVM.roomVM.isInRoom() }
     }
 
     @Test

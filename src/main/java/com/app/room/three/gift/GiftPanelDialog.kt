@@ -106,6 +106,7 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
         Log.d("GiftPanelDialog", "onViewCreated")
         // VM
         giftPanelDvm = createViewModel(
+            this,
             requireActivity(),
             GiftPanelDVM::class.java
         ) {
@@ -371,14 +372,18 @@ class GiftPanelDialog : BasicDialog<DialogRoomThreeGiftPanelBinding>() {
                 layoutNoReceiver.visibility = View.VISIBLE
                 tvCheckInfo.visibility = View.GONE
                 // Without a receiver, the send button is greyed out and made unclickable.
-                // setReceiverInfo never turns isClickable back on, so a receiver set after this
-                // call needs the button restored by other code.
                 tvSend.setBackgroundResource(com.lorbevel.blind.date.R.drawable.bg_three_room_send_button_unenable)
                 tvSend.setTextColor(ResourceUtil.getColor(com.app.room.R.color.c_white_64))
                 tvSend.isClickable = false
             }
         } else {
             binding?.run {
+                layoutReceiver.visibility = View.VISIBLE
+                tvReceiverNick.visibility = View.VISIBLE
+                layoutNoReceiver.visibility = View.GONE
+                tvSend.background = null
+                tvSend.setTextColor(ResourceUtil.getColor(com.app.room.R.color.white))
+                tvSend.isClickable = true
                 ivChooseReceiver.visibility = (disableChooseReceiver != true).viewVisible()
                 GlideEngine.createGlideEngine().loadImage(
                     requireContext(),
