@@ -8,22 +8,17 @@ import org.junit.Test
 /** Finding users (jobs.md C10): search by nick, the recommended 1v1 users tab. */
 class UserSearchTest : SocialTestBase() {
 
+    /** A nick that matches nobody leaves the empty page with its word; one that matches lists the user. */
     @Test
     fun searchByNickFindsTheUser() {
         signedIn("13800000011")
         val search = open(UserAccountManager.instance.intentUserAccountSearch(app))
-        search.findViewById<EditText>(R.id.edSearch).setText("小雨")
-        tap(search, "搜索")
-        waitForText(search, "温柔小雨")
-    }
-
-    @Test
-    fun searchMatchingNobodySaysSo() {
-        signedIn("13800000011")
-        val search = open(UserAccountManager.instance.intentUserAccountSearch(app))
-        search.findViewById<EditText>(R.id.edSearch).setText("查无此人")
-        tap(search, "搜索")
-        waitForText(search, "暂无数据")
+        for ((nick, found) in listOf("查无此人" to "暂无数据", "小雨" to "温柔小雨")) {
+            search.findViewById<EditText>(R.id.edSearch).setText(nick)
+            tap(search, "搜索")
+            waitForText(search, found)
+            runUntil(1100) { false } // 搜索 takes one tap a second
+        }
     }
 
     @Test
