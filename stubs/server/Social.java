@@ -162,11 +162,9 @@ final class Social {
             Rooms.payRelation(st, null, r.me(), other, "friends", 4);
             befriend(st, r.me(), other);
             Map<String, Object> a = J.m(st.user(r.me()), "profile"), b = J.m(st.user(other), "profile");
-            boolean meMale = J.l(a, "gender") == 1;
-            Map<String, Object> male = meMale ? a : b, female = meMale ? b : a;
             Users.notice(st, r.me(), other, "YH:CustomAddFriends", J.of("extra", AppServer.GSON.toJson(J.of(
-                    "maleAvatar", J.m(male, "avatar").get("url"), "maleNickName", male.get("nick"),
-                    "femaleAvatar", J.m(female, "avatar").get("url"), "femaleNickName", female.get("nick")))));
+                    "sender_profile_nick", a.get("nick"), "sender_profile_avatar", J.of("url", J.m(a, "avatar").get("url")),
+                    "receiver_profile_nick", b.get("nick"), "receiver_profile_avatar", J.of("url", J.m(b, "avatar").get("url"))))));
             return J.of("user_id", other);
         });
         AppServer.Handler blockList = r -> {

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.business.runtime_parameter.RuntimeParametersUtil
+import com.app.user.UserManager
 import com.lorbevel.blind.date.databinding.ItemImCustomConversationBinding
 import com.mitezo.blind.date.ui.fragment.IMFragment
 import org.junit.Assert.assertEquals
@@ -59,14 +60,21 @@ class MessagingTest : AppTestBase() {
         assertTrue(screen(chat), runUntil { "好呀" in visibleTexts(chat) })
     }
 
-    /** A man who is not her friend taps 添加好友 in their chat: the add-friend card opens (a dialog that sizes its root). */
+    /**
+     * A man who is not her friend taps 添加好友 in their chat: the add-friend card opens (a dialog that sizes its root);
+     * its 加好友 costs him the card's 20 coins and his chat tells him whom he added.
+     */
     @Test
     fun addFriendFromTheChatOpensItsCard() {
         signInAs(NOT_VIP)
         val chat = chatWithHer()
         assertTrue(screen(chat), runUntil { findText(chat, "添加好友") != null })
+        val coins = UserManager.instance.getUserInfo()!!.secure.coin
         tap(chat, "添加好友")
         assertTrue(screen(chat), runUntil { findText(chat, "加好友") != null })
+        tap(chat, "加好友")
+        assertTrue(screen(chat), runUntil { findText(chat, "你成功添加温柔小雨为好友~") != null })
+        assertTrue(screen(chat), runUntil { UserManager.instance.getUserInfo()!!.secure.coin == coins - 20 })
     }
 
     /** Her gift to me makes us closer: the intimacy list, opened from the messages tab under its title, shows her; back closes it. */
