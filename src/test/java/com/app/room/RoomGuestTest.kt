@@ -43,7 +43,7 @@ class RoomGuestTest : RoomTestBase() {
         waitForText(room, "加好友聊天")
         tap(findText(room, "加好友聊天"))
         assertTrue(screen(room), runUntil { UserUtil.isFriend(her._id) })
-        assertEquals(coins - 66, UserManager.instance.getUserInfo()!!.secure.coin)
+        assertEquals(coins - 20, UserManager.instance.getUserInfo()!!.secure.coin)
     }
 
     @Test

@@ -17,16 +17,13 @@ class RoomRefusalTest : RoomTestBase() {
 
     @Test
     fun friendRequestWithoutEnoughCoinsOffersRecharge() {
+        // 100 coins, 90 of them given as hearts: 10 are too few for the friend fee (20)
+        server.request("13800000012", "POST", "api/v1/presentations", """{"gift_id":"heart","qty":9,"to_user_id":"${server.userId("13800000021")}"}""")
         val room = enterRoom("13800000012") as RoomThreeActivity
-        // 100 coins: the first request (66) is paid, the second finds too few
-        tap(viewWithText(room.binding.mediumInfo.root, "红娘小美"))
-        waitForText(room, "加好友聊天")
-        tap(findText(room, "加好友聊天"))
-        runUntil { UserManager.instance.getUserInfo()!!.secure.coin == 34 }
         tap(viewWithText(room.binding.guestInfo.root, "开朗小晴"))
         waitForText(room, "加好友聊天")
         tap(findText(room, "加好友聊天"))
         waitForText(room, "心意不足，去充值")
-        assertEquals(34, UserManager.instance.getUserInfo()!!.secure.coin)
+        assertEquals(10, UserManager.instance.getUserInfo()!!.secure.coin)
     }
 }
