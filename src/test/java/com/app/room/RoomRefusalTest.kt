@@ -17,13 +17,14 @@ class RoomRefusalTest : RoomTestBase() {
 
     @Test
     fun friendRequestWithoutEnoughCoinsOffersRecharge() {
-        // 100 coins, 90 of them given as hearts: 10 are too few for the friend fee (20)
-        server.request("13800000012", "POST", "api/v1/presentations", """{"gift_id":"heart","qty":9,"to_user_id":"${server.userId("13800000021")}"}""")
-        val room = enterRoom("13800000012") as RoomThreeActivity
+        // a new man has no coins: too few for the friend fee (20)
+        signIn("13900000431")
+        server.request("13900000431", "POST", "auth/register.do", """{"nick":"新来的小周","gender":1,"age":28}""")
+        val room = enterRoom("13900000431") as RoomThreeActivity
         tap(viewWithText(room.binding.guestInfo.root, "开朗小晴"))
         waitForText(room, "加好友聊天")
         tap(findText(room, "加好友聊天"))
         waitForText(room, "心意不足，去充值")
-        assertEquals(10, UserManager.instance.getUserInfo()!!.secure.coin)
+        assertEquals(0, UserManager.instance.getUserInfo()!!.secure.coin)
     }
 }
