@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -88,13 +89,13 @@ public class RequestPermissionDialogFragment extends BasicDialog<DialogRequestPe
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         try {
-            // getClass() is the runtime class, so if this class is subclassed, getDeclaredField
-            // throws NoSuchFieldException. The catch then adds the dialog with a back-stack entry,
-            // which the normal path does not.
-            Field dismissed = this.getClass().getDeclaredField("mDismissed");
+            // The fields are looked up on DialogFragment, which declares them. If the lookup
+            // fails, the catch adds the dialog with a back-stack entry, which the normal path
+            // does not.
+            Field dismissed = DialogFragment.class.getDeclaredField("mDismissed");
             dismissed.setAccessible(true);
             dismissed.set(this, false);
-            Field shown = this.getClass().getDeclaredField("mShownByMe");
+            Field shown = DialogFragment.class.getDeclaredField("mShownByMe");
             shown.setAccessible(true);
             shown.set(this, false);
 
