@@ -112,9 +112,9 @@ public class TokenInterceptor implements Interceptor {
                 TokenManager tokenInstance = TokenManager.INSTANCE;
                 boolean isJustRefreshed = tokenInstance.isJustRefreshed();
                 KLog.d("[http]", "---------token" + (tokenExpired ? "失效" : (illegalToken ? "非法" : "正常")));
-                // An illegal token is retried only just after a refresh, when it may have been
-                // sent with the old token.
-                if (tokenInstance.isUpdating() || tokenExpired || (illegalToken && isJustRefreshed)) {
+                // An illegal token is retried only during or just after a refresh, when it may have
+                // been sent with the old token.
+                if (tokenExpired || (illegalToken && (isJustRefreshed || tokenInstance.isUpdating()))) {
                     if (!isJustRefreshed) {
                         KLog.d("[http]", "---------token" + " 去刷新");
                         // A refresh is skipped when one has just finished, so each request waits
