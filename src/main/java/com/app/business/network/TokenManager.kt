@@ -48,11 +48,9 @@ object TokenManager {
                     refreshDone.await()
                 }
                 writTokenNoLock()
-                // Not in the finally block, so if the wait or the save throws, writing stays true
-                // and readers fall back to the 30-iteration timeout.
+            } finally {
                 writing.set(false)
                 writeDone.signalAll()
-            } finally {
                 KLog.i("[http]", "end 写入token")
             }
         }
@@ -66,13 +64,14 @@ object TokenManager {
     }
 
     /**
-     * Sets the in-memory fields before taking the lock, so a reader may see the new values before
-     * they are saved.
+     * Sets the in-memory fields under the lock, after any running refresh has finished.
      */
     fun bindToken(token: String?, refreshToken: String?) {
-        this.token = token
-        this.refreshToken = refreshToken
-        writToken()
+        lock.withLock {
+            this.token = token
+            this.refreshToken = refreshToken
+            writToken()
+        }
     }
 
     fun clear() {
