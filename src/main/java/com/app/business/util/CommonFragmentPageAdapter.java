@@ -38,6 +38,18 @@ public class CommonFragmentPageAdapter extends FragmentPagerAdapter {
         return "Page Title";
     }
 
+    @Override
+    public long getItemId(int position) {
+        // Keys the cached fragment to the fragment instance rather than its position.
+        return System.identityHashCode(fragments.get(position));
+    }
+
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        int index = fragments == null ? -1 : fragments.indexOf(object);
+        return index < 0 ? POSITION_NONE : index;
+    }
+
     /**
      * Copies the given list into its own list, so later changes to the caller's list don't reach
      * the pager; a null list throws on addAll.
