@@ -27,8 +27,8 @@ class CommonWheelDialog: BasicDialog<DialogWheelBinding>() {
 
     companion object {
         /**
-         * One shared dialog for the whole process, so settings made through the setters stay in
-         * place for the next caller.
+         * One shared dialog for the whole process, so settings made through the setters, apart from
+         * the selection callback, stay in place for the next caller.
          */
         val instance: CommonWheelDialog by lazy {
             CommonWheelDialog()
@@ -107,6 +107,11 @@ class CommonWheelDialog: BasicDialog<DialogWheelBinding>() {
         )
 
     override fun getLayoutId(): Int = R.layout.dialog_wheel
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        onSelectedListener = null
+    }
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
