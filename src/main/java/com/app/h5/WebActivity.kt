@@ -157,8 +157,8 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
         //设置排版
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
-        //允许混合内容
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        //不允许混合内容
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         //隐藏滚动条
         webview.isVerticalScrollBarEnabled = false
         webview.isHorizontalScrollBarEnabled = false
@@ -208,13 +208,14 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) {
-            mOpenFileChooserCallBack?.onReceiveValue(null)
+            clearUploadMessage()
         } else {
             when (requestCode) {
                 4098 -> {
                     val filePathCallback: ValueCallback<Array<Uri>>? =
                         mOpenFileChooserCallBack
                     if (filePathCallback != null) {
+                        mOpenFileChooserCallBack = null
                         val sourcePath =
                             ImageUtil.retrievePath(this, cameraIntent, data)
                         KLog.i("WebActivity", "sourcePath:$sourcePath")
@@ -240,7 +241,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
         binding.webView.registerHandler("dataToNative") { data, function ->
             KLog.i("WebActivity", "接收到的数据：$data")
             runOnUiThread {
-                if (this@WebActivity.url?.contains(System.getProperty("app.server.url")) != true) {
+                if (binding.webView.url?.startsWith(System.getProperty("app.server.url")) != true) {
                     KLog.i("WebActivity", "外部链接：${this@WebActivity.url}")
                 } else {
                     val type: Int
