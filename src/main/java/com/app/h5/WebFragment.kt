@@ -197,8 +197,8 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
         webSettings.defaultTextEncodingName = "UTF-8"
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
-        //http https混用
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        //禁止http https混用
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webView.isVerticalScrollBarEnabled = false
         webView.isHorizontalScrollBarEnabled = false
 
@@ -350,6 +350,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
                 startActivityForResult(pictureIntent, 4098)
             } else {
                 ToastUtils.showShort("权限未同意，无法选择文件！")
+                clearUploadMessage()
             }
         }
     }
