@@ -12,6 +12,7 @@ import com.basic.util.GSonUtil
 import com.basic.util.KLog
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 /**
  * Bridges H5 pay requests to native payment and reports the result back to the page through the
@@ -108,9 +109,15 @@ class WebVM : BaseViewModel() {
             return
         }
 
-        // Invalid JSON throws here; a JSON null literal gives null and the request is silently
-        // ignored.
-        val requestBean = Gson().fromJson(requestData, RequestPayBean::class.java)
+        // Invalid JSON is answered with the failure code "0"; a JSON null literal gives null and
+        // the request is silently ignored.
+        val requestBean = try {
+            Gson().fromJson(requestData, RequestPayBean::class.java)
+        } catch (e: JsonParseException) {
+            KLog.e(TAG, "requestData解析失败")
+            function.onCallBack(GSonUtil.toJson(ResponsePayBean("0")))
+            return
+        }
         requestBean?.run {
             // Only the exact string "0" skips the dialog; a missing showDialog falls through to
             // the dialog branch.
