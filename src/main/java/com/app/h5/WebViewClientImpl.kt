@@ -17,6 +17,7 @@ class WebViewClientImpl(private val fragment: WebFragment, webView: BridgeWebVie
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         val uri = request?.url ?: return false
+        if (super.shouldOverrideUrlLoading(view, request)) return true
         val scheme = uri.scheme ?: return false
         if (scheme.equals("http", true) || scheme.equals("https", true)) {
             return false
