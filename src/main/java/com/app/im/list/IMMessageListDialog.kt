@@ -78,14 +78,14 @@ class IMMessageListDialog : BasicDialog<ImMessageListDialogBinding>(), BaseAdapt
 
             viewModel?.conversationVM?.run {
                 //订阅数据
-                conversationListLiveData.observe(requireActivity()) {
+                conversationListLiveData.observe(viewLifecycleOwner) {
                     conversationAdapter.setDataCollection(it)
                     // The empty view follows the adapter count after the new data is set, so an
                     // empty list shows it.
                     emptyView.visibility = (conversationAdapter.itemCount == 0).viewVisible()
                 }
 
-                refreshEventLiveData.observe(requireActivity()) {
+                refreshEventLiveData.observe(viewLifecycleOwner) {
                     when (it.state) {
                         // A refresh finish and a load finish differ only in the first flag. The
                         // page size 10 matches getCurPageSize.
