@@ -29,6 +29,9 @@ import android.graphics.drawable.Drawable
  * image's shape.
  */
 class CustomImageMessageItemProvider : ImageMessageItemProvider() {
+    private var defaultImageWidth = ViewGroup.LayoutParams.WRAP_CONTENT
+    private var defaultImageHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+
     init {
         // Turns off the content bubble for every image this provider renders.
         mConfig.showContentBubble = false
@@ -43,6 +46,10 @@ class CustomImageMessageItemProvider : ImageMessageItemProvider() {
             LayoutInflater.from(parent?.context))
         // The binding is kept in the root tag so that binding can read it back from the item view.
         binding.root.tag = binding
+        (binding as RcImageMessageItemCustomBinding).ivImage.layoutParams?.let {
+            defaultImageWidth = it.width
+            defaultImageHeight = it.height
+        }
         val holder = ViewHolder.createViewHolder(context, binding.root)
         return holder
     }
@@ -76,6 +83,10 @@ class CustomImageMessageItemProvider : ImageMessageItemProvider() {
             // Only a thumbnail with a non-null path is loaded; otherwise the run block shows the
             // broken-image drawable.
             content!!.thumUri?.path?.let { path ->
+                binding.ivImage.layoutParams = binding.ivImage.layoutParams.apply {
+                    width = defaultImageWidth
+                    height = defaultImageHeight
+                }
                 GlideEngine.createGlideEngine()
                     .loadImage(
                         itemView.context,
