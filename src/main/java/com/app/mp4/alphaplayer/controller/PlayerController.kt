@@ -61,7 +61,7 @@ class PlayerController private constructor(
             }
 
             override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
-                player.setSurface(null)
+                if (!released) player.setSurface(null)
                 surface?.release()
                 surface = null
                 return true
