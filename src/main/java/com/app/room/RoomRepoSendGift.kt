@@ -5,8 +5,10 @@ import com.app.user.dynamic.SendGiftResponseBean
 import com.app.user.gift.SendGiftRequestBean
 import com.basic.network.NetworkResult
 
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.SupervisorJob
 
 internal suspend fun RoomRepo.sendGift(receiverId: String?, giftId: String?, giftCount: Int, roomId: String?, callId: String?, liveRoomId: String?): NetworkResult<SendGiftResponseBean> {
     val body = SendGiftRequestBean()
@@ -20,6 +22,6 @@ internal suspend fun RoomRepo.sendGift(receiverId: String?, giftId: String?, gif
     // The sender id always comes from the current user and is never taken from the caller.
     val response = RoomApi.instance.sendGift(body)
     // Refresh the wallet balance after sending, on the main dispatcher
-    withContext(Dispatchers.Main) { launchRefreshCoin() }
+    CoroutineScope(Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, _ -> }).launchRefreshCoin()
     return response
 }
