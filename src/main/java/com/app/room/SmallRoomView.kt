@@ -141,6 +141,7 @@ class SmallRoomView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         activity?.lifecycle?.removeObserver(lifecycleObserver)
+        roomVM.roomEventObservable.removeOnPropertyChangedCallback(roomEventCallback)
         super.onDetachedFromWindow()
     }
 
