@@ -41,9 +41,10 @@ public class GetOnMicRecordResponseBean extends BaseResponseBean{
 				}
 				QueryUserResponseBean.Profile profile = userBean.getProfile();
 				guestProfile.set_id(userBean.get_id());
-				// The avatar is read without a null check, so a profile with no avatar throws
-				// here.
-				guestProfile.setAvatar(profile.getAvatar().getUrl());
+				// The avatar is left unset when the profile has none.
+				if(profile.getAvatar() != null) {
+					guestProfile.setAvatar(profile.getAvatar().getUrl());
+				}
 				guestProfile.setName(profile.getNick());
 				
 				// created_at is UTC and is converted to CST text for display.
