@@ -75,14 +75,15 @@ class BlindDateFragment : BusinessFragment<RoomBlindDateFragmentBinding>() {
         if ("REFRESH_USER_INFO" == msg.msgId) {
             blindDateVM?.refreshUI()
         } else if ("SHOW_WARNING_DIALOG" == msg.msgId) {
-            // A missing or non-string payload is ignored; the flags are set and then cleared
-            // around showWarningDialog.
+            // A missing or non-string payload is ignored; while the fragment is not resumed the
+            // warning is kept in the flags for onResume.
             val content = msg.data as String? ?: return
-            warningShowing = true
-            warningContent = content
-            showWarningDialog(content)
-            warningShowing = false
-            warningContent = ""
+            if (isResumed) {
+                showWarningDialog(content)
+            } else {
+                warningShowing = true
+                warningContent = content
+            }
         } else if ("SHOW_EVALUATION_DIALOG" == msg.msgId) {
             // A missing payload is ignored. requireActivity() throws if the fragment is not
             // attached.
