@@ -385,7 +385,7 @@ class BlindDateVM :
             }
         }
         //如果是刷新 则刷新payload
-        val refresh = isRefresh || isOddNumberRoom
+        val refresh = isRefresh || (isOddNumberRoom && vhModels.isNotEmpty())
         if (refresh) addBanner(vhModels, mRoomTwoBeanList, mFemaleGuestCount)
         sendUIEvent(ListUIEvent(refresh, vhModels))
         return vhModels
