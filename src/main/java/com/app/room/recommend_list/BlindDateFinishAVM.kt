@@ -71,9 +71,11 @@ class BlindDateFinishAVM : BaseViewModel(),
       
       val allList = arrayListOf<VHModel>()
       
-      // The header is added only when both values are present; it is rebuilt each time, so a full
-      // replace keeps it on top.
-      if (headAvatar != null && headName != null) {
+      // The header is added only when both values are present, and only for a full replace, which
+      // keeps it on top.
+      val replacesAll = isRefresh ||
+        (rooms.size % 2 != 0 && result.isSuccess && !result.data?.array.isNullOrEmpty())
+      if (replacesAll && headAvatar != null && headName != null) {
         allList.add(0, BlindDateFinishHeaderVH(this@BlindDateFinishAVM, headAvatar!!, headName!!))
       }
       
@@ -112,7 +114,7 @@ class BlindDateFinishAVM : BaseViewModel(),
       
       // A rebuild from all rooms must replace the adapter contents, or the half-filled row would
       // stay and rows repeat.
-      val isRefreshAll = isRefresh || tempEvenSize
+      val isRefreshAll = replacesAll
       // An empty list switches to the empty page status, including when a refresh returns no
       // rooms.
       switchPageStatus(result, allList.isEmpty())
