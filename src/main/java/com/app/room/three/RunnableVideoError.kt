@@ -9,8 +9,8 @@ import com.basic.dialog.showByStrategy
 internal suspend fun runnableVideoError(vm: RoomThreeVM) {
     val isMedium = vm.data.role.isMedium()
     val activity = PageManager.curActivity as? BaseActivity<*> ?: return
-    // Skip the prompt only when the page is finishing while still in the channel.
-    if (activity.isFinishing && vm.rtcViewModel?.isInChannel() == true) {
+    // Skip the prompt when the page is finishing or no longer in the channel.
+    if (activity.isFinishing || vm.rtcViewModel?.isInChannel() != true) {
         return
     }
     val dialog = RoomDialogRepo.prompt(
