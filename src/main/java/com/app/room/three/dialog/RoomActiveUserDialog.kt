@@ -104,10 +104,11 @@ class RoomActiveUserDialog : BasicDialog<DialogRoomActiveUserNewBinding>() {
                 }
             })
             viewPager.adapter = adapter
-            // Without a room id or owner id no pages are added, so the pager stays empty and no
-            // indicator is built.
+            // Without a room id, owner id or user data no pages are added, so the pager stays empty
+            // and no indicator is built.
             roomId ?: return@apply
             roomOwnerId ?: return@apply
+            userData ?: return@apply
             val fragmentList = mutableListOf<Fragment>()
             fragmentList.add(
                 RoomActiveUserFragment.newInstance(
