@@ -49,8 +49,10 @@ public class WXInfoDialog extends BasicDialog<DialogGuestWxInfoBinding> {
         ivClose.setOnClickListener(v -> dismiss());
 
         // builder is set only through Builder.build(). The public no-arg constructor leaves it
-        // null, and getWXImage then dereferences null.
-        GlideEngine.createGlideEngine().loadImage(requireContext(), Builder.getWXImage(builder), ivWXImage);
+        // null, so the image is loaded only when a builder is present.
+        if (builder != null) {
+            GlideEngine.createGlideEngine().loadImage(requireContext(), Builder.getWXImage(builder), ivWXImage);
+        }
     }
 
     /**
