@@ -117,6 +117,7 @@ class MP4GiftBLogic : BusinessLogic {
             playerController?.detachAlphaView(view)
         }
         playerController?.release()
+        playerController = null
     }
 
     companion object
