@@ -51,14 +51,16 @@ class AnchorActionVM(val roomTwoVM: RoomTwoAVM) : BaseViewModel() {
             // chat room sends.
             sendUIEvent(LoadingUIEvent.dismiss())
 
-            // The agree message is sent whatever the check returned; the result only decides
+            // The agree message is sent only when the check passed; the result also decides
             // whether the balance toast is shown afterwards.
-            chatRoomManager.sendMessage(
-                RYMessageUtil.getAnchorAgreeApplyMicMessage(
-                    roomTwoDataVM.userInfo,
-                    user
+            if (result.isSuccess) {
+                chatRoomManager.sendMessage(
+                    RYMessageUtil.getAnchorAgreeApplyMicMessage(
+                        roomTwoDataVM.userInfo,
+                        user
+                    )
                 )
-            )
+            }
             KLog.d(RoomTwoLog, "校验用户余额result : $result")
             // Code -1002 is the only failure given its own message; other failures are logged and
             // otherwise ignored.
