@@ -30,6 +30,7 @@ import com.basic.expand.viewVisible
 import com.basic.glide.GlideUtil
 import com.lorbevel.blind.date.databinding.DialogVideoCallBinding
 import com.mitezo.blind.date.util.ScreenUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class VideoCallDialog private constructor(
@@ -45,6 +46,7 @@ class VideoCallDialog private constructor(
     private val binding : DialogVideoCallBinding by lazy {
         DialogVideoCallBinding.inflate(layoutInflater)
     }
+    private var vipEventJob: Job? = null
 
     /**
      * The content view must be set before the window attributes below, or setLayout and gravity
@@ -116,15 +118,6 @@ class VideoCallDialog private constructor(
     @SuppressLint("SetTextI18n")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (PageManager.curActivity as? ComponentActivity)?.lifecycleScope?.launch {
-            UserManager.instance.getMember().consume {
-                when(it){
-                    is VipChangedEvent->{
-                        updatePriceUI(binding)
-                    }
-                }
-            }
-        }
 
 
         binding.apply {
@@ -162,10 +155,22 @@ class VideoCallDialog private constructor(
     }
     override fun onStart() {
         super.onStart()
+        vipEventJob?.cancel()
+        vipEventJob = (PageManager.curActivity as? ComponentActivity)?.lifecycleScope?.launch {
+            UserManager.instance.getMember().consume {
+                when(it){
+                    is VipChangedEvent->{
+                        updatePriceUI(binding)
+                    }
+                }
+            }
+        }
         BPVideoCall.CallDialog.pageStart()
     }
     override fun onStop() {
         super.onStop()
+        vipEventJob?.cancel()
+        vipEventJob = null
         BPVideoCall.CallDialog.pageEnd()
     }
     /**
