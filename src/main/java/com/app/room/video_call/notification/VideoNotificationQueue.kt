@@ -22,14 +22,16 @@ class VideoNotificationQueue {
 
     // 从队列中移除并处理下一个邀请
     fun dequeueAndLoop() {
-        if (messages.isEmpty()) return
-        // messages[0] is the invite currently shown. Removing it lets the next head be shown.
-        messages.removeAt(0)
-        if (messages.isEmpty()) {
-            KLog.d("VideoNotificationLog", "list为空，loop结束")
-        } else {
-            // list中取出第一个元素，发送一条通知
-            VideoNotificationUtils.show(messages[0])
+        synchronized(messages) {
+            if (messages.isEmpty()) return
+            // messages[0] is the invite currently shown. Removing it lets the next head be shown.
+            messages.removeAt(0)
+            if (messages.isEmpty()) {
+                KLog.d("VideoNotificationLog", "list为空，loop结束")
+            } else {
+                // list中取出第一个元素，发送一条通知
+                VideoNotificationUtils.show(messages[0])
+            }
         }
     }
 
@@ -39,12 +41,14 @@ class VideoNotificationQueue {
             KLog.d("VideoNotificationLog", "入队 : $bean")
             // Only an invite entering an empty queue is shown at once. Later ones wait until
             // dequeueAndLoop reaches them.
-            if (messages.isEmpty()) {
-                // list中无元素，发送一条通知
-                KLog.d("VideoNotificationLog", "发送一条通知")
-                VideoNotificationUtils.show(bean)
+            synchronized(messages) {
+                if (messages.isEmpty()) {
+                    // list中无元素，发送一条通知
+                    KLog.d("VideoNotificationLog", "发送一条通知")
+                    VideoNotificationUtils.show(bean)
+                }
+                messages.add(bean)
             }
-            messages.add(bean)
         }
     }
 
