@@ -76,7 +76,14 @@ public class UpdateEvaluationDialogFragment extends BasicDialog<RoomDialogUpdate
         ft.add(this, tag);
         // Added to the back stack, so a back press pops the dialog.
         ft.addToBackStack(null);
-        ft.commitAllowingStateLoss();
+        int backStackId = ft.commitAllowingStateLoss();
+        try {
+            Field mBackStackId = DialogFragment.class.getDeclaredField("mBackStackId");
+            mBackStackId.setAccessible(true);
+            mBackStackId.setInt(this, backStackId);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            e.printStackTrace();
+        }
     }
 
     private void initView(@NonNull View view) {
@@ -84,9 +91,9 @@ public class UpdateEvaluationDialogFragment extends BasicDialog<RoomDialogUpdate
         RecyclerView rv = view.findViewById(R.id.dialog_update_evaluation_rv);
         TextView tvUpdate = view.findViewById(R.id.dialog_update_evaluation_tv_update);
 
-        // With no list there is nothing to choose, so the dialog closes at once. This also depends
-        // on builder being non-null.
-        if(Builder.getBeanList(builder) == null){
+        // With no list there is nothing to choose, so the dialog closes at once. It also closes
+        // when builder is missing, as after recreation.
+        if(builder == null || Builder.getBeanList(builder) == null){
             dismiss();
             return;
         }
