@@ -273,9 +273,10 @@ class RtcViewModel(
      */
     fun leaveChannel() {
         KLog.i(TAG, "用户($uid),调用leaveChannel")
-        // Channel state is not cleared here; that happens in onLeaveChannel when the engine
-        // confirms.
+        // Only uid is cleared here so that a following join performs a real join; the rest of the
+        // channel state is cleared in onLeaveChannel when the engine confirms.
         rtcEngine?.leaveChannel()
+        uid = null
     }
 
     /**
