@@ -62,7 +62,7 @@ class GiftEventManager : Thread(GiftEventManager::class.java.simpleName) {
 
                     //检查当前 EventHandler 是否可用
                     val giftType = event.gift.type
-                    val queue = handlerQueues[giftType]
+                    val queue = synchronized(handlerQueues) { handlerQueues[giftType] }
 
                     // Queues only exist for types that have had a handler constructed, so an
                     // unknown type is dropped from the event queue.
@@ -109,9 +109,11 @@ class GiftEventManager : Thread(GiftEventManager::class.java.simpleName) {
             currentGiftEvent.giftEventHandler = null
         }
         // handlerQueues is a plain HashMap written from handler threads while the manager reads
-        // it; initial capacity 2 is only a size hint, the queue is unbounded.
-        val queue = handlerQueues[handler.giftType] ?: PriorityBlockingQueue<GiftEventHandler>(2)
-            .also { handlerQueues[handler.giftType] = it }
+        // it, so both sides lock on it; initial capacity 2 is only a size hint, the queue is unbounded.
+        val queue = synchronized(handlerQueues) {
+            handlerQueues[handler.giftType] ?: PriorityBlockingQueue<GiftEventHandler>(2)
+                .also { handlerQueues[handler.giftType] = it }
+        }
         queue.put(handler)
         KLog.i(
             TAG,
