@@ -176,6 +176,7 @@ object IMManager {
                 override fun onError(errorCode: RongIMClient.ConnectionErrorCode?) {
                     // 登录失败
                     KLog.i(TAG, "登录失败[${errorCode}]")
+                    loginInProgress.set(false)
 
                     callback?.onError(errorCode)
 
