@@ -34,7 +34,7 @@ class NiuDataPlusHelper private constructor() {
     }
 
     val uuid: String get() {
-        // Before init() runs, this always returns "", which the polling callers treat as "not
+        // Before init() runs, this always returns "", which getUUIDForTimeout treats as "not
         // ready yet".
         if (!initialized) {
             KLog.i(TAG, "未初始化完成，获取uuid失败")
@@ -84,16 +84,16 @@ class NiuDataPlusHelper private constructor() {
     }
 
     fun getUUID(listener: (String?) -> Unit) {
-        // The listener is invoked on the main thread. An empty result is retried every 500 ms.
+        // The listener is invoked once, on the main thread. Before init() there is nothing to wait
+        // for, so it gets "" at once; after init() an empty result is retried every 500 ms.
         CoroutineScope(Dispatchers.Main).launch {
             val uuid = this@NiuDataPlusHelper.uuid
-            if (!TextUtils.isEmpty(uuid)) {
+            if (!TextUtils.isEmpty(uuid) || !initialized) {
                 KLog.i(TAG, "uuid: " + uuid)
                 listener(uuid)
             } else {
                 delay(500)
                 getUUID(listener)
-                listener(uuid)
             }
         }
     }
