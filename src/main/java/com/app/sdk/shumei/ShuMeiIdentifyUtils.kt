@@ -9,7 +9,7 @@ import com.basic.util.ToastUtils
 import com.basic.util.Util
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,10 +20,10 @@ object ShuMeiIdentifyUtils {
 
 
     /**
-     * Job() keeps one failed launch from cancelling the others, and the scope lives for the whole
+     * SupervisorJob() keeps one failed launch from cancelling the others, and the scope lives for the whole
      * process.
      */
-    private val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO + Job()) }
+    private val scope: CoroutineScope by lazy { CoroutineScope(Dispatchers.IO + SupervisorJob()) }
     internal val repo: SDKRepo by lazy { SDKRepo() }
 
 
