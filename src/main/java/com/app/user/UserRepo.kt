@@ -351,7 +351,7 @@ class UserRepo {
                 limit_ = limit
                 skip_ = skip
                 sort_ = sort
-                UserUtil.getUserId()
+                owner = UserUtil.getUserId()
             }.http<GetDynamicListResponseBean>("/auth/query_dynamics.do")
         }
 
