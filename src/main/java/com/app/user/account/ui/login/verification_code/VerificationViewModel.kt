@@ -89,8 +89,8 @@ class VerificationViewModel : BaseViewModel() {
     private fun checkResetPasswordSmsCode() {
         val phoneNum = getRealPhoneNum();
         // Runs on the IO dispatcher, so the result is delivered with postValue rather than by
-        // setting the value directly. A failed check ends silently, with no toast and no
-        // navigation.
+        // setting the value directly. A failed check does not navigate; its message is shown by
+        // the network result handler's failure toast.
         viewModelScope.launch(Dispatchers.IO) {
             val result = UserRepo().checkSmsCode(phoneNum, smsCode);
             KLog.d("LoginLog", "检查手机号验证码正确性result : ${result}")
