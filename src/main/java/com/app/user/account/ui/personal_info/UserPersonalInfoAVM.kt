@@ -256,7 +256,7 @@ class UserPersonalInfoAVM(val userId: String) : BaseViewModel(),
      */
     override fun getCurPageSize(result: NetworkResult<*>): Int = 10
     override val onRefreshListener = OnRefreshListener { requestData(true) }
-    override val onLoadMoreListener = OnLoadMoreListener { requestData(true) }
+    override val onLoadMoreListener = OnLoadMoreListener { requestData(false) }
     override val pageStatus = ObservableField<PageStatusLayout.PageStatus>(PageStatusLayout.PageStatus.SUCCESS)
     override val onReloadListener: PageStatusLayout.OnReloadListener = PageStatusLayout.OnReloadListener {
         requestData(isRefresh = true)
