@@ -186,6 +186,10 @@ public class IMCommonToastDialogFragment extends BasicDialog<DialogImCommonToast
 
     @Override
     public void onViewCreated(@NonNull View parent) {
+        if (builder == null) {
+            dismiss();
+            return;
+        }
         initView(parent);
     }
 
@@ -261,7 +265,7 @@ public class IMCommonToastDialogFragment extends BasicDialog<DialogImCommonToast
 
     /**
      * The builder lives only in this field, so a fragment rebuilt by the system through the empty
-     * constructor has a null builder and would fail in initView.
+     * constructor has a null builder and is dismissed in onViewCreated.
      */
     @SuppressLint("ValidFragment")
     private IMCommonToastDialogFragment(Builder builder) {
