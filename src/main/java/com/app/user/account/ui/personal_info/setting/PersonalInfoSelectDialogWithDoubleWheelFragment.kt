@@ -102,7 +102,7 @@ class PersonalInfoSelectDialogWithDoubleWheelFragment() : BasicDialog<DialogPers
             // With linkage on the job wheel, the right wheel lists the jobs of the selected first classification
             val originRightValueList: List<String> = if (it.getLinkage() && it.getWheelViewType() == Builder.WheelViewType.JOB) {
                     JobUtil.getSecondClassificationJobNameList(
-                    JobUtil.getFirstClassificationJobIdByJobNameIndex(leftSelectIndex)
+                    JobUtil.getFirstClassificationJobIdByJobNameIndex(originLeftValueList.indexOf(leftSelectText))
                 )
             } else {
                 // Without JOB linkage the right wheel starts from the same unfiltered source as
@@ -144,7 +144,7 @@ class PersonalInfoSelectDialogWithDoubleWheelFragment() : BasicDialog<DialogPers
                 leftSelectText = (picker!!.itemList[position] as (TextPickerView.Item)).text
                 if (it.getLinkage() && it.getWheelViewType() == Builder.WheelViewType.JOB) {
                     val list = JobUtil.getSecondClassificationJobNameList(
-                        JobUtil.getFirstClassificationJobIdByJobNameIndex(position)
+                        JobUtil.getFirstClassificationJobIdByJobNameIndex(originLeftValueList.indexOf(leftSelectText))
                     )
                     // The new job list replaces rightList without preRightFilter, so a right-side
                     // filter only applies to the first rendering.
