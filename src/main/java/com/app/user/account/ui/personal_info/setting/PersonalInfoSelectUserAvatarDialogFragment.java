@@ -88,8 +88,9 @@ public class PersonalInfoSelectUserAvatarDialogFragment extends BasicDialog<Dial
         tvChangeUserAvatar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reads the builder on every click, so a fragment without a builder throws here.
-                if (getBuilder(PersonalInfoSelectUserAvatarDialogFragment.this).onClickListener != null) {
+                // Reads the builder on every click; a fragment without a builder just dismisses.
+                if (getBuilder(PersonalInfoSelectUserAvatarDialogFragment.this) != null
+                        && getBuilder(PersonalInfoSelectUserAvatarDialogFragment.this).onClickListener != null) {
                     getBuilder(PersonalInfoSelectUserAvatarDialogFragment.this).onClickListener.onCommit(PersonalInfoSelectUserAvatarDialogFragment.this);
                 } else {
                     // Uses the state-loss variant so a tap that arrives after state is saved
