@@ -188,9 +188,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterOnClic
                 // unchanged name is not resubmitted.
                 val oldNick = UserManager.instance.getUserInfo()?.profile?.nick
                 nick?.let {
-                    if (it != oldNick) {
-                        requestBean.nick = it
-                    }
+                    requestBean.nick = if (it != oldNick) it else null
                 }
                 binding.viewPager.currentItem = 1
                 registerPageChanged()
@@ -279,7 +277,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>(), RegisterOnClic
                         APPModuleService.instance.navToMain(this)
                     }.run {
                         BPUser.CompleteInformation.contectBrokerClick(
-                                true, UserUtil.getUserId(), bean.exclusiveRoom!!._id!!, bean.exclusiveRoom!!.owner!!._id!!
+                                true, UserUtil.getUserId(), bean.exclusiveRoom!!._id!!, bean.exclusiveRoom!!.owner?._id ?: ""
                         )
                     }
                 } else {
