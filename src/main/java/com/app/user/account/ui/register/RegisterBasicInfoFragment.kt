@@ -142,14 +142,11 @@ class RegisterBasicInfoFragment : BaseFragment<FragmentRegisterBasicinfoBinding>
             }
             ageLayout.onClickSingle {
                 // The wheel opens on "35" the first time; indexOf gives -1 if that entry is
-                // missing. The default is not kept unless the dialog saves, because onInputChanged
-                // runs only in the callback.
-                if (ageIndex == null) {
-                    ageIndex = PersonalInfoSelectListUtil.getAgeList().indexOf("35")
-                }
+                // missing. The default is not kept unless the dialog saves, because ageIndex is
+                // set only in the callback.
                 UserDialogRepo.showRegisterWheelDialog(
                         requireActivity(), CommonWheelType.AgeForRegister,
-                        currentItem = ageIndex
+                        currentItem = ageIndex ?: PersonalInfoSelectListUtil.getAgeList().indexOf("35")
                 ) { index, str ->
                     ageIndex = index
                     ageText.text = str
