@@ -98,10 +98,10 @@ public class UserUtil {
 
     /**
      * Treats a null user as male, matching getUserGender's default of 1. A user with a null
-     * profile throws here because the profile is not null-checked.
+     * profile is also treated as male.
      */
     public static boolean isMale(QueryUserResponseBean user) {
-        if (user != null) {
+        if (user != null && user.getProfile() != null) {
             return isMale(user.getProfile().getGender());
         }
         return true;
@@ -338,14 +338,14 @@ public class UserUtil {
     }
 
     /**
-     * Throws if there is no current user, because getBroker_only is called without a null check.
+     * Returns the one-star label when there is no current user.
      * Any level outside the listed codes, including a missing admin profile, falls back to the
      * one-star label.
      */
     public static String getUserLevel() {
         String level;
         QueryUserResponseBean user = getUserInfo();
-        QueryUserResponseBean.AdminProfile adminProfile = user.getBroker_only();
+        QueryUserResponseBean.AdminProfile adminProfile = user == null ? null : user.getBroker_only();
         switch (adminProfile == null ? 0 : adminProfile.getLevel()) {
             case 1010:
                 level = "高级一星";
