@@ -82,7 +82,7 @@ class PostsFemaleFifthStepFragment :
             PublishPostsVM::class.java
         )
         initTitle()
-        activity?.let { owner ->
+        viewLifecycleOwner.let { owner ->
             viewModel?.clickLiveData?.observe(owner) {
                 if (it == PublishPostsEvent.ClickOtherIncomeEvent) {
                     handlerClickIncome()
