@@ -64,9 +64,9 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
         initTitle()
 
         activity?.let {
-            // Observed with the activity as owner, so the observer outlives this view. A second
-            // onViewCreated adds another observer, and one click could then open the dialog twice.
-            viewModel?.clickLiveData?.observe(it, { event ->
+            // Observed with the view as owner, so the observer is removed together with this view
+            // and a recreated view holds only its own observer.
+            viewModel?.clickLiveData?.observe(viewLifecycleOwner, { event ->
                 when (event) {
                     //点击另外一半身高
                     PublishPostsEvent.ClickOtherHeightEvent -> {
