@@ -39,7 +39,7 @@ class PostsFirstStepFragment : BaseFragment<FragmentPostsFirstStepBinding>(), Po
         initTitle()
 
         activity?.let {
-            viewModel?.clickLiveData?.observe(it) {
+            viewModel?.clickLiveData?.observe(viewLifecycleOwner) {
                 if (it == PublishPostsEvent.ClickMineAgeEvent) {
                     handlerClickAge()
                 } else if (it == PublishPostsEvent.ClickMineLocationEvent) {
