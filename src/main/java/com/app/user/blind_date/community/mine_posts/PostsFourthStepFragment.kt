@@ -42,7 +42,7 @@ class PostsFourthStepFragment : BaseFragment<FragmentPostsFourthStepBinding>(), 
         initTitle()
         binding?.run {
             activity?.let { activity ->
-                viewModel?.clickLiveData?.observe(activity) {
+                viewModel?.clickLiveData?.observe(viewLifecycleOwner) {
                     when (it) {
                         PublishPostsEvent.ClickOtherAgeEvent -> handlerClickAge()
                         PublishPostsEvent.ClickOtherLocationEvent -> handlerClickLocation()
