@@ -44,7 +44,7 @@ class PostsMaleThirdStepFragment:BaseFragment<FragmentPostsMaleThirdStepBinding>
 
         // The click events are shared through the view model. Only the three events below are
         // handled here and any other value is ignored.
-        activity?.let { owner ->
+        viewLifecycleOwner.let { owner ->
             viewModel?.clickLiveData?.observe(owner) { value ->
                 when {
                     value == PublishPostsEvent.ClickMineIncomeEvent -> handlerClickIncome()
