@@ -59,9 +59,9 @@ class PostsSecondStepFragment : BaseFragment<FragmentPostsSecondStepBinding>(), 
         viewModel = bindViewModel(requireActivity(), BR.viewModel, PublishPostsVM::class.java)
         initTitle()
         activity?.apply {
-            // Observed with the activity as owner, so the observer lives as long as the activity,
-            // not this fragment's view.
-            viewModel?.clickLiveData?.observe(this, Observer { details: PublishPostsEvent? ->
+            // Observed with the fragment's view as owner, so the observer lives as long as this
+            // fragment's view, not the activity.
+            viewModel?.clickLiveData?.observe(viewLifecycleOwner, Observer { details: PublishPostsEvent? ->
                 when (details) {
                     PublishPostsEvent.ClickMineMarriageEvent -> {
                         handlerClickMarriage()
