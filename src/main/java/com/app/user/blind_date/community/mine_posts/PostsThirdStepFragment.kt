@@ -49,9 +49,8 @@ class PostsThirdStepFragment : BaseFragment<FragmentPostsThirdStepBinding>(),
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun getMsg(msg: EventBusMessage<*>) {
         if ("REFRESH_PUBLISH_POSTS_STATUS" == msg.msgId) {
-            // The cast throws if an event with this id carries anything but a
-            // CommunityBlindDateBean.
-            viewModel?.setResult(msg.data as CommunityBlindDateBean)
+            // An event with this id carrying anything but a CommunityBlindDateBean is ignored.
+            (msg.data as? CommunityBlindDateBean)?.let { viewModel?.setResult(it) }
         }
     }
 
