@@ -232,9 +232,8 @@ class PublishPostsVM : BaseViewModel() {
         if (age != null) {
             this.age.set(age.toString())
             // The index comes from matching the age as a string against the age list. An age that
-            // isn't in the list gives -1, and save() would then fail when it reads
-            // getAgeList()[-1].
-            ageIndex = PersonalInfoSelectListUtil.getAgeList().indexOf(age.toString())
+            // isn't in the list leaves the index unset instead of storing -1.
+            ageIndex = PersonalInfoSelectListUtil.getAgeList().indexOf(age.toString()).takeIf { it >= 0 }
         }
         //所在地
         location?.let {
@@ -265,9 +264,9 @@ class PublishPostsVM : BaseViewModel() {
         //身高
         if (personalHeight != null) {
             this.height.set(personalHeight.toString())
-            // Same lookup by string as for age. A height that isn't listed gives -1, which save()
-            // later uses as an index into the height list.
-            heightIndex = PersonalInfoSelectListUtil.getHeightList().indexOf(personalHeight.toString())
+            // Same lookup by string as for age. A height that isn't listed leaves the index unset
+            // instead of storing -1.
+            heightIndex = PersonalInfoSelectListUtil.getHeightList().indexOf(personalHeight.toString()).takeIf { it >= 0 }
         }
         //职业
         if (jobId != null) {
@@ -414,8 +413,8 @@ class PublishPostsVM : BaseViewModel() {
             _id = postsId
             //基本信息
             ageIndex?.let {
-                // The stored index is turned back into the real age value. A -1 index from
-                // fillInitData would throw here.
+                // The stored index is turned back into the real age value. fillInitData never
+                // stores a -1 index here.
                 PersonalInfoSelectListUtil.getAgeList()[it].let {
                     age = it.toInt()
                 }
