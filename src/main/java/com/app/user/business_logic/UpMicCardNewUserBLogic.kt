@@ -57,10 +57,10 @@ class UpMicCardNewUserBLogic : BusinessLogic {
                         it.male == null && it.female != null -> 1
                         it.male == null && it.female == null -> 0
                         // Rooms that are neither public nor pre-private sink to the bottom; any
-                        // other room with a host scores minus its active user count, so a busier
-                        // room still ranks above quieter ones.
-                        it.isPublicRoom.not() && it.isPrePrivateRoom.not() -> -Int.MAX_VALUE
-                        else -> -it.active_user_count
+                        // other room with a host scores below zero but rises with its active user
+                        // count, so a busier room still ranks above quieter ones.
+                        it.isPublicRoom.not() && it.isPrePrivateRoom.not() -> Int.MIN_VALUE
+                        else -> it.active_user_count - Int.MAX_VALUE
                     }
                 }
                 activity.dispatcherUIEvent(LoadingUIEvent.dismiss())
