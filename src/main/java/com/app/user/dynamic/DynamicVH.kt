@@ -148,12 +148,14 @@ class DynamicVH(
                         // The count changes only after the server call succeeds, so a failed
                         // request leaves the shown number and icon unchanged.
                         dynamicBean.like_count--
+                        dynamicBean.isLiked = false
                         setPraise(false)
                     }
                 } else {
                     BPDynamic.clickPraise(false)
                     userRepo.clickPraise(dynamicBean.id).takeIf { it.isSuccess }?.run {
                         dynamicBean.like_count++
+                        dynamicBean.isLiked = true
                         setPraise(true)
                     }
                 }
@@ -178,8 +180,8 @@ class DynamicVH(
     override fun onResume() {
         super.onResume()
         (binding as? UserDynamicVhBinding)?.let {
-            // isLiked is re-read here, so a like made by this view without updating isLiked is
-            // reset to the bean's stored flag on resume, while like_count keeps the local change.
+            // isLiked is re-read here; a like made by this view updates isLiked together with
+            // like_count, so it stays shown on resume.
             setPraise(dynamicBean.isLiked)
             drawablePraise.set(if (praised) drawablePraised else drawableUnPraise)
             textPraiseNum.set(dynamicBean.like_count.toString())
