@@ -123,8 +123,10 @@ public class GetDynamicReceiveGiftListResponseBean extends BaseResponseBean {
                             // throws.
                             dynamicReceiveGiftListAdapterBean.setAvatarUrl(dynamicReceiveGiftListBean.getFrom_user().getProfile().getAvatar().getUrl());
                             dynamicReceiveGiftListAdapterBean.setSenderNick(dynamicReceiveGiftListBean.getFrom_user().getProfile().getNick());
-                            // to_user and its profile are not null-checked, unlike from_user.
-                            dynamicReceiveGiftListAdapterBean.setReceiverNick(dynamicReceiveGiftListBean.getTo_user().getProfile().getNick());
+                            // to_user and its profile are null-checked, like from_user.
+                            if (dynamicReceiveGiftListBean.getTo_user() != null && dynamicReceiveGiftListBean.getTo_user().getProfile() != null) {
+                                dynamicReceiveGiftListAdapterBean.setReceiverNick(dynamicReceiveGiftListBean.getTo_user().getProfile().getNick());
+                            }
                         }
                     }
                     dynamicReceiveGiftListAdapterBean.setGiftCount(dynamicReceiveGiftListBean.getQty());
