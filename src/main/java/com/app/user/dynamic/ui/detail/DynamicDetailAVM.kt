@@ -44,7 +44,7 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
     companion object {
         /**
          * Patches the likes row in place after a like toggle instead of reloading the page;
-         * viewModel is accepted but not read here.
+         * viewModel is read only when a new likes row has to be built.
          */
         fun handlerRefreshDynamicThumbsUpListUIEvent(
             uiEvent: UIEvent,
@@ -111,10 +111,24 @@ class DynamicDetailAVM(val momentId: String?) : BaseViewModel(), PageStatusMixin
 
                 }
 
-                // Reached only when no likes row accepted the insert; the bean built here is
-                // returned and discarded.
+                // Reached only when no likes row accepted the insert; the bean built here fills
+                // a new likes row that replaces the empty one or goes in after the header.
                 if (liked) {
-                    createGetDynamicLikesListResponseBean()
+                    val vm = viewModel ?: return
+                    val row = DynamicDetailThumbsUpListVH(
+                        vm,
+                        createGetDynamicLikesListResponseBean(),
+                        vm.dynamic?.id,
+                        true
+                    )
+                    val rowIndex = adapter.getAll().indexOfFirst { it is DynamicDetailThumbsUpListVH }
+                    if (rowIndex >= 0) {
+                        adapter.remove(rowIndex)
+                        adapter.insert(row, rowIndex, true)
+                    } else {
+                        val headerIndex = adapter.getAll().indexOfFirst { it is DynamicDetailHeaderVH }
+                        adapter.insert(row, headerIndex + 1, true)
+                    }
                 }
 
 
