@@ -59,10 +59,6 @@ class DynamicDetailThumbsUpListVH(
                     BPDynamic.clickPraise(true)
                     val resource = dynamicRepo.clickPraiseCancel(dynamicId)
                     if (resource.isSuccess){
-                        // The count is taken before the own avatar is removed, so the event
-                        // carries the size including that avatar.
-                        sendPraiseEvent(this@DynamicDetailThumbsUpListVH.dynamicId, adapter.getAll().size, false)
-
                         // 移除自己的点赞头像
                         adapter.getAll().forEachIndexed { index, vhModel ->
                             if (UserUtil.getUserId() == (vhModel as ThumbsUpItemVH).uid){
@@ -70,6 +66,8 @@ class DynamicDetailThumbsUpListVH(
                                 // iterating a list that has just changed; only the first avatar
                                 // with the user's id is removed.
                                 adapter.remove(index)
+                                // The count is taken after the own avatar is removed.
+                                sendPraiseEvent(this@DynamicDetailThumbsUpListVH.dynamicId, adapter.getAll().size, false)
 
                                 // 更新总数
                                 setPraise(false)
@@ -79,6 +77,7 @@ class DynamicDetailThumbsUpListVH(
                                 return@launch
                             }
                         }
+                        sendPraiseEvent(this@DynamicDetailThumbsUpListVH.dynamicId, adapter.getAll().size, false)
                     }
                 }else{
                     BPDynamic.clickPraise(false)
