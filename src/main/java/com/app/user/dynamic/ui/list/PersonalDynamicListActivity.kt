@@ -40,10 +40,10 @@ class PersonalDynamicListActivity : BusinessActivity<ActivityDynamicListBinding>
         }
 
         /**处理删除动态 */
-        if (adapter.getAll().size == 1) {
+        val sizeBeforeDelete = adapter.getAll().size
+        DynamicListVH.handlerDeleteDynamicUIEvent(uiEvent, adapter)
+        if (sizeBeforeDelete == 1 && adapter.getAll().isEmpty()) {
             binding.refreshLayout.autoRefresh()
-        } else {
-            DynamicListVH.handlerDeleteDynamicUIEvent(uiEvent, adapter)
         }
 
         // The base dispatch runs after the adapter is updated, so shared handling sees the new
