@@ -109,9 +109,9 @@ class Video1v1AndBlindDatePostsVH(
     override fun onResume() {
         super.onResume()
         (binding as? UserVideo1v1AndBlindDatePostsVhBinding)?.let { viewBinding ->
-            if (matchView == null) {
-                val view = HomeVideoMatchView(viewBinding.root.context)
-                matchView = view
+            val view = matchView ?: HomeVideoMatchView(viewBinding.root.context)
+            matchView = view
+            if (view.parent == null) {
                 viewBinding.flBannerVideo.addView(
                     view,
                     ViewGroup.LayoutParams.MATCH_PARENT,
