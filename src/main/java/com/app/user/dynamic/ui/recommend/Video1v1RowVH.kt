@@ -82,9 +82,10 @@ class Video1v1RowVH(baseViewModel: BaseViewModel) : VHModel(baseViewModel) {
     override fun onResume() {
         super.onResume()
         (binding as? UserVideo1v1RowVhBinding)?.let { viewBinding ->
-            if (matchView == null) {
-                // Made on the first resume that has this binding, then kept in matchView.
-                val view = HomeVideoMatchView(viewBinding.root.context)
+            if (matchView?.parent == null) {
+                // Made on the first resume that has this binding, kept in matchView, and added
+                // again after a pause.
+                val view = matchView ?: HomeVideoMatchView(viewBinding.root.context)
                 matchView = view
                 viewBinding.flBannerVideo.addView(
                     view,
