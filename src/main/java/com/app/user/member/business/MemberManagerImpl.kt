@@ -120,9 +120,10 @@ internal class MemberManagerImpl : MemberManager {
         }
         val timePrivateChatGuide =
             MMKVUtil.getLong(PRIVATE_CHAT_OPEN_VIP_GUIDE_CACHE_KEY, 0L)
-        // The guide is skipped if it was already shown and the stored time minus Time.day0 is less
-        // than Time.day.
+        // The guide is skipped if it was already shown and the stored time minus Time.day0 is at
+        // least zero and less than Time.day.
         if (timePrivateChatGuide != 0L &&
+            timePrivateChatGuide >= Time.day0 &&
             timePrivateChatGuide - Time.day0 < Time.day
         ) {
             return
@@ -151,6 +152,7 @@ internal class MemberManagerImpl : MemberManager {
             val timeRoomThreeGuide =
                 getLong("userTimeRoomThreeGuide", 0L)
             if (timeRoomThreeGuide != 0L &&
+                timeRoomThreeGuide >= Time.day0 &&
                 timeRoomThreeGuide - Time.day0 < Time.day
             ) {
                 return
