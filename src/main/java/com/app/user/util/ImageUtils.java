@@ -103,7 +103,7 @@ public class ImageUtils {
         //质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
         int options = 100;
         image.compress(Bitmap.CompressFormat.JPEG, options, baos);
-        while (baos.toByteArray().length > maxLength) {  //循环判断如果压缩后图片是否大于指定大小,大于继续压缩
+        while (baos.toByteArray().length > maxLength && options >= 0) {  //循环判断如果压缩后图片是否大于指定大小,大于继续压缩
             baos.reset();//重置baos即让下一次的写入覆盖之前的内容
             image.compress(Bitmap.CompressFormat.JPEG, options, baos);//将压缩后的图片保存到baos中
             options -= 10;//图片质量每次减少10
