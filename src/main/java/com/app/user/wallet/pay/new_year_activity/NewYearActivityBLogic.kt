@@ -136,6 +136,10 @@ class NewYearActivityBLogic(
             // arriving in that window can each schedule a dialog too.
             delay(30_000)
 
+            if (curActivity.supportFragmentManager.isStateSaved) {
+                KLog.i { "宿主页面已保存状态，不展示" }
+                return@launch
+            }
             KLog.i { "展示Dialog活动入口" }
             dialogShown = true
 
