@@ -51,9 +51,9 @@ class WithdrawRecordVH(
                         binding.statusTv.text = "提现成功"
                         binding.statusTv.setTextColor(ResourceUtil.getColor(R.color.c_00c562))
                     }
-                    // Every record with a failed status stops at this branch and shows the
-                    // review-failed text, whatever its result says.
-                    info.isStatusFailed || info.isResultVerifyFailed -> {
+                    // A record whose result is a verify failure shows the review-failed text;
+                    // other failed-status records fall through to the withdrawal-failed branch.
+                    info.isResultVerifyFailed -> {
                         binding.statusTv.text = "审核失败"
                         binding.statusTv.setTextColor(ResourceUtil.getColor(R.color.c_333333))
                     }
