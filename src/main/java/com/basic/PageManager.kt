@@ -32,6 +32,7 @@ object PageManager {
     private val foregroundListeners = CopyOnWriteArrayList<ForegroundListener>()
     private val pageCountListeners = CopyOnWriteArrayList<OnPageCountChangedListener>()
     private var startedCount = 0
+    private var changingConfig = false
 
     /**
      * Live activities, oldest first.
@@ -57,7 +58,8 @@ object PageManager {
 
             override fun onActivityStarted(activity: Activity) {
                 startedCount++
-                if (startedCount == 1) foregroundListeners.forEach { it.onSwitchToForeground(activity) }
+                if (startedCount == 1 && !changingConfig) foregroundListeners.forEach { it.onSwitchToForeground(activity) }
+                changingConfig = false
             }
 
             override fun onActivityResumed(activity: Activity) {
@@ -69,7 +71,8 @@ object PageManager {
 
             override fun onActivityStopped(activity: Activity) {
                 if (startedCount > 0) startedCount--
-                if (startedCount == 0) foregroundListeners.forEach { it.onSwitchToBackground(activity) }
+                if (activity.isChangingConfigurations) changingConfig = true
+                else if (startedCount == 0) foregroundListeners.forEach { it.onSwitchToBackground(activity) }
             }
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
