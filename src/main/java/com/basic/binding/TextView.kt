@@ -66,12 +66,14 @@ fun TextView.setImages(imageStart: Int? = null, imageEnd: Int? = null) {
 fun TextView.setTextLine(needBottomLine: Boolean?, needMiddleLine: Boolean?) {
     paint.isAntiAlias = true
     needBottomLine?.let {
-        // Assigning flags replaces every paint flag, including the anti-alias flag set just above;
-        // when both attributes are given, strike-through wins.
-        paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // Each attribute sets or clears only its own flag, so anti-aliasing and the other paint
+        // flags are kept.
+        paint.flags = if (it) paint.flags or Paint.UNDERLINE_TEXT_FLAG
+        else paint.flags and Paint.UNDERLINE_TEXT_FLAG.inv()
     }
     needMiddleLine?.let {
-        paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        paint.flags = if (it) paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
+        else paint.flags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
     }
 }
 
