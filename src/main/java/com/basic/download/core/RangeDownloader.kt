@@ -34,7 +34,7 @@ class RangeDownloader(coroutineScope: CoroutineScope) : BaseDownloader(coroutine
             have = 0L
         }
         downloadSize = have
-        val part = if (have == 0L) {
+        val part = if (have == 0L || have >= totalSize) {
             resp
         } else {
             // The first answer starts at byte 0: drop it and ask for the missing rest.
