@@ -94,8 +94,8 @@ fun Spannable.insertImage(
 }
 
 /**
- * Each non-null style field adds its own span over start until end; exclusive flags stop text
- * typed at either edge from taking the style.
+ * Each non-null style field (boolean flags only when true) adds its own span over start until
+ * end; exclusive flags stop text typed at either edge from taking the style.
  */
 fun Spannable.updateTextStyle(start: Int, end: Int, style: TextSpanStyle): Spannable {
 
@@ -115,20 +115,20 @@ fun Spannable.updateTextStyle(start: Int, end: Int, style: TextSpanStyle): Spann
         setSpan(BackgroundColorSpan(it), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
-    // Any non-null value, even false, adds the span.
-    style.strikeThrough?.let {
+    // Boolean flags add the span only when true.
+    if (style.strikeThrough == true) {
         setSpan(StrikethroughSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
-    style.underline?.let {
+    if (style.underline == true) {
         setSpan(UnderlineSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
-    style.subscript?.let {
+    if (style.subscript == true) {
         setSpan(SubscriptSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
-    style.superscript?.let {
+    if (style.superscript == true) {
         setSpan(SuperscriptSpan(), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
