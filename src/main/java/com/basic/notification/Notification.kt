@@ -9,6 +9,9 @@ import android.widget.RemoteViews
 import androidx.annotation.LayoutRes
 import androidx.core.app.NotificationCompat
 import com.basic.util.Util
+import java.util.concurrent.atomic.AtomicInteger
+
+private val remoteRequestCode = AtomicInteger()
 
 private fun pendingFlags(): Int =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -60,7 +63,7 @@ fun NotificationCompat.Builder.createRemote(intent: Intent, @LayoutRes layoutId:
     val remote = RemoteViews(context.packageName, layoutId)
     setCustomContentView(remote)
     setCustomBigContentView(remote)
-    setContentIntent(PendingIntent.getBroadcast(context, 0, intent, pendingFlags()))
+    setContentIntent(PendingIntent.getBroadcast(context, remoteRequestCode.incrementAndGet(), intent, pendingFlags()))
     setAutoCancel(true)
     return remote
 }
