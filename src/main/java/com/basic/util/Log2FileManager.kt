@@ -76,6 +76,18 @@ object Log2FileManager {
                 //是否需要写入开始采集标记
                 var isNewFile = true
 
+                // 延迟同步缓存数据到磁盘
+                scope.launch {
+                    while (looping.get()) {
+                        delay(5 * 1000)
+                        try {
+                            bufferedWriter?.flush()
+                            fileOutPutStream?.flush()
+                        } catch (e: Exception) {
+                        }
+                    }
+                }
+
                 // 循环写入日志
                 while (looping.get()) {
 
@@ -147,13 +159,8 @@ object Log2FileManager {
                         fileOutPutStream?.flush()
                     }
                 }
-                // 延迟同步缓存数据到磁盘
-                scope.launch {
-                    delay(5 * 1000)
-                    bufferedWriter?.flush()
-                    fileOutPutStream?.flush()
-                }
             } catch (e: Exception) {
+                looping.set(false)
                 e.printStackTrace()
             } finally {
                 try {
@@ -231,6 +238,7 @@ object Log2FileManager {
         // one file.
         val logFilePath = "${rootDir}${File.separator}crash${sdf.substring(0, 13)}.log"
         Log.e("Log2FileManager", "保存异常日志到文件: $logFilePath")
+        File(rootDir).mkdirs()
         val fileOutPutStream = FileOutputStream(logFilePath)
         fileOutPutStream.write("日志时间: $sdf".toByteArray())
         fileOutPutStream.write(content)
