@@ -99,8 +99,9 @@ public class ChangeBgByAppBarLayoutListener implements AppBarLayout.OnOffsetChan
                     @Override
                     public void run() {
                         // backgroundDrawable is only built in the scrolling branch, so here it may
-                        // still be null.
-                        targetView.setBackground(backgroundDrawable);
+                        // still be null; the bitmap is shown directly in that case.
+                        targetView.setBackground(backgroundDrawable != null ? backgroundDrawable
+                                : new BitmapDrawable(targetView.getResources(), bitmap));
                     }
                 });
             }
@@ -124,7 +125,7 @@ public class ChangeBgByAppBarLayoutListener implements AppBarLayout.OnOffsetChan
                     rate = targetView.getMeasuredHeight() * 1.0f / appBarLayout.getMeasuredHeight();
                     float excursion = rate;
                     if (rate > 1) {
-                        excursion = 1 - rate;
+                        excursion = 1;
                     }
                     cachedBitmap = BitmapUtil.INSTANCE.interceptionBitmap(bitmap, 0, 0, bitmap.getWidth(), (int) (bitmap.getHeight() * excursion));
                 }
