@@ -75,12 +75,14 @@ public class FlowLayout extends ViewGroup {
             int leftMargin = 0;
             int rightMargin = 0;
             int topMargin = 0;
+            int bottomMargin = 0;
             try {
                 MarginLayoutParams childLayoutParams = (MarginLayoutParams) childView
                         .getLayoutParams();
                 leftMargin = childLayoutParams.leftMargin;
                 rightMargin = childLayoutParams.rightMargin;
                 topMargin = childLayoutParams.topMargin;
+                bottomMargin = childLayoutParams.bottomMargin;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -92,7 +94,7 @@ public class FlowLayout extends ViewGroup {
                 curL = getPaddingLeft();
                 // maxHeight is the previous line's largest bottom, which already includes padding
                 // and margins.
-                curT = maxHeight + topMargin;
+                curT = maxHeight;
 
                 lineNumber++;
                 lineChildCount = 1;
@@ -120,7 +122,7 @@ public class FlowLayout extends ViewGroup {
 
             childView.layout(left, top, right, bottom);
             //保存当前的最大高度
-            maxHeight = Math.max(bottom, maxHeight);
+            maxHeight = Math.max(bottom + bottomMargin, maxHeight);
             curL = right + rightMargin;
         }
     }
@@ -204,9 +206,8 @@ public class FlowLayout extends ViewGroup {
         for (int i = 0; i < lineHeights.size(); i++) {
             totalHeight += lineHeights.get(i);
         }
-        // Spacing only between lines. With no lines this becomes -verticalSpace, added to the
-        // padding.
-        totalHeight += (lineHeights.size() - 1) * verticalSpace;
+        // Spacing only between lines. With no lines nothing is added to the padding.
+        totalHeight += Math.max(lineHeights.size() - 1, 0) * verticalSpace;
         totalHeight = MeasureSpec.makeMeasureSpec(totalHeight, MeasureSpec.EXACTLY);
         // Passing the raw width spec and a MeasureSpec-encoded height as sizes keeps the spec's
         // mode bits in the stored measured dimensions.
