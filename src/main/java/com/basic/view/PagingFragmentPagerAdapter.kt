@@ -22,6 +22,7 @@ class PagingFragmentPagerAdapter<T>(
     }
     //每创建一个实例，UPDATE_COUNT增加100
     init { UPDATE_COUNT += 100 }
+    private val idBase = UPDATE_COUNT
     //需要的page数量
     override fun getCount() = if (list.size % pageSize==0) list.size / pageSize else list.size / pageSize + 1
     //根据位置获取List中对应pageSize个数据的Fragment
@@ -33,5 +34,5 @@ class PagingFragmentPagerAdapter<T>(
         return produceFragment.invoke(list.subList(start,stop))
     }
     // id随UPDATE_COUNT变化，新的适配器实例会得到新的id
-    override fun getItemId(position: Int): Long { return UPDATE_COUNT + position }
+    override fun getItemId(position: Int): Long { return idBase + position }
 }
