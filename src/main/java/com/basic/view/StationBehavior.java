@@ -124,18 +124,20 @@ public class StationBehavior extends CoordinatorLayout.Behavior<LinearLayout> {
             stationView = parent.findViewById(stationViewId);
 
             int[] xy = new int[2];
-            // Window coordinates are applied later with setX/setY, which are relative to the
-            // parent. They only match when the CoordinatorLayout sits at the window origin.
+            int[] parentXy = new int[2];
+            // Window coordinates are made relative to the parent, since they are applied later
+            // with setX/setY.
+            parent.getLocationInWindow(parentXy);
             stationView.getLocationInWindow(xy);
-            stationX = xy[0];
-            stationY = xy[1];
+            stationX = xy[0] - parentXy[0];
+            stationY = xy[1] - parentXy[1];
 
             stationWidth = stationView.getWidth();
             stationHeight = stationView.getHeight();
 
             child.getLocationInWindow(xy);
-            targetX = xy[0];
-            targetY = xy[1];
+            targetX = xy[0] - parentXy[0];
+            targetY = xy[1] - parentXy[1];
             targetWidth = child.getWidth();
             targetHeight = child.getHeight();
 
