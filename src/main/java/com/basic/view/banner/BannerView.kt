@@ -317,9 +317,9 @@ class BannerView @JvmOverloads constructor(
     }
 
     fun start() {
-        // Waits one full interval before moving to adapter position 1, and does nothing when the
-        // source has no items.
-        if (!disableLoop && (viewAdapter?.realItemCount() ?: 0) > 0) recyclerView.loopScroll(1, BANNER_DELAY_TIME)
+        // Waits one full interval before moving to the page after the current one (adapter
+        // position 1 when nothing is laid out yet), and does nothing when the source has no items.
+        if (!disableLoop && (viewAdapter?.realItemCount() ?: 0) > 0) recyclerView.loopScroll((recyclerView.getPosition() ?: 0) + 1, BANNER_DELAY_TIME)
     }
 
     fun setBannerChangeListener(listener: OnBannerChangedListener?) {
