@@ -15,6 +15,7 @@ class VH<Model : VHModel>(recyclerView: RecyclerView?, view: View) :
 
     var recyclerView: RecyclerView? = null
     var bound = false
+    private val attachedView: RecyclerView? = recyclerView
 
     init {
         this.recyclerView = recyclerView
@@ -26,6 +27,7 @@ class VH<Model : VHModel>(recyclerView: RecyclerView?, view: View) :
         // The previous model is unbound first, so rebinding the same model calls onUnBind and then
         // onBind on it.
         model?.onUnBind()
+        if (recyclerView == null) recyclerView = attachedView
         newModel.onBind(recyclerView, binding)
         model = newModel
         bound = true
@@ -35,7 +37,7 @@ class VH<Model : VHModel>(recyclerView: RecyclerView?, view: View) :
         model?.onUnBind()
         model = null
         bound = false
-        // Later onBind calls pass a null recyclerView unless the field is set again.
+        // The next onBind call sets the field again from the holder's list view.
         recyclerView = null
     }
 }
