@@ -128,7 +128,7 @@ class VHMAdapter<Model : VHModel>(
 
     @Deprecated(message = "因支持无限大小，不再准确")
     override fun getItemCount(): Int {
-        return if (isUnlimitedCount) {
+        return if (isUnlimitedCount && items.isNotEmpty()) {
             Int.MAX_VALUE
         } else {
             items.size
@@ -328,8 +328,8 @@ class VHMAdapter<Model : VHModel>(
      * 替换或者插入
      */
     fun replaceRange(models: Iterable<Model>, startPosition: Int, isNotify: Boolean = true): Boolean {
-        // startPosition must point at an existing item; elements past the end are appended, yet
-        // the whole count is reported as changed.
+        // startPosition must point at an existing item; elements past the end are appended and
+        // reported as inserted.
         if (startPosition < 0 || startPosition > items.size - 1) {
             return false
         }
@@ -337,6 +337,7 @@ class VHMAdapter<Model : VHModel>(
             return false
         }
         var size = 0
+        val oldSize = items.size
         models.forEachIndexed { index, model ->
             if (index + startPosition < items.size) {
                 items.removeAt(index + startPosition)
@@ -347,7 +348,11 @@ class VHMAdapter<Model : VHModel>(
         }
         restPosition()
         if (isNotify) {
-            notifyItemRangeChanged(startPosition, size)
+            val changed = minOf(size, oldSize - startPosition)
+            notifyItemRangeChanged(startPosition, changed)
+            if (size > changed) {
+                notifyItemRangeInserted(startPosition + changed, size - changed)
+            }
         }
         return true
     }
@@ -362,9 +367,9 @@ class VHMAdapter<Model : VHModel>(
         if (position >= items.size || position < 0) {
             return
         }
-        // Positions are not renumbered here; the replacement keeps whatever position value it
-        // already had.
+        // Positions are renumbered here so the replacement takes its new position value.
         items[position] = model
+        restPosition()
         notifyItemChanged(position)
     }
 
