@@ -121,10 +121,11 @@ class RefreshLayout @JvmOverloads constructor(
         // Nothing is animated when there is no content view.
         contentView?.run {
             val scrollValueAnimator = ValueAnimator()
+            val startScrollY = scrollY
             scrollValueAnimator.setIntValues(0, offsetY)
             scrollValueAnimator.duration = 300
             scrollValueAnimator.addUpdateListener {
-                contentView?.scrollTo(0, scrollY + (it.animatedFraction * offsetY).toInt())
+                contentView?.scrollTo(0, startScrollY + (it.animatedFraction * offsetY).toInt())
             }
             scrollValueAnimator.start()
         }
@@ -393,12 +394,12 @@ class RefreshLayout @JvmOverloads constructor(
             if (it is PullUpLoadMoreHandlerAbs && it.isRefreshCompleted && it.isScrollContent()) {
                 //当上拉刷新完成的时候，完成后内核会向上移动一个刷新头高度，应该理解为顶部刷新头消失但是高度还在，
                 //所以这里把移动的内容加一个刷新头高度，基本就能滑动到内容view的正常位置
-                contentView?.layout(left, top - it.refreshHeight(), right, bottom - it.refreshHeight())
+                contentView?.layout(0, -it.refreshHeight(), width, height - it.refreshHeight())
             } else {
                 // A pull-up has a negative offsetY, so the content shifts up by the pulled amount.
-                contentView?.layout(left, top + it.offsetY, right, bottom + it.offsetY)
+                contentView?.layout(0, it.offsetY, width, height + it.offsetY)
             }
-        } ?: run { contentView?.layout(left, top, right, bottom) }
+        } ?: run { contentView?.layout(0, 0, width, height) }
         pullUpLoadMoreHandler?.apply {
             if (currentRefreshHandler == this) {
                 // offsetY is negative during a pull-up, so the footer rises into view from below
