@@ -36,12 +36,11 @@ public class GiftReceiveRankResponseBean extends BaseResponseBean {
         if(array != null && array.size() > 0){
             for(int i  = 0; i < array.size() ; i++){
                 SenderInfo senderInfo = array.get(i);
-                // Null entries are skipped, so the result can be shorter than array and than
-                // count.
-                if(senderInfo != null){
+                // Null entries and entries without from_user are skipped, so the result can be
+                // shorter than array and than count.
+                if(senderInfo != null && senderInfo.getFrom_user() != null){
                     GiftReceiveRankAdapterBean giftReceiveRankAdapterBean  = new GiftReceiveRankAdapterBean();
-                    // from_user is not null-checked; a sender entry without from_user throws a
-                    // NullPointerException here.
+                    // from_user is known to be non-null here.
                     giftReceiveRankAdapterBean.setUserId(senderInfo.getFrom_user().get_id());
                     giftReceiveRankAdapterBean.setProfile(senderInfo.getFrom_user().getProfile());
                     // _total goes straight into cost with no change of unit or rounding.
