@@ -88,8 +88,8 @@ public class AppUserInfoDbHelper extends SQLiteOpenHelper {
             AppUserInfoDbHelper dBhelper = getInstance(context);
             db = dBhelper.getCacheWritableDatabase();
             db.beginTransaction();
-            // The null where clause deletes every row for all users; userId is not used here.
-            db.delete(TABLE_IM_RECENT_VISITOR, null, null);
+            // Deletes only the rows that belong to userId.
+            db.delete(TABLE_IM_RECENT_VISITOR, USER_ID + "=?", new String[]{userId});
             db.setTransactionSuccessful();
             db.endTransaction();
         } catch (Exception e) {
@@ -487,6 +487,8 @@ public class AppUserInfoDbHelper extends SQLiteOpenHelper {
                 // ignore exception
             }
             writableDatabase = null;
+            // The readable handle may share the connection just closed, so drop it as well.
+            readableDatabase = null;
         }
     }
 
