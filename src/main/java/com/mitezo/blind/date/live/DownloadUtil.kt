@@ -39,9 +39,10 @@ object DownloadUtil {
                 fos.write(bytes, 0, len)
             }
         } catch (e: Exception) {
-            // Failures are only logged, so a partial or empty file can remain and the caller is
-            // not told.
+            // Failures are logged and the partial file is removed, so the caller can check that
+            // it exists.
             e.printStackTrace()
+            localFile.delete()
         } finally {
             try {
                 // If closing fis throws, fos is never closed.
@@ -93,6 +94,10 @@ object DownloadUtil {
                     val fileName = "dazou_${System.currentTimeMillis()}.png"
                     val desF = File(destFile, fileName)
                     copyToLocal(it, desF)
+                    if (!desF.exists()) {
+                        ToastUtils.showShort("二维码下载失败")
+                        return@subscribe
+                    }
                     //对相册进行扫描  保存图片
                     ToastUtils.showShort("二维码已下载至本地相册")
                     // The scan broadcast is what makes the copied file show up in the gallery.
