@@ -76,6 +76,7 @@ class SelectImagePluginModule : ImagePlugin() {
                 show(activity.supportFragmentManager, "loading")
             }
         } else {
+            loading?.dismiss()
             loading = null
         }
     }
