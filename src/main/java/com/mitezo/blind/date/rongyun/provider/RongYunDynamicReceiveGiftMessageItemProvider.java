@@ -115,7 +115,8 @@ public class RongYunDynamicReceiveGiftMessageItemProvider extends BaseMessageIte
 
     @Override
     public Spannable getSummarySpannable(Context context, RongYunDynamicReceiveGiftMessage rongYunDynamicReceiveGiftMessage) {
-        String nickname = new Gson().fromJson(rongYunDynamicReceiveGiftMessage.getExtra(), RongYunDynamicReceiveGiftMessageBean.class).getSenderNickname();
+        RongYunDynamicReceiveGiftMessageBean bean = new Gson().fromJson(rongYunDynamicReceiveGiftMessage.getExtra(), RongYunDynamicReceiveGiftMessageBean.class);
+        String nickname = bean == null ? null : bean.getSenderNickname();
         // An empty sender nickname yields an empty summary; otherwise the summary is a fixed
         // label.
         if (TextUtils.isEmpty(nickname)) {
