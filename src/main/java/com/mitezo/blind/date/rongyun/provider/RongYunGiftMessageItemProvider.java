@@ -52,7 +52,7 @@ public class RongYunGiftMessageItemProvider extends BaseMessageItemProvider<Rong
         RongYunGiftMessageBean giftMessageBean = new Gson().fromJson(rongYunGiftMessage.getExtra(), RongYunGiftMessageBean.class);
 
         // Messages without gift data render nothing.
-        if (giftMessageBean.getGift() == null)
+        if (giftMessageBean == null || giftMessageBean.getGift() == null)
             return;
 
         TextView title = viewHolder.getView(R.id.item_im_custom_gift_message_tv_title);
@@ -85,7 +85,7 @@ public class RongYunGiftMessageItemProvider extends BaseMessageItemProvider<Rong
     @Override
     public Spannable getSummarySpannable(Context context, RongYunGiftMessage rongYunGiftMessage) {
         RongYunGiftMessageBean giftMessageBean = new Gson().fromJson(rongYunGiftMessage.getExtra(), RongYunGiftMessageBean.class);
-        if (giftMessageBean.getGift() == null) {
+        if (giftMessageBean == null || giftMessageBean.getGift() == null) {
             return new SpannableString("");
         }
 
