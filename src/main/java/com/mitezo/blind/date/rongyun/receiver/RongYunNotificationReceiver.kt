@@ -82,7 +82,10 @@ class RongYunNotificationReceiver : PushMessageReceiver() {
         if (null == extra || extra.isEmpty()) return false
         try {
             val extraJsonObject = JSONObject(extra)
-            val content = extraJsonObject.optString("content")
+            var content = extraJsonObject.optString("content")
+            if (content.isNullOrEmpty()) {
+                content = JSONObject(extraJsonObject.optString("rc", "{}")).optString("content")
+            }
 
             if (null == content || content.isEmpty()) return false
 
