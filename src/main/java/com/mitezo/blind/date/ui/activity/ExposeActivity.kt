@@ -196,9 +196,10 @@ class ExposeActivity: MvvmBaseActivity<ActivityExposeBinding, ExposeViewModel>()
             }
 
             override fun onDelete(p: Int) {
-                // Removing the entry does not clear exposeImageUrl, so the URL from the last
-                // successful upload is still sent with the report after the image is deleted.
+                // Removing the entry also clears exposeImageUrl, so a deleted image is not sent
+                // with the report.
                 beanList.removeAt(p)
+                exposeImageUrl = ""
                 exposeImageAdapter?.setDataList(beanList)
             }
 
