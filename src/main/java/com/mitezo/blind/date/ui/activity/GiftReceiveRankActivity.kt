@@ -37,6 +37,9 @@ class GiftReceiveRankActivity : MvvmBaseActivity<ActivityGiftReceiveRankBinding,
     // 是否刷新数据
     private var isRefresh = true
 
+    // 刷新前的开始下标
+    private var skipBeforeRefresh = 0
+
 
 
     private fun initAdapter() {
@@ -110,6 +113,7 @@ class GiftReceiveRankActivity : MvvmBaseActivity<ActivityGiftReceiveRankBinding,
         // Whichever indicator was started must be stopped, or the refresh layout keeps spinning
         // after an error.
         if (isRefresh) {
+            skip = skipBeforeRefresh
             viewDataBinding.refreshLayout.finishRefresh()
         } else {
             viewDataBinding.refreshLayout.finishLoadMore()
@@ -145,6 +149,7 @@ class GiftReceiveRankActivity : MvvmBaseActivity<ActivityGiftReceiveRankBinding,
             isRefresh = true
             // Resetting skip here keeps a later load-more from continuing from the old offset once
             // the list is replaced.
+            skipBeforeRefresh = skip
             skip = 0
             viewModel.getGiftReceiveRankList(userId,  limit, 0)
         }
