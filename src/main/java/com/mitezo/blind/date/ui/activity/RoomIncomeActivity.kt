@@ -81,8 +81,7 @@ class RoomIncomeActivity : MvvmBaseActivity<ActivityRoomIncomeBinding, RoomIncom
         viewDataBinding.smartRefreshLayout.setEnableLoadMore(true)
         viewDataBinding.smartRefreshLayout.setOnRefreshListener {
             isRefresh = true
-            skip = 0
-            viewModel.getRoomIncome(roomId, limit, skip)
+            viewModel.getRoomIncome(roomId, limit, 0)
         }
         viewDataBinding.smartRefreshLayout.setOnLoadMoreListener {
             if (isExistMoreData) {
