@@ -69,8 +69,8 @@ public class GiftReceiveRankAdapter extends BaseQuickAdapter<GiftReceiveRankAdap
         ItemGiftReceiveRankBinding binding = (ItemGiftReceiveRankBinding) DataBindingUtil.bind(holder.itemView);
         if (binding != null) {
             QueryUserResponseBean.Profile profile = item.getProfile();
-            // With no profile, avatar, names, cost and the click listener are all left from the
-            // previous item.
+            // With no profile, avatar, names, gender and the click listener are cleared so nothing
+            // from the previous item remains.
             if (profile != null) {
                 GlideEngine.createGlideEngine().loadImage(getContext(), profile.getAvatar().getUrl(), binding.ivAvatar);
                 // Admin rows put the identity text before the nickname, joined by a full-width
@@ -97,6 +97,14 @@ public class GiftReceiveRankAdapter extends BaseQuickAdapter<GiftReceiveRankAdap
                         this.onGiftReceiveRankItemClickListener.onAvatarClick(item.getUserId());
                     }
                 });
+            } else {
+                binding.ivAvatar.setImageDrawable(null);
+                binding.tvNick.setText("");
+                binding.tvBaseInfo.setText("");
+                binding.tvCost.setText(String.valueOf(item.getCost()));
+                binding.layoutGender.setBackgroundResource(0);
+                binding.ivGender.setImageDrawable(null);
+                binding.ivAvatar.setOnClickListener(null);
             }
             // Flushes bindings now so the recycled row does not show old values for a frame.
             binding.executePendingBindings();
