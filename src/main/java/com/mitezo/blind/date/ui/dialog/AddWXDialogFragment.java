@@ -59,6 +59,11 @@ public class AddWXDialogFragment extends BasicDialog<DialogAddWxBinding> {
 
     @Override
     public void onViewCreated(@NonNull View view) {
+        if (builder == null) {
+            // Recreated by the fragment manager without its settings; nothing to show.
+            dismiss();
+            return;
+        }
         initView(view);
     }
 
