@@ -41,9 +41,9 @@ public class EvaluationDialogFragment extends BasicDialog<DialogEvaluationBindin
         TextView dialogEvaluationTvCommit = view.findViewById(R.id.dialog_evaluation_tv_commit);
         ImageView dialogEvaluationIvAvatar = view.findViewById(R.id.dialog_evaluation_iv_avatar);
 
-        // A null list means nothing to show, so the dialog dismisses itself instead of building
-        // the grid.
-        if (null != builder.beanList) {
+        // A null builder or list means nothing to show, so the dialog dismisses itself instead of
+        // building the grid.
+        if (null != builder && null != builder.beanList) {
             // The commit button is enabled up front only if some item arrives already checked.
             for (int i = 0; i < builder.beanList.size(); i++) {
                 if (builder.beanList.get(i).isChecked()) {
@@ -93,9 +93,13 @@ public class EvaluationDialogFragment extends BasicDialog<DialogEvaluationBindin
                     } else ToastUtils.showShort("请选择评价等级");
                 } else dismiss();
             });
-            // Closing reports the result code 1 to the listener rather than dismissing, so this
-            // line needs a listener to be set.
-            dialogEvaluationIvClose.setOnClickListener(v -> builder.onClickListener.onCommit(this, 1));
+            // Closing reports the result code 1 to the listener rather than dismissing; without a
+            // listener it just closes the dialog.
+            dialogEvaluationIvClose.setOnClickListener(v -> {
+                if (null != builder.onClickListener) {
+                    builder.onClickListener.onCommit(this, 1);
+                } else dismiss();
+            });
             dialogEvaluationTvName.setText(builder.profile.getNick());
             // Needs a profile whose avatar is set; the nickname and avatar are read without null
             // checks.
@@ -160,7 +164,7 @@ public class EvaluationDialogFragment extends BasicDialog<DialogEvaluationBindin
 
     /**
      * Fragments need an empty constructor for re-creation. An instance made this way has a null
-     * builder, so initView would fail on it.
+     * builder, so initView just dismisses it.
      */
     public EvaluationDialogFragment() {
     }
