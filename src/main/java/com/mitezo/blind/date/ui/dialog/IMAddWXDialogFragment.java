@@ -23,6 +23,10 @@ public class IMAddWXDialogFragment extends BasicDialog<DialogImAddWxBinding> {
     private Builder builder;
 
     private void initView(View view) {
+        if (null == builder) {
+            dismiss();
+            return;
+        }
         ImageView dialogIMAddWXIVClose = view.findViewById(R.id.dialog_im_add_wx_iv_close);
         ImageView dialogIMAddWXIVAvatar = view.findViewById(R.id.dialog_im_add_wx_iv_avatar);
         TextView dialogIMAddWXTVMessage = view.findViewById(R.id.dialog_im_add_wx_tv_message);
