@@ -64,6 +64,10 @@ public class IMSystemNotificationPayMemberDialogFragment extends BasicDialog<Dia
 
     @Override
     public void onViewCreated(@NonNull View view) {
+        if (null == builder) {
+            dismissAllowingStateLoss();
+            return;
+        }
         initView(view);
     }
 
