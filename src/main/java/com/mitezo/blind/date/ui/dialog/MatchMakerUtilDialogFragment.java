@@ -29,7 +29,7 @@ public class MatchMakerUtilDialogFragment extends BasicDialog<DialogMatchmakerUt
         tvIncome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (builder.onClickListener != null) {
+                if (builder != null && builder.onClickListener != null) {
                     builder.onClickListener.onCheckIncome(MatchMakerUtilDialogFragment.this);
                 }
             }
