@@ -28,7 +28,7 @@ public class PersonalInfoMemberClickMenuDialogFragment extends BasicDialog<Dialo
             public void onClick(View v) {
                 // Both payment rows only report the chosen method; the dialog stays open until the
                 // caller closes it.
-                if (null != builder.onClickListener) {
+                if (null != builder && null != builder.onClickListener) {
                     builder.onClickListener.onCommit(PersonalInfoMemberClickMenuDialogFragment.this, Action.ALIPAY);
                 }
             }
@@ -36,7 +36,7 @@ public class PersonalInfoMemberClickMenuDialogFragment extends BasicDialog<Dialo
         dialogPersonalInfoMemberPayMenuTvWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (null != builder.onClickListener) {
+                if (null != builder && null != builder.onClickListener) {
                     builder.onClickListener.onCommit(PersonalInfoMemberClickMenuDialogFragment.this, Action.WECHAT);
                 }
             }
