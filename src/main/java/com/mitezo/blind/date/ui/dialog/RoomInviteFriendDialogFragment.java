@@ -9,6 +9,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -229,18 +230,18 @@ public class RoomInviteFriendDialogFragment extends BasicDialog<DialogRoomInvite
 
     /**
      * Adds itself directly so it can commit with state loss allowed. The two flags are reset first
-     * so the base class treats this as a fresh show; getDeclaredField looks only on this exact
-     * class, so if the fields are not declared here it throws and the fallback adds with a
-     * back-stack entry instead.
+     * so the base class treats this as a fresh show; the fields are looked up on DialogFragment,
+     * where they are declared, and if that lookup fails the fallback adds with a back-stack entry
+     * instead.
      */
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         try {
             // 通过反射重置显示状态后再 add，失败时改为加入回退栈
-            Field dismissed = this.getClass().getDeclaredField("mDismissed");
+            Field dismissed = DialogFragment.class.getDeclaredField("mDismissed");
             dismissed.setAccessible(true);
             dismissed.set(this, false);
-            Field shownByMe = this.getClass().getDeclaredField("mShownByMe");
+            Field shownByMe = DialogFragment.class.getDeclaredField("mShownByMe");
             shownByMe.setAccessible(true);
             shownByMe.set(this, false);
             FragmentTransaction ft = manager.beginTransaction();
