@@ -84,7 +84,7 @@ public class UserInfoAdminDialogFragment extends BasicDialog<DialogUserInfoAdmin
         Map<IdentityType, Boolean> identity = UserManagerAccessor.getUserManager().getIdentity(builder.queryUserResponseBean);
         // The real-person badge shows only when the identity map exists and marks FACE as true.
         // Any other case hides it.
-        iv_verified.setVisibility(identity != null && identity.get(IdentityType.FACE) ? View.VISIBLE : View.GONE);
+        iv_verified.setVisibility(identity != null && Boolean.TRUE.equals(identity.get(IdentityType.FACE)) ? View.VISIBLE : View.GONE);
 
         //基本信息
         boolean isVip = builder.queryUserResponseBean.getSecure().isVip();
