@@ -22,11 +22,15 @@ public class WXInfoDialogFragment extends BasicDialog<DialogWxInfoBinding> {
 
     /**
      * Set only by the private Builder constructor; an instance made through the public no-arg
-     * constructor has a null builder, and initView then throws on the first access.
+     * constructor has a null builder, and initView then dismisses it.
      */
     private Builder builder;
 
     private void initView(View view) {
+        if (builder == null) {
+            dismiss();
+            return;
+        }
         ImageView closeView = view.findViewById(R.id.dialog_wx_info_iv_close);
         ImageView wxImageView = view.findViewById(R.id.dialog_wx_info_iv_wxImage);
         TextView saveWxView = view.findViewById(R.id.dialog_wx_info_tv_saveWx);
