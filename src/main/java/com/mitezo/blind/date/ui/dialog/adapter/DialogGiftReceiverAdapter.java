@@ -60,9 +60,13 @@ public class DialogGiftReceiverAdapter extends BaseQuickAdapter<DialogGiftReceiv
         if (binding == null) {
             return;
         }
-        // getProfile() is dereferenced here with no null check, although line 296 checks it; a
-        // null profile throws here first.
-        GlideEngine.createGlideEngine().loadAvatarImage(getContext(), dialogGiftReceiverAdapterBean.getProfile().getAvatar().getUrl(), binding.avatarImg);
+        // The avatar is only loaded when the item has a profile; without one it is cleared, so a
+        // recycled row does not keep the previous receiver's avatar.
+        if (dialogGiftReceiverAdapterBean.getProfile() != null) {
+            GlideEngine.createGlideEngine().loadAvatarImage(getContext(), dialogGiftReceiverAdapterBean.getProfile().getAvatar().getUrl(), binding.avatarImg);
+        } else {
+            binding.avatarImg.setImageDrawable(null);
+        }
         int identity = dialogGiftReceiverAdapterBean.getIdentity();
         binding.identityText.setText(dialogGiftReceiverAdapterBean.getIdentityText());
         // Identity 0 and 3 hide the tag. Identity 3 still gets a background below, which has no
