@@ -118,6 +118,8 @@ class RoomActiveUserFragment :
 
     override fun onGetRoomUserGenderListFail(errorMessage: String?) {
         ToastUtils.showShort(errorMessage)
+        // 停止刷新动画
+        viewDataBinding?.smartRefreshLayout?.finishRefresh()
     }
 
     /**
