@@ -118,6 +118,7 @@ class RoomInviteFriendFragment : MvvmLazyFragment<FragmentRoomInviteFriendBindin
     }
 
     override fun onGetFriendListFail(message: String?) {
+        viewDataBinding?.smartRefreshLayout?.finishRefresh()
         ToastUtils.showShort(message)
     }
 
