@@ -60,6 +60,7 @@ import io.rong.message.TextMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
@@ -219,6 +220,7 @@ class CustomConversationFragment : ConversationFragment() {
             removeOnSendInterceptor(interceptorSendMessage)
             removeOnSentInterceptor(interceptorSendMessageAfter)
         }
+        scope.cancel()
         super.onDestroy()
     }
 
