@@ -40,9 +40,9 @@ public class ClipBoardUtil {
         if (clipboard != null && clipboard.hasPrimaryClip()) {
             ClipData clipData = Objects.requireNonNull(clipboard.getPrimaryClip());
             if (clipData.getItemCount() > 0) {
-                // String.valueOf turns null text into the four characters "null", which is
-                // returned as a non-empty value.
-                String s = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+                // An item without text is treated as an empty string.
+                CharSequence text = clipData.getItemAt(0).getText();
+                String s = text == null ? "" : text.toString();
                 if (!TextUtils.isEmpty(s)) {
                     return s;
                 }
