@@ -586,9 +586,12 @@ public class DeviceInfoUtil {
 			if (networkInterface==null) {
 				return "02:00:00:00:00:02";//默认地址
 			}
-			// A null hardware address makes the loop throw NullPointerException, which the
-			// SocketException catch does not handle.
+			// A null hardware address, as hidden by recent Android versions, returns the fixed
+			// default address.
 			byte[] addr = networkInterface.getHardwareAddress();
+			if (addr==null) {
+				return "02:00:00:00:00:02";//默认地址
+			}
 			for (byte b : addr) {
 				// Each byte is formatted as two upper-case hex digits followed by ':', for example
 				// "A0:1B:"; the trailing ':' is removed afterwards.
