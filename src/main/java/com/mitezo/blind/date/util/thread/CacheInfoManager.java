@@ -193,7 +193,10 @@ public class CacheInfoManager
 				{
 					for (int i = 0; i < cacheDirs.length; i++)
 					{
-						deleteDir(cacheDirs[i]);
+						if (cacheDirs[i] != null)
+						{
+							deleteDir(cacheDirs[i]);
+						}
 					}
 				}
 			}
