@@ -255,7 +255,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
                 if (!isAdded) {
                     return@post
                 }
-                if (isOwnPage(url)) {
+                if (isOwnPage(binding?.webView?.url)) {
                     var type = -1
                     var dat: String?
                     try {
