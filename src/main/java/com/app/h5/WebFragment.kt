@@ -154,6 +154,7 @@ class WebFragment : BusinessFragment<FragmentWebBinding>() {
             4098 -> {
                 if (Activity.RESULT_OK == resultCode) {
                     filePathCallback?.let { callback ->
+                        filePathCallback = null
                         activity?.let {
                             val sourcePath = ImageUtil.retrievePath(it, pictureIntent, data)
                             KLog.i(TAG, "sourcePath:$sourcePath")
