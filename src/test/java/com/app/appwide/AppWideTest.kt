@@ -80,6 +80,15 @@ class AppWideTest : AppTestBase() {
     }
 
     @Test
+    fun outsidePageOpenedFromTheAppsPageGetsNoBridge() {
+        val web = openWeb(server.baseUrl() + "activity/new_year")
+        // The user follows a link on the app's page to an outside site.
+        web.binding.webView.loadUrl("https://www.outside.example/news")
+        postFromPage(web, "{\"type\":0}")
+        assertTrue(!runUntil(2000) { web.isFinishing || web.isDestroyed })
+    }
+
+    @Test
     fun visitorNoticeArrivesAsANotificationThatOpensTheVisitorsProfile() {
         home()
         server.request("13800000021", "GET", "api/v1/users/" + UserManager.instance.getUserInfo()!!._id, null)
