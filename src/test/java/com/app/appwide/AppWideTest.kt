@@ -89,6 +89,16 @@ class AppWideTest : AppTestBase() {
     }
 
     @Test
+    fun payRequestThatIsNotJsonIsAnsweredAsFailed() {
+        val web = openWeb(server.baseUrl() + "activity/new_year")
+        val view = web.binding.webView
+        view.webViewClient.onPageFinished(view, shadowOf(view).lastLoadedUrl)
+        postFromPage(web, "{\"type\":6,\"data\":\"coins\"}", "js_cb_1")
+        assertTrue(runUntil { shadowOf(view).lastEvaluatedJavascript?.contains("js_cb_1") == true })
+        assertTrue(shadowOf(view).lastEvaluatedJavascript, shadowOf(view).lastEvaluatedJavascript.replace("\\", "").contains("\"result\":\"0\""))
+    }
+
+    @Test
     fun visitorNoticeArrivesAsANotificationThatOpensTheVisitorsProfile() {
         home()
         server.request("13800000021", "GET", "api/v1/users/" + UserManager.instance.getUserInfo()!!._id, null)
