@@ -2,6 +2,8 @@ package com.app.appwide
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.content.pm.PackageManager
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
@@ -96,6 +98,25 @@ class AppWideTest : AppTestBase() {
         postFromPage(web, "{\"type\":6,\"data\":\"coins\"}", "js_cb_1")
         assertTrue(runUntil { shadowOf(view).lastEvaluatedJavascript?.contains("js_cb_1") == true })
         assertTrue(shadowOf(view).lastEvaluatedJavascript, shadowOf(view).lastEvaluatedJavascript.replace("\\", "").contains("\"result\":\"0\""))
+    }
+
+    @Test
+    fun pictureGivenToThePageIsNotAnsweredAgainWhenALaterScreenIsLeft() {
+        val web = openWeb(server.baseUrl() + "activity/new_year")
+        val view = web.binding.webView
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val answers = mutableListOf<Array<Uri>?>()
+        // The page's file input asks for a picture and the user picks one.
+        shadowOf(view).webChromeClient.onShowFileChooser(view, { answers += it }, null)
+        assertTrue(runUntil { shadowOf(web).peekNextStartedActivityForResult() != null })
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes("a photo".toByteArray()) }
+        shadowOf(web).receiveResult(shadowOf(web).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        assertEquals(1, answers.size)
+        // The page then opens the recharge screen, and the user backs out of it.
+        postFromPage(web, "{\"type\":4,\"data\":{\"router\":\"recharge\"}}")
+        waitForScreen("PayFaithActivity")
+        shadowOf(web).receiveResult(shadowOf(web).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(1, answers.size)
     }
 
     @Test
