@@ -78,6 +78,28 @@ class MicRecordAndBeautyTest : AppTestBase() {
         }
     }
 
+    /** Once she closes the rating dialog, back leaves her record page: the dialog leaves no step behind. */
+    @Test
+    fun backLeavesTheRecordOnceTheRatingDialogIsClosed() {
+        val main = home()
+        val roomId = sitInHerRoomAndLeaveTheMic(matchmaker1)
+        try {
+            runBlocking { RoomRepo().evaluationMedium(roomId, matchmaker1.id, 2) }
+            main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
+            val records = waitForScreen("BlindDateRecordActivity")
+            assertTrue(screen(records), runUntil { findText(records, "修改评价") != null })
+            tap(records, "修改评价")
+            val close = { (records as FragmentActivity).supportFragmentManager.findFragmentByTag("EvaluationDialogFragment")?.view?.findViewById<View>(com.app.room.R.id.dialog_update_evaluation_iv_close) }
+            assertTrue(screen(records), runUntil { close() != null })
+            close()!!.performClick()
+            assertTrue(screen(records), runUntil { close() == null })
+            records.onBackPressed()
+            assertTrue(screen(records), runUntil { records.isFinishing || records.isDestroyed })
+        } finally {
+            runBlocking { RoomRepo().upMic(roomId) }
+        }
+    }
+
     /** Her whitening choice reaches the renderer the page saves; saving says so and closes the page. */
     @Test
     fun beautySettingIsSaved() {
