@@ -123,4 +123,40 @@ class LiveRoomTest : com.app.AppTestBase() {
             server.request("13800000021", "POST", "api/v1/live_rooms", "{}") // she goes live again for those who come next
         }
     }
+
+    @Test
+    fun anchorAgreeingToAWithdrawnRequestDoesNotCallTheManOnTheMic() {
+        signInAs("13800000021")
+        launch()
+        val main = waitForScreen("MainActivity") as FragmentActivity
+        tap(main, "开播")
+        waitForText("视频直播")
+        tap(main, "视频直播")
+        press((main.supportFragmentManager.findFragmentByTag("ShowCreateRoom") as ShowCreateRoomDialog).binding!!.createRoomButton)
+        val room = waitForScreen("RoomTwoActivity") as RoomTwoActivity
+        val roomId = room.viewModel!!.roomTwoDataVM.roomId!!
+        val man = server.userId("13800000011")
+        try {
+            // 阳光大男孩 comes in on his phone and asks for the mic
+            server.request("13800000011", "POST", "api/v1/live_rooms/$roomId/users", "{}")
+            imJoinRoom(man, roomId)
+            server.request("13800000011", "POST", "api/v1/live_rooms/$roomId/mic/waiting", "{}")
+            waitForText("连麦列表")
+            tap(room, "连麦列表")
+            waitForText("阳光大男孩")
+            // he takes his request back while her list still shows him; then she agrees
+            server.request("13800000011", "DELETE", "api/v1/live_rooms/$roomId/mic/waiting/$man", null)
+            val seen = server.inbox("13800000011").size
+            tap(room, "同意")
+            runUntil(3000) { false }
+            assertTrue(server.inbox("13800000011").drop(seen).none { it["content"].toString().contains("\\\"type\\\":501") })
+        } finally {
+            server.request("13800000011", "DELETE", "api/v1/live_rooms/$roomId/users/$man", null)
+            room.onBackPressed()
+            waitForText("暂不结束")
+            tap(room, "确定")
+            assertTrue(runUntil { room.isFinishing || room.isDestroyed })
+            server.request("13800000021", "POST", "api/v1/live_rooms", "{}") // she goes live again for those who come next
+        }
+    }
 }
