@@ -5,7 +5,7 @@ import com.basic.util.KLog
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.EventBus
@@ -15,10 +15,10 @@ import org.greenrobot.eventbus.ThreadMode
 object BuriedPointHelper {
 
     /**
-     * SupervisorJob is not used, so one failing block cancels this scope and later launches never
+     * SupervisorJob keeps one failing block from cancelling this scope, so later launches still
      * run.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + Job())
+    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
 
     /**
