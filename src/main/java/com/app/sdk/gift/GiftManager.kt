@@ -7,7 +7,7 @@ import com.bumptech.glide.Priority
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 import kotlin.jvm.JvmStatic
@@ -21,9 +21,9 @@ class GiftManager {
     }
 
     /**
-     * IO dispatcher with a plain Job, so one failed launch cancels the scope for later calls.
+     * IO dispatcher with a SupervisorJob, so one failed launch leaves the scope to later calls.
      */
-    private val scope by lazy { CoroutineScope(Dispatchers.IO + Job()) }
+    private val scope by lazy { CoroutineScope(Dispatchers.IO + SupervisorJob()) }
     private val sdkRepo by lazy { SDKRepo() }
     private var giftList: List<GiftBean>? = null
 
