@@ -152,6 +152,21 @@ class AccountTest : AppTestBase() {
         assertTrue(top is VerificationActivity)
     }
 
+    // A3: a code screen opened while the device id is not ready sends its code once, not again while it waits.
+    @Test
+    fun codeScreenSendsOneCodeBeforeTheDeviceIdIsReady() {
+        val wasInit = NiuDataPlusHelper.isInit
+        NiuDataPlusHelper.isInit = false // the device-id SDK not started yet: no device id
+        try {
+            enterPhone("13900000105", "VerificationActivity")
+            assertTrue(runUntil { lastToast() == "验证码已发送" })
+            runUntil(3_000) { false }
+            assertEquals("验证码已发送", lastToast())
+        } finally {
+            NiuDataPlusHelper.isInit = wasInit
+        }
+    }
+
     // A4: a number with a password goes to the password screen, and the right password signs in.
     @Test
     fun passwordLoginReachesMain() {
