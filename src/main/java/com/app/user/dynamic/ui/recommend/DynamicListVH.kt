@@ -286,7 +286,7 @@ class DynamicListVH constructor(
                     // like_count changes only after the server call succeeds. setPraise runs
                     // afterwards because it re-reads like_count for the displayed number.
                     if (result.isSuccess) {
-                        dynamicBean?.let { it.like_count -= 1 }
+                        dynamicBean?.let { it.like_count -= 1; it.isLiked = false }
                         setPraise(false)
                     }
                     val map: MutableMap<String, String> = HashMap()
@@ -299,7 +299,7 @@ class DynamicListVH constructor(
                 // icon unchanged.
                 val result = dynamicRepo.clickPraise(dynamicBean?._id)
                 if (result.isSuccess) {
-                    dynamicBean?.let { it.like_count += 1 }
+                    dynamicBean?.let { it.like_count += 1; it.isLiked = true }
                     setPraise(true)
                 }
             }
