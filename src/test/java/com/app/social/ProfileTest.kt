@@ -1,11 +1,21 @@
 package com.app.social
 
+import android.app.Activity
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.app.business.user.UserNavModuleService
 import com.app.user.R
 import com.app.user.UserManager
+import com.app.user.databinding.UserDynamicVhBinding
+import com.app.user.dynamic.datasource.repository.DynamicRepo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Profiles (jobs.md C7-C9): another user's homepage, editing my profile, the perfect-info prompt. */
 class ProfileTest : SocialTestBase() {
@@ -16,6 +26,23 @@ class ProfileTest : SocialTestBase() {
         val profile = open(UserNavModuleService.instance.intentForPersonalInfo(app, userIdOf("温柔小雨")))
         waitForText(profile, "温柔小雨")
         waitForText(profile, "周末去西湖边走了走，天气真好")
+    }
+
+    @Test
+    fun myLikeOnHerDynamicStaysWhenItsRowIsDrawnAgain() {
+        newUser("13900000462", "点个赞")
+        val profile = open(UserNavModuleService.instance.intentForPersonalInfo(app, userIdOf("温柔小雨")))
+        val text = "周末去西湖边走了走，天气真好"
+        waitForText(profile, text)
+        val before = likesOf(text)
+        press(praiseOf(rowOf(profile, text)))
+        assertTrue(runUntil { likesOf(text) == before + 1 })
+        // the page draws the row again, as it does when it comes back to the front
+        val row = rowOf(profile, text)
+        (row.parent as RecyclerView).let { it.adapter!!.notifyItemChanged(it.getChildAdapterPosition(row)) }
+        runUntil(300) { false }
+        press(praiseOf(rowOf(profile, text))) // a second tap takes the like back
+        assertTrue(runUntil { likesOf(text) == before })
     }
 
     @Test
@@ -46,5 +73,23 @@ class ProfileTest : SocialTestBase() {
         dialogView(com.lorbevel.blind.date.R.id.ok_btn)!!.performClick()
         runUntil { UserManager.instance.getUserInfo()?.isModifyAgeAndHome() == true }
         assertEquals(0, UserManager.instance.getUserInfo()?.profile?.hometown)
+    }
+
+    private fun rowOf(activity: Activity, text: String): View {
+        var view = findText(activity, text)!!
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    private fun praiseOf(row: View): View = DataBindingUtil.getBinding<UserDynamicVhBinding>(row)!!.sivSecondPhoto
+
+    private fun likesOf(content: String): Int =
+        await { DynamicRepo().getUserDynamicList(userIdOf("温柔小雨"), 20, 0).data?.array }!!.first { it.content == content }.like_count
+
+    /** Clicks [view] a second (of both clocks) after the last tap: the app's click listeners drop quicker ones. */
+    private fun press(view: View) {
+        runUntil(1_100) { false }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.performClick()
     }
 }
