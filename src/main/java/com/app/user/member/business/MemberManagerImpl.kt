@@ -166,6 +166,11 @@ internal class MemberManagerImpl : MemberManager {
                 if (UserManager.instance.getMember().isVip()) {
                     return@launch
                 }
+                // A page that went to the background during the wait has saved its state and
+                // can't take the dialog.
+                if (activity.supportFragmentManager.isStateSaved) {
+                    return@launch
+                }
                 RoomThreeOpenVipGuideDialog().show(activity, price)
             }
         }
