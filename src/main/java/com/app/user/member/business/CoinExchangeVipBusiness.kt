@@ -154,6 +154,12 @@ object CoinExchangeVipBusiness {
                     coinInsufficient = true
                     return@launch
                 }
+                // A call page in the background has saved its state and can't take the dialog;
+                // the next check offers it again.
+                if (activity.supportFragmentManager.isStateSaved) {
+                    KLog.d("CoinExchangeVip", "页面已保存状态")
+                    return@launch
+                }
                 // The count rises only when the dialog is actually shown, so failed checks do not
                 // use up the limit.
                 MMKVUtil.saveInt(key = keyLimitCount, data = limitCount + 1)
