@@ -162,6 +162,8 @@ public class StrangerToastRecordDbHelper extends SQLiteOpenHelper {
                 // ignore exception
             }
             writableDatabase = null;
+            // The readable handle may share the connection just closed, so drop it as well.
+            readableDatabase = null;
         }
     }
 
