@@ -31,6 +31,9 @@ public class HoleBackgroundLayout extends RelativeLayout {
      */
     private void initView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         Drawable oldBG = getBackground();
+        if (oldBG == null) {
+            return;
+        }
         // 将原有背景替换成 HoleDrawable背景
         background = new HoleDrawable(context, oldBG);
         setBackground(background);
