@@ -79,7 +79,7 @@ public class UserInfoDialogFragment extends BasicDialog<DialogUserInfoBinding> {
         //是否真人
         Map<IdentityType, Boolean> identity = UserManagerAccessor.getUserManager().getIdentity(builder.queryUserResponseBean);
         // The real-person badge shows only when the identity map exists and FACE is true.
-        iv_verified.setVisibility(identity != null && identity.get(IdentityType.FACE) ? View.VISIBLE : View.GONE);
+        iv_verified.setVisibility(identity != null && Boolean.TRUE.equals(identity.get(IdentityType.FACE)) ? View.VISIBLE : View.GONE);
 
         tv_visible_id.setText("ID：" + builder.queryUserResponseBean.getVisible_id());
 
