@@ -67,6 +67,11 @@ public class AddFriendDialogFragment extends BasicDialog<DialogAddFriendBinding>
 
     @Override
     public void onViewCreated(@NonNull View view) {
+        if (builder == null) {
+            // Recreated by the fragment manager without its settings; nothing to show.
+            dismiss();
+            return;
+        }
         initView(view);
     }
 
