@@ -93,6 +93,11 @@ public class AddFriendSuccessDialogFragment extends BasicDialog<DialogAddFriendS
 
     @Override
     public void onViewCreated(@NonNull View view) {
+        if (builder == null) {
+            // Recreated by the fragment manager without its settings; nothing to show.
+            dismiss();
+            return;
+        }
         initView(view);
     }
 
