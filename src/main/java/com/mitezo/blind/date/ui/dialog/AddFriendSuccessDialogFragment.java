@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -55,14 +56,14 @@ public class AddFriendSuccessDialogFragment extends BasicDialog<DialogAddFriendS
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         // Resets the dialog state flags by reflection, then commits allowing state loss
         try {
-            // getDeclaredField searches only the fields declared on the runtime class itself. When
-            // the lookup throws, the catch branch does the add instead.
-            Field mDismissed = getClass().getDeclaredField("mDismissed");
+            // The fields are looked up on DialogFragment, where they are declared. When the lookup
+            // throws, the catch branch does the add instead.
+            Field mDismissed = DialogFragment.class.getDeclaredField("mDismissed");
             mDismissed.setAccessible(true);
             // Both fields are cleared before the add, so the dialog starts in the same state a
             // fresh show would give it.
             mDismissed.set(this, false);
-            Field mShownByMe = getClass().getDeclaredField("mShownByMe");
+            Field mShownByMe = DialogFragment.class.getDeclaredField("mShownByMe");
             mShownByMe.setAccessible(true);
             mShownByMe.set(this, false);
             FragmentTransaction ft = manager.beginTransaction();
