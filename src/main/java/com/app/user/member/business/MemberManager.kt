@@ -20,9 +20,9 @@ interface MemberManager : ModuleService {
     fun isVip(): Boolean
 
     /**
-     * Registers a suspend handler for member events.
+     * Hands member events to a suspend handler until the calling coroutine is cancelled.
      */
-    fun consume(action: suspend (MemberEvent) -> Unit)
+    suspend fun consume(action: suspend (MemberEvent) -> Unit)
 
     fun updateVip(vipExpiredAt: Long)
     fun intentForMemberCenter(context: Context): Intent

@@ -52,15 +52,14 @@ internal class MemberManagerImpl : MemberManager {
         mutableEvents.asSharedFlow()
     }
 
-    override fun consume(action: suspend (value: MemberEvent) -> Unit) {
-        scope.launch {
-            // collectLatest cancels the running action when a newer event arrives, so a slow
-            // handler only finishes for the latest event.
-            event.collectLatest {
-                coroutineScope {
-                    launch {
-                        action(it)
-                    }
+    override suspend fun consume(action: suspend (value: MemberEvent) -> Unit) {
+        // Collects in the caller's coroutine, so cancelling it stops the collector.
+        // collectLatest cancels the running action when a newer event arrives, so a slow
+        // handler only finishes for the latest event.
+        event.collectLatest {
+            coroutineScope {
+                launch {
+                    action(it)
                 }
             }
         }
