@@ -60,6 +60,15 @@ class MessagingTest : AppTestBase() {
         assertTrue(screen(chat), runUntil { "好呀" in visibleTexts(chat) })
     }
 
+    /** A gift message that came without its gift data leaves the chat working: her next words still show. */
+    @Test
+    fun giftMessageWithoutItsGiftDataLeavesTheChatWorking() {
+        val chat = chatWithHer()
+        server.imSend(her, me, "YH:CustomGift", """{"extra":""}""")
+        server.imSend(her, me, "RC:TxtMsg", """{"content":"好呀"}""")
+        assertTrue(screen(chat), runUntil { "好呀" in visibleTexts(chat) })
+    }
+
     /**
      * A man who is not her friend taps 添加好友 in their chat: the add-friend card opens (a dialog that sizes its root);
      * its 加好友 costs him the card's 20 coins and his chat tells him whom he added.
@@ -113,6 +122,23 @@ class MessagingTest : AppTestBase() {
         tap(main, "最近访客")
         val visitors = waitForScreen("RecentVisitorsListActivity") as FragmentActivity
         assertTrue(screen(visitors), runUntil { visitors.supportFragmentManager.findFragmentByTag("PayVipDialog") != null })
+    }
+
+    /** Opening my visitors leaves the new visitors of the next user to sign in on this phone. */
+    @Test
+    fun openingMyVisitorsKeepsAnotherUsersNewVisitors() {
+        signInAs(NOT_VIP)
+        val his = messagesTab()
+        clientOf(HER, "auth/query_user.do", """{"user_id":"$her","target_id":"${server.userId(NOT_VIP)}"}""")
+        val some = Regex("你有 [1-9]\\d* 位新访客")
+        assertTrue(screen(his), runUntil { visibleTexts(his).any { some.matches(it) } })
+        signInAs(ME)
+        tap(messagesTab(), "最近访客")
+        waitForScreen("RecentVisitorsListActivity")
+        runUntil(1_000) { false } // the row clears the visitors 300 ms after the tap
+        signInAs(NOT_VIP)
+        val again = messagesTab()
+        assertTrue(screen(again), runUntil { visibleTexts(again).any { some.matches(it) } })
     }
 
     /** Her visit comes as a system notice; the notices page shows it and it opens her profile. */
