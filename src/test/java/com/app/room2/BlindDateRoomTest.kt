@@ -1,16 +1,22 @@
 package com.app.room2
 
+import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.app.business.app.APPModuleService
 import com.app.business.room.RoomModuleService
+import com.app.business.user.QueryUserResponseBean
+import com.app.room.bean.DialogEvaluationAdapterBean
 import com.app.room.SmallRoomView
 import com.app.room.three.RoomThreeActivity
 import com.app.user.UserManager
 import com.lorbevel.blind.date.R
+import com.mitezo.blind.date.ui.dialog.EvaluationDialogFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * B8: rating the matchmaker when taken off the mic, and the recommended rooms when her room ends.
@@ -78,5 +84,18 @@ class BlindDateRoomTest : com.app.AppTestBase() {
         assertTrue(back.roomUIVM.roomVM.isInRoom())
         APPModuleService.instance.closeRoom() // he leaves it for good
         runUntil { !back.roomUIVM.roomVM.isInRoom() }
+    }
+
+    /** Turning the phone while the rating dialog is open does not crash: the restored dialog has no data and closes. */
+    @Test
+    fun ratingDialogSurvivesRotation() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        EvaluationDialogFragment.Builder().setProfile(QueryUserResponseBean.Profile().apply { nick = "红娘小美" })
+            .setBeanList(arrayListOf(DialogEvaluationAdapterBean("好评", 2, true))).build().show(host.get())
+        shadowOf(Looper.getMainLooper()).idle()
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.get().supportFragmentManager.fragments.none { it is EvaluationDialogFragment })
+        host.pause().stop().destroy()
     }
 }
