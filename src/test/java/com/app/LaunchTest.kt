@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The start of the app (jobs.md §1.2): the launcher opens SplashActivity in the application
+ * The start of the app: the launcher opens SplashActivity in the application
  * MainApplication; with nobody signed in, the splash hands over to the login hub and finishes.
  */
 class LaunchTest : AppTestBase() {

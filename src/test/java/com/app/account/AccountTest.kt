@@ -34,7 +34,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Account and onboarding (jobs.md §2 A): the login hub, one-key, phone + SMS code and password
+ * Account and onboarding: the login hub, one-key, phone + SMS code and password
  * login, the password reset, registration, the banned-account notice, the session's token and
  * deactivation. Each SMS code may be sent to a number once a minute, so each test uses its own.
  */
@@ -91,7 +91,7 @@ class AccountTest : AppTestBase() {
         return c.inputStream.reader().readText()
     }
 
-    // A1: the hub asks for consent on the first visit, then its phone button opens phone login.
+    // The hub asks for consent on the first visit, then its phone button opens phone login.
     @Test
     fun loginHubAsksConsentThenOpensPhoneLogin() {
         launch()
@@ -115,7 +115,7 @@ class AccountTest : AppTestBase() {
         assertEquals(false, UserProtocolHandler.isAgreeProtocol())
     }
 
-    // A2: the carrier's one-key service is not available here, so the app falls back to phone login.
+    // The carrier's one-key service is not available here, so the app falls back to phone login.
     @Test
     fun oneKeyLoginFallsBackToPhoneLogin() {
         val oneKey = open(runBlocking { UserNavModuleService.instance.intentForOnKeyLogin(app) })
@@ -123,7 +123,7 @@ class AccountTest : AppTestBase() {
         assertTrue(oneKey.isFinishing || oneKey.isDestroyed)
     }
 
-    // A3: a new number gets a code from the server and, signed in, goes on to complete its profile.
+    // A new number gets a code from the server and, signed in, goes on to complete its profile.
     @Test
     fun newNumberLogsInWithSmsCodeAndGoesToRegister() {
         val code = enterPhone("13900000101", "VerificationActivity")
@@ -133,7 +133,7 @@ class AccountTest : AppTestBase() {
         assertEquals("13900000101", UserManager.instance.getUserInfo()?.mobile)
     }
 
-    // I5: the consent starts the device-id and analytics SDKs, and the app reports this device's activation.
+    // The consent starts the device-id and analytics SDKs, and the app reports this device's activation.
     @Test
     fun consentReportsTheDevicesActivation() {
         launch()
@@ -152,7 +152,7 @@ class AccountTest : AppTestBase() {
         assertTrue(top is VerificationActivity)
     }
 
-    // A3: a code screen opened while the device id is not ready sends its code once, not again while it waits.
+    // A code screen opened while the device id is not ready sends its code once, not again while it waits.
     @Test
     fun codeScreenSendsOneCodeBeforeTheDeviceIdIsReady() {
         val wasInit = NiuDataPlusHelper.isInit
@@ -167,7 +167,7 @@ class AccountTest : AppTestBase() {
         }
     }
 
-    // A4: a number with a password goes to the password screen, and the right password signs in.
+    // A number with a password goes to the password screen, and the right password signs in.
     @Test
     fun passwordLoginReachesMain() {
         val pw = enterPhone("13800000021", "PasswordLoginActivity") as PasswordLoginActivity
@@ -186,7 +186,7 @@ class AccountTest : AppTestBase() {
         assertEquals(false, UserManager.instance.isLogin())
     }
 
-    // A6: a banned number is shown the ban notice with its reason instead of a login.
+    // A banned number is shown the ban notice with its reason instead of a login.
     @Test
     fun bannedNumberSeesTheBanNotice() {
         val jail = enterPhone("13800000041", "InJailActivity")
@@ -228,7 +228,7 @@ class AccountTest : AppTestBase() {
         return register
     }
 
-    // A5: a new user fills in gender, nick, age and hometown, skips the avatar and the matchmaker, reaches Main.
+    // A new user fills in gender, nick, age and hometown, skips the avatar and the matchmaker, reaches Main.
     @Test
     fun newUserCompletesProfileAndReachesMain() {
         val register = fillInProfile("13900000103", "小王")
@@ -239,7 +239,7 @@ class AccountTest : AppTestBase() {
         assertEquals("小王", me.profile?.nick)
     }
 
-    // A5: a new user who asks for a matchmaker at the end is taken into the matchmaker's exclusive room.
+    // A new user who asks for a matchmaker at the end is taken into the matchmaker's exclusive room.
     @Test
     fun newUserAskingForAMatchmakerJoinsTheExclusiveRoom() {
         server.request("13800000002", "POST", "api/v2/rooms", """{"type":1}""") // 专属相亲 is open
@@ -252,7 +252,7 @@ class AccountTest : AppTestBase() {
         assertTrue(runUntil(5_000) { left })
     }
 
-    // A7: an expired token is refreshed on the next request and the user stays signed in; once the
+    // An expired token is refreshed on the next request and the user stays signed in; once the
     // account signs in on another phone, this one's token is refused and the app goes back to login.
     @Test
     fun expiredTokenIsRefreshedAndSigningInElsewhereSendsThisPhoneToLogin() {
@@ -284,7 +284,7 @@ class AccountTest : AppTestBase() {
         assertEquals("您的账号已在其他设备登录", lastToast())
     }
 
-    // A8: confirming the deactivation signs the user out to the login hub; signing in within the 7 days cancels it, after them
+    // Confirming the deactivation signs the user out to the login hub; signing in within the 7 days cancels it, after them
     // the sign-in is refused.
     @Test
     fun signingInWithinSevenDaysOfDeactivationCancelsIt() {

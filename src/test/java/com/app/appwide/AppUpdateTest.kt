@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * App update (jobs.md I2): once the operators publish a newer version, the home screen offers it
+ * App update: once the operators publish a newer version, the home screen offers it
  * and the download service fetches the package.
  */
 class AppUpdateTest : AppTestBase() {

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * App-wide jobs (jobs.md I1, I3, I4, I6, I7) as 阳光大男孩 (13800000011) meets them.
+ * App-wide features as 阳光大男孩 (13800000011) meets them.
  */
 class AppWideTest : AppTestBase() {
 

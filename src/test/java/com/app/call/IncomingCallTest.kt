@@ -28,7 +28,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 /**
- * 1v1 video calls as 温柔小雨 (13800000021) receives them (jobs.md F2, F4, F5, F6); her caller,
+ * 1v1 video calls as 温柔小雨 (13800000021) receives them; her caller,
  * 阳光大男孩, rings from his own phone ([Remote]).
  */
 class IncomingCallTest : AppTestBase() {

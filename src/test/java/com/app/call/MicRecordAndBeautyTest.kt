@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The blind-date (on-mic) record and the beauty setting (jobs.md F7, F8) as 开朗小晴
+ * The blind-date (on-mic) record and the beauty setting as 开朗小晴
  * (13800000022) sees them; she sits on the female seat of 红娘小美's room.
  */
 class MicRecordAndBeautyTest : AppTestBase() {

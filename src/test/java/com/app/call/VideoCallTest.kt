@@ -21,7 +21,7 @@ import android.widget.TextView
 import com.app.im.tap
 
 /**
- * 1v1 video calls (jobs.md F1, F3, F4) as the male user 13800000011 (2000 coins) makes them; the
+ * 1v1 video calls as the male user 13800000011 (2000 coins) makes them; the
  * callee, 温柔小雨 (30 coins a minute), is online on her own phone ([Remote]).
  */
 class VideoCallTest : AppTestBase() {

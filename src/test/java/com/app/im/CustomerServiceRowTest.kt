@@ -5,7 +5,7 @@ import com.app.business.runtime_parameter.RuntimeParametersUtil
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Issue 22: the runtime parameters open the online customer service, so the messages tab lists its row. */
+/** The runtime parameters open the online customer service, so the messages tab lists its row. */
 class CustomerServiceRowTest : AppTestBase() {
 
     @Test

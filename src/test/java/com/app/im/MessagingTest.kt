@@ -25,7 +25,7 @@ import io.rong.imlib.IMEngine
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Messaging (jobs.md §2 G): the conversation list, private chat, intimacy, recent visitors,
+ * Messaging: the conversation list, private chat, intimacy, recent visitors,
  * system notifications and customer service, signed in as the VIP man 13800000011 whose friend
  * is 13800000021 ("温柔小雨"); she acts from her own app through the server.
  */

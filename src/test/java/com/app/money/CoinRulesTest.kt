@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 22: coins come only from paid orders (the turntable's prizes and trades give back no more than they cost),
+ * Coins come only from paid orders (the turntable's prizes and trades give back no more than they cost),
  * a WeChat order answers the pay parameters under the names PayVM reads, and coins buy VIP days once the runtime
  * parameters hold the exchange (the call_vip_trigger that the exchange dialog and the server read).
  */

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Group D of jobs.md §2: a gift on a dynamic (D2), my rights (D4), a user's received-gift ranking (D5). */
+/** Gifts and rights: a gift on a dynamic, my rights, a user's received-gift ranking. */
 class GiftsTest : MoneyTestBase() {
 
     /** Opens a dynamic's detail page and sends the gift its chat-up panel offers first. */

@@ -26,8 +26,8 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Group E of jobs.md §2: recharge (E1), consumption record (E2), income (E3), withdraw (E4), VIP (E5),
- * the VIP hide list (E6). Payments stay unpaid: no payment SDK answers here, and only AppServer.payOrder
+ * Recharge, consumption record, income, withdraw, VIP and
+ * the VIP hide list. Payments stay unpaid: no payment SDK answers here, and only AppServer.payOrder
  * (which these tests never call) could pay an order.
  */
 class MoneyTest : MoneyTestBase() {

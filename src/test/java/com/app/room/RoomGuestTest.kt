@@ -16,8 +16,8 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * B3 a man in the audience leaves the room; B4 a man in the audience goes on the male seat (by himself or
- * invited by the host) and down again; B6 he makes friends with the woman on the female seat; B7 he invites a friend.
+ * A man in the audience leaves the room; a man in the audience goes on the male seat (by himself or
+ * invited by the host) and down again; he makes friends with the woman on the female seat; he invites a friend.
  */
 class RoomGuestTest : RoomTestBase() {
 

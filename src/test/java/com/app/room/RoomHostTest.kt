@@ -11,8 +11,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** B2 a matchmaker opens her 3-seat room from the home tab; B4 she invites a man onto the mic;
- * B5 she runs it (mute, kick, income) and closes it. */
+/** A matchmaker opens her 3-seat room from the home tab; she invites a man onto the mic;
+ * she runs it (mute, kick, income) and closes it. */
 class RoomHostTest : RoomTestBase() {
 
     private fun openMyRoom(): android.app.Activity {

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** B1 browse the home room list; B3 join a 3-seat room from it as audience and chat in it. */
+/** Browse the home room list; join a 3-seat room from it as audience and chat in it. */
 class RoomListTest : RoomTestBase() {
 
     @Test

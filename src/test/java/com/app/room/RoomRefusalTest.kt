@@ -5,7 +5,7 @@ import com.app.user.UserManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** What the rooms refuse: opening a room without real-name verification (B2), a paid friend request without the coins (B6). */
+/** What the rooms refuse: opening a room without real-name verification, a paid friend request without the coins. */
 class RoomRefusalTest : RoomTestBase() {
 
     @Test

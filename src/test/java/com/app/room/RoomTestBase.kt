@@ -22,7 +22,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Helpers of group B (jobs.md §2, B1-B6): rooms are reached as the app reaches them, from the home
+ * Helpers of the room tests: rooms are reached as the app reaches them, from the home
  * tab of MainActivity (BlindDateFragment), its room cards (APPModuleService.joinRoom → RoomHelper)
  * and the room page's own buttons. The room lives in the RoomThreeVM singleton, so each test
  * leaves it at its end as the app does (APPModuleService.closeRoom).

@@ -38,7 +38,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
- * Issue 23: a woman uploads her WeChat QR code on the WeChat-code page; seated as the female guest of the host's
+ * A woman uploads her WeChat QR code on the WeChat-code page; seated as the female guest of the host's
  * 3-seat room, the room keeps working and the guest card's see-WeChat shows her QR code (the app decrypts it with
  * the key of its native library, stubs/native). Native graphics, so that the page really reads the picked picture.
  */
@@ -96,7 +96,7 @@ class WechatQrCodeTest : RoomTestBase() {
         return file
     }
 
-    /** Issue 28: the page reads the picture; one with no QR code in it is refused and the server keeps nothing. */
+    /** The page reads the picture; one with no QR code in it is refused and the server keeps nothing. */
     @Test
     fun aPhotoWithNoQrCodeIsRefused() {
         val page = wechatCodePage()

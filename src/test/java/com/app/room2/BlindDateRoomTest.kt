@@ -19,8 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * B8: rating the matchmaker when taken off the mic, and the recommended rooms when her room ends.
- * B11: the small window of the room in progress once its page is left.
+ * Rating the matchmaker when taken off the mic, and the recommended rooms when her room ends.
+ * The small window of the room in progress once its page is left.
  */
 class BlindDateRoomTest : com.app.AppTestBase() {
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** D1: sending a gift in a room. D3: the lucky turntable. Both from a live room's bottom bar. */
+/** Sending a gift in a room. The lucky turntable. Both from a live room's bottom bar. */
 class GiftTest : com.app.AppTestBase() {
 
     @Test
@@ -122,7 +122,7 @@ class GiftTest : com.app.AppTestBase() {
         assertTrue(screen(room), runUntil { visibleTexts(room).any { it.endsWith("连抽") } })
     }
 
-    /** D3: the turntable menu's 玩法介绍 opens the rules in a web dialog. */
+    /** The turntable menu's 玩法介绍 opens the rules in a web dialog. */
     @Test
     fun turntableRulesOpenFromItsMenu() {
         signInAs("13800000011")

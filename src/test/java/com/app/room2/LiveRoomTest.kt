@@ -14,9 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * B9, B10: the live rooms (room two): the list of all live rooms, joining one, applying for the mic and going on it
+ * The live rooms (room two): the list of all live rooms, joining one, applying for the mic and going on it
  * once the anchor agrees, and leaving it.
- * B7: inviting a friend into the room from its share dialog. B2: an anchor opens her own live room and ends it.
+ * Inviting a friend into the room from its share dialog. An anchor opens her own live room and ends it.
  */
 class LiveRoomTest : com.app.AppTestBase() {
 

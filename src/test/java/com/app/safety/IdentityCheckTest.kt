@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * Issue 22: the server grants the FACE and WECHAT identity bits only for a passed check. The Alipay verification
+ * The server grants the FACE and WECHAT identity bits only for a passed check. The Alipay verification
  * and WeChat stand-ins never pass one, so the server refuses both requests the app's models send.
  */
 class IdentityCheckTest : AppTestBase() {

@@ -46,7 +46,7 @@ import com.app.main.service.LogUpload2QNService
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Trust, safety and settings (jobs.md §2 H): identity verification, reporting, the block list,
+ * Trust, safety and settings: identity verification, reporting, the block list,
  * settings and content moderation. Signed in as 13800000011; "温柔小雨" is 13800000021.
  */
 class SafetyTest : AppTestBase() {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The blind-date community (jobs.md C5, C6): browsing posts, managing my own post. */
+/** The blind-date community: browsing posts, managing my own post. */
 class CommunityTest : SocialTestBase() {
 
     @Test

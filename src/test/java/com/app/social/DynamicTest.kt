@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** Dynamics (jobs.md C1-C4): the feed tab, publishing, a dynamic's detail, my dynamics list. */
+/** Dynamics: the feed tab, publishing, a dynamic's detail, my dynamics list. */
 class DynamicTest : SocialTestBase() {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Profiles (jobs.md C7-C9): another user's homepage, editing my profile, the perfect-info prompt. */
+/** Profiles: another user's homepage, editing my profile, the perfect-info prompt. */
 class ProfileTest : SocialTestBase() {
 
     @Test

@@ -24,7 +24,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * What the social tests (jobs.md C1-C10) share: signing in, taps as a finger gives them, waiting for texts.
+ * What the social tests share: signing in, taps as a finger gives them, waiting for texts.
  */
 abstract class SocialTestBase : AppTestBase() {
 

@@ -5,7 +5,7 @@ import com.app.user.R
 import com.app.user.account.business.UserAccountManager
 import org.junit.Test
 
-/** Finding users (jobs.md C10): search by nick, the recommended 1v1 users tab. */
+/** Finding users: search by nick, the recommended 1v1 users tab. */
 class UserSearchTest : SocialTestBase() {
 
     /** A nick that matches nobody leaves the empty page with its word; one that matches lists the user. */
