@@ -558,7 +558,7 @@ final class Rooms {
         if (who == null || who.equals(room.get("owner"))) throw new ApiError(-63, "不能移出该用户");
         leave(st, room, who);
         J.addTo(room, "blocked", who);
-        List<String> members = st.chatrooms.get((String) room.get("_id"));
+        List<String> members = st.chatrooms.get(room.get("_id"));
         if (members != null) members.remove(who);
         return J.of("user_id", who, "room_id", room.get("_id"));
     }

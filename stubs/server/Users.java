@@ -46,7 +46,7 @@ final class Users {
         s.route("POST", "auth/sms_login.do", smsLogin);
         AppServer.Handler passwordLogin = r -> {
             Map<String, Object> u = st.userByMobile(r.s("mobile"));
-            Object pw = u == null ? null : st.secrets.get((String) u.get("_id")).get("password");
+            Object pw = u == null ? null : st.secrets.get(u.get("_id")).get("password");
             if (pw == null || !pw.equals(r.s("password"))) throw new ApiError(-30, "手机号或密码错误");
             return login(st, u, false, r);
         };
@@ -85,7 +85,7 @@ final class Users {
         AppServer.Handler status = r -> {
             Map<String, Object> u = st.userByMobile(r.s("mobile"));
             Map<String, Object> out = new LinkedHashMap<>();
-            out.put("can_password_login", u != null && st.secrets.get((String) u.get("_id")).get("password") != null);
+            out.put("can_password_login", u != null && st.secrets.get(u.get("_id")).get("password") != null);
             out.put("user_status", u == null ? -1L : J.l(u, "status") == -3 ? 0L : J.l(u, "status")); // deactivated (-3): the sign-in tells cancelled from gone
             out.put("in_jail_info", u == null ? null : jail(st, (String) u.get("_id")));
             return out;
@@ -94,13 +94,13 @@ final class Users {
         s.route("POST", "auth/user_status.do", status);
         s.route("GET", "api/v1/none_jwt/can_password_login", r -> {
             Map<String, Object> u = st.userByMobile(r.s("mobile"));
-            return J.of("can_password_login", u != null && st.secrets.get((String) u.get("_id")).get("password") != null);
+            return J.of("can_password_login", u != null && st.secrets.get(u.get("_id")).get("password") != null);
         });
         AppServer.Handler resetPassword = r -> {
             checkCode(st, r.s("mobile"), r.s("code"), true);
             Map<String, Object> u = st.userByMobile(r.s("mobile"));
             if (u == null) throw new ApiError(404, "该手机号未注册");
-            st.secrets.get((String) u.get("_id")).put("password", r.s("password"));
+            st.secrets.get(u.get("_id")).put("password", r.s("password"));
             return J.of();
         };
         s.route("POST", "api/v1/none_jwt/forget_password", resetPassword);
