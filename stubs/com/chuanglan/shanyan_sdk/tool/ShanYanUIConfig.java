@@ -25,228 +25,228 @@ public class ShanYanUIConfig {
         private final Map<String, Object> settings = new LinkedHashMap<>();
         private final List<View> customViews = new ArrayList<>();
 
-        public Builder setAuthBGImgPath(Drawable v0) {
-            settings.put("setAuthBGImgPath", v0);
+        public Builder setAuthBGImgPath(Drawable drawable) {
+            settings.put("setAuthBGImgPath", drawable);
             return this;
         }
 
-        public Builder setActivityTranslateAnim(String v0, String v1) {
-            settings.put("setActivityTranslateAnim", new Object[]{v0, v1});
+        public Builder setActivityTranslateAnim(String enterAnim, String exitAnim) {
+            settings.put("setActivityTranslateAnim", new Object[]{enterAnim, exitAnim});
             return this;
         }
 
-        public Builder setDialogDimAmount(float v0) {
-            settings.put("setDialogDimAmount", v0);
+        public Builder setDialogDimAmount(float amount) {
+            settings.put("setDialogDimAmount", amount);
             return this;
         }
 
-        public Builder setLightColor(boolean v0) {
-            settings.put("setLightColor", v0);
+        public Builder setLightColor(boolean light) {
+            settings.put("setLightColor", light);
             return this;
         }
 
-        public Builder setStatusBarColor(int v0) {
-            settings.put("setStatusBarColor", v0);
+        public Builder setStatusBarColor(int color) {
+            settings.put("setStatusBarColor", color);
             return this;
         }
 
-        public Builder setStatusBarHidden(boolean v0) {
-            settings.put("setStatusBarHidden", v0);
+        public Builder setStatusBarHidden(boolean hidden) {
+            settings.put("setStatusBarHidden", hidden);
             return this;
         }
 
-        public Builder setTextSizeIsdp(boolean v0) {
-            settings.put("setTextSizeIsdp", v0);
+        public Builder setTextSizeIsdp(boolean isDp) {
+            settings.put("setTextSizeIsdp", isDp);
             return this;
         }
 
-        public Builder setNavText(String v0) {
-            settings.put("setNavText", v0);
+        public Builder setNavText(String text) {
+            settings.put("setNavText", text);
             return this;
         }
 
-        public Builder setNavReturnBtnWidth(int v0) {
-            settings.put("setNavReturnBtnWidth", v0);
+        public Builder setNavReturnBtnWidth(int width) {
+            settings.put("setNavReturnBtnWidth", width);
             return this;
         }
 
-        public Builder setNavReturnBtnHeight(int v0) {
-            settings.put("setNavReturnBtnHeight", v0);
+        public Builder setNavReturnBtnHeight(int height) {
+            settings.put("setNavReturnBtnHeight", height);
             return this;
         }
 
-        public Builder setNavReturnBtnOffsetX(int v0) {
-            settings.put("setNavReturnBtnOffsetX", v0);
+        public Builder setNavReturnBtnOffsetX(int offsetX) {
+            settings.put("setNavReturnBtnOffsetX", offsetX);
             return this;
         }
 
-        public Builder setNavReturnBtnOffsetY(int v0) {
-            settings.put("setNavReturnBtnOffsetY", v0);
+        public Builder setNavReturnBtnOffsetY(int offsetY) {
+            settings.put("setNavReturnBtnOffsetY", offsetY);
             return this;
         }
 
-        public Builder setNavReturnImgPath(Drawable v0) {
-            settings.put("setNavReturnImgPath", v0);
+        public Builder setNavReturnImgPath(Drawable drawable) {
+            settings.put("setNavReturnImgPath", drawable);
             return this;
         }
 
-        public Builder setLogoHidden(boolean v0) {
-            settings.put("setLogoHidden", v0);
+        public Builder setLogoHidden(boolean hidden) {
+            settings.put("setLogoHidden", hidden);
             return this;
         }
 
-        public Builder setNumberColor(int v0) {
-            settings.put("setNumberColor", v0);
+        public Builder setNumberColor(int color) {
+            settings.put("setNumberColor", color);
             return this;
         }
 
-        public Builder setNumFieldOffsetY(int v0) {
-            settings.put("setNumFieldOffsetY", v0);
+        public Builder setNumFieldOffsetY(int offsetY) {
+            settings.put("setNumFieldOffsetY", offsetY);
             return this;
         }
 
-        public Builder setNumberSize(int v0) {
-            settings.put("setNumberSize", v0);
+        public Builder setNumberSize(int size) {
+            settings.put("setNumberSize", size);
             return this;
         }
 
-        public Builder setNumberBold(boolean v0) {
-            settings.put("setNumberBold", v0);
+        public Builder setNumberBold(boolean bold) {
+            settings.put("setNumberBold", bold);
             return this;
         }
 
-        public Builder setSloganTextColor(int v0) {
-            settings.put("setSloganTextColor", v0);
+        public Builder setSloganTextColor(int color) {
+            settings.put("setSloganTextColor", color);
             return this;
         }
 
-        public Builder setSloganTextSize(int v0) {
-            settings.put("setSloganTextSize", v0);
+        public Builder setSloganTextSize(int size) {
+            settings.put("setSloganTextSize", size);
             return this;
         }
 
-        public Builder setSloganOffsetY(int v0) {
-            settings.put("setSloganOffsetY", v0);
+        public Builder setSloganOffsetY(int offsetY) {
+            settings.put("setSloganOffsetY", offsetY);
             return this;
         }
 
-        public Builder setLogBtnText(String v0) {
-            settings.put("setLogBtnText", v0);
+        public Builder setLogBtnText(String text) {
+            settings.put("setLogBtnText", text);
             return this;
         }
 
-        public Builder setLogBtnTextColor(int v0) {
-            settings.put("setLogBtnTextColor", v0);
+        public Builder setLogBtnTextColor(int color) {
+            settings.put("setLogBtnTextColor", color);
             return this;
         }
 
-        public Builder setLogBtnImgPath(Drawable v0) {
-            settings.put("setLogBtnImgPath", v0);
+        public Builder setLogBtnImgPath(Drawable drawable) {
+            settings.put("setLogBtnImgPath", drawable);
             return this;
         }
 
-        public Builder setLogBtnTextSize(int v0) {
-            settings.put("setLogBtnTextSize", v0);
+        public Builder setLogBtnTextSize(int size) {
+            settings.put("setLogBtnTextSize", size);
             return this;
         }
 
-        public Builder setLogBtnWidth(int v0) {
-            settings.put("setLogBtnWidth", v0);
+        public Builder setLogBtnWidth(int width) {
+            settings.put("setLogBtnWidth", width);
             return this;
         }
 
-        public Builder setLogBtnHeight(int v0) {
-            settings.put("setLogBtnHeight", v0);
+        public Builder setLogBtnHeight(int height) {
+            settings.put("setLogBtnHeight", height);
             return this;
         }
 
-        public Builder setLogBtnOffsetY(int v0) {
-            settings.put("setLogBtnOffsetY", v0);
+        public Builder setLogBtnOffsetY(int offsetY) {
+            settings.put("setLogBtnOffsetY", offsetY);
             return this;
         }
 
-        public Builder setLogBtnTextBold(boolean v0) {
-            settings.put("setLogBtnTextBold", v0);
+        public Builder setLogBtnTextBold(boolean bold) {
+            settings.put("setLogBtnTextBold", bold);
             return this;
         }
 
-        public Builder setAppPrivacyOne(String v0, String v1) {
-            settings.put("setAppPrivacyOne", new Object[]{v0, v1});
+        public Builder setAppPrivacyOne(String name, String url) {
+            settings.put("setAppPrivacyOne", new Object[]{name, url});
             return this;
         }
 
-        public Builder setAppPrivacyTwo(String v0, String v1) {
-            settings.put("setAppPrivacyTwo", new Object[]{v0, v1});
+        public Builder setAppPrivacyTwo(String name, String url) {
+            settings.put("setAppPrivacyTwo", new Object[]{name, url});
             return this;
         }
 
-        public Builder setAppPrivacyColor(int v0, int v1) {
-            settings.put("setAppPrivacyColor", new Object[]{v0, v1});
+        public Builder setAppPrivacyColor(int baseColor, int privacyColor) {
+            settings.put("setAppPrivacyColor", new Object[]{baseColor, privacyColor});
             return this;
         }
 
-        public Builder setPrivacySmhHidden(boolean v0) {
-            settings.put("setPrivacySmhHidden", v0);
+        public Builder setPrivacySmhHidden(boolean hidden) {
+            settings.put("setPrivacySmhHidden", hidden);
             return this;
         }
 
-        public Builder setPrivacyText(String v0, String v1, String v2, String v3, String v4) {
-            settings.put("setPrivacyText", new Object[]{v0, v1, v2, v3, v4});
+        public Builder setPrivacyText(String textOne, String textTwo, String textThree, String textFour, String textFive) {
+            settings.put("setPrivacyText", new Object[]{textOne, textTwo, textThree, textFour, textFive});
             return this;
         }
 
-        public Builder setPrivacyTextSize(int v0) {
-            settings.put("setPrivacyTextSize", v0);
+        public Builder setPrivacyTextSize(int size) {
+            settings.put("setPrivacyTextSize", size);
             return this;
         }
 
-        public Builder setPrivacyOffsetY(int v0) {
-            settings.put("setPrivacyOffsetY", v0);
+        public Builder setPrivacyOffsetY(int offsetY) {
+            settings.put("setPrivacyOffsetY", offsetY);
             return this;
         }
 
-        public Builder setPrivacyOffsetX(int v0) {
-            settings.put("setPrivacyOffsetX", v0);
+        public Builder setPrivacyOffsetX(int offsetX) {
+            settings.put("setPrivacyOffsetX", offsetX);
             return this;
         }
 
-        public Builder setPrivacyOffsetGravityLeft(boolean v0) {
-            settings.put("setPrivacyOffsetGravityLeft", v0);
+        public Builder setPrivacyOffsetGravityLeft(boolean gravityLeft) {
+            settings.put("setPrivacyOffsetGravityLeft", gravityLeft);
             return this;
         }
 
-        public Builder setUncheckedImgPath(Drawable v0) {
-            settings.put("setUncheckedImgPath", v0);
+        public Builder setUncheckedImgPath(Drawable drawable) {
+            settings.put("setUncheckedImgPath", drawable);
             return this;
         }
 
-        public Builder setCheckedImgPath(Drawable v0) {
-            settings.put("setCheckedImgPath", v0);
+        public Builder setCheckedImgPath(Drawable drawable) {
+            settings.put("setCheckedImgPath", drawable);
             return this;
         }
 
-        public Builder setPrivacyCustomToastText(String v0) {
-            settings.put("setPrivacyCustomToastText", v0);
+        public Builder setPrivacyCustomToastText(String text) {
+            settings.put("setPrivacyCustomToastText", text);
             return this;
         }
 
-        public Builder setPrivacyState(boolean v0) {
-            settings.put("setPrivacyState", v0);
+        public Builder setPrivacyState(boolean checked) {
+            settings.put("setPrivacyState", checked);
             return this;
         }
 
-        public Builder setCheckBoxWH(int v0, int v1) {
-            settings.put("setCheckBoxWH", new Object[]{v0, v1});
+        public Builder setCheckBoxWH(int width, int height) {
+            settings.put("setCheckBoxWH", new Object[]{width, height});
             return this;
         }
 
-        public Builder setCheckBoxMargin(int v0, int v1, int v2, int v3) {
-            settings.put("setCheckBoxMargin", new Object[]{v0, v1, v2, v3});
+        public Builder setCheckBoxMargin(int left, int top, int right, int bottom) {
+            settings.put("setCheckBoxMargin", new Object[]{left, top, right, bottom});
             return this;
         }
 
-        public Builder setcheckBoxOffsetXY(int v0, int v1) {
-            settings.put("setcheckBoxOffsetXY", new Object[]{v0, v1});
+        public Builder setcheckBoxOffsetXY(int offsetX, int offsetY) {
+            settings.put("setcheckBoxOffsetXY", new Object[]{offsetX, offsetY});
             return this;
         }
 
