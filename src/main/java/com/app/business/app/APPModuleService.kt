@@ -25,7 +25,7 @@ interface APPModuleService : ModuleService {
 
     companion object {
         private val lazyInstance = lazy {
-            ModuleService.getInstance(APPModuleService::class) as APPModuleService
+            ModuleService.getInstance(APPModuleService::class)
         }
         val instance
             get() = lazyInstance.value

@@ -8,7 +8,7 @@ import com.basic.dialog.BasicDialog
 interface IMModuleService : ModuleService {
     companion object {
         private val lazyInstance = lazy {
-            ModuleService.getInstance(IMModuleService::class) as IMModuleService
+            ModuleService.getInstance(IMModuleService::class)
         }
         @JvmStatic
         val instance

@@ -16,7 +16,7 @@ interface MainModuleService : ModuleService {
         val instance: MainModuleService by lazy {
             // Resolved once on first access; the cast throws if the registered implementation is
             // not a MainModuleService.
-            ModuleService.getInstance(MainModuleService::class) as MainModuleService
+            ModuleService.getInstance(MainModuleService::class)
         }
     }
 }

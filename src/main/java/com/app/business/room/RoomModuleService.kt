@@ -16,7 +16,7 @@ interface RoomModuleService : ModuleService {
         val instance: RoomModuleService by lazy {
             // Resolved once on first access; the cast fails if the registered class does not
             // implement this interface.
-            ModuleService.getInstance(RoomModuleService::class) as RoomModuleService
+            ModuleService.getInstance(RoomModuleService::class)
         }
     }
     suspend fun getThreeRoomList(limit: Int, skip: Int): NetworkResult<GetRoomListResponseBean>

@@ -14,7 +14,7 @@ interface RoomNavModuleService : ModuleService {
         @JvmStatic
         val instance: RoomNavModuleService by lazy {
             // Created lazily once; every caller shares the same instance.
-            ModuleService.getInstance(RoomNavModuleService::class) as RoomNavModuleService
+            ModuleService.getInstance(RoomNavModuleService::class)
         }
     }
 }

@@ -33,7 +33,7 @@ interface SDKModuleService : ModuleService {
         // Kotlin's default lazy is synchronized, so the implementation is resolved once, on first
         // use of instance.
         private val LAZY = lazy {
-            ModuleService.getInstance(SDKModuleService::class) as SDKModuleService
+            ModuleService.getInstance(SDKModuleService::class)
         }
 
         val instance: SDKModuleService get() = LAZY.value

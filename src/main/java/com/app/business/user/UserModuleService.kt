@@ -17,7 +17,7 @@ interface UserModuleService : ModuleService {
          * Resolved lazily once on first access and then reused for the process lifetime.
          */
         val instance: UserModuleService by lazy {
-            ModuleService.getInstance(UserModuleService::class) as UserModuleService
+            ModuleService.getInstance(UserModuleService::class)
         }
     }
 

@@ -13,7 +13,7 @@ import com.basic.annotation.Module
 interface UserNavModuleService : ModuleService {
     companion object {
         val instance: UserNavModuleService by lazy {
-            ModuleService.getInstance(UserNavModuleService::class) as UserNavModuleService
+            ModuleService.getInstance(UserNavModuleService::class)
         }
     }
 

@@ -37,7 +37,7 @@ class CallLogActivity : BusinessActivity<RoomActivityCallLogBinding>() {
         super.onCreate(savedInstanceState)
         // The view model is bound before the first request, so requestData(true) always has a
         // target; true asks for a refreshing load.
-        viewModel = bindViewModel(this, BR.c, CallLogViewModel::class.java) as CallLogViewModel
+        viewModel = bindViewModel(this, BR.c, CallLogViewModel::class.java)
         initView()
         viewModel?.requestData(true)
     }

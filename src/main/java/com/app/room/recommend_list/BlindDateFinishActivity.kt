@@ -67,7 +67,7 @@ class BlindDateFinishActivity : BusinessActivity<ActivityBlindDateFinishBinding>
     binding.lifecycleOwner = this
     // The view model is bound before initView, which uses it to set header data and start the
     // first load.
-    viewModel = bindViewModel(this, 22, BlindDateFinishAVM::class.java) as BlindDateFinishAVM
+    viewModel = bindViewModel(this, 22, BlindDateFinishAVM::class.java)
     
     initView()
   }
