@@ -16,6 +16,5 @@ internal suspend fun RoomRepo.sendGiftForBackpack(receiverId: String?, backpack_
         live_room_id = liveRoomId,
     )
     // Unlike sendGift, this function starts no coin refresh after sending.
-    val response = RoomApi.instance.sendGiftForBackpack(body)
-    return response
+    return RoomApi.instance.sendGiftForBackpack(body)
 }

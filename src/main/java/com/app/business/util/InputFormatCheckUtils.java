@@ -80,8 +80,7 @@ public class InputFormatCheckUtils {
         String speChat = "[^a-zA-Z0-9\u4E00-\u9FA5]";
         Pattern pattern = Pattern.compile( speChat );
         Matcher matcher = pattern.matcher( str );
-        String s = matcher.replaceAll( "" ).trim();
-        return s;
+        return matcher.replaceAll( "" ).trim();
     }
 
 

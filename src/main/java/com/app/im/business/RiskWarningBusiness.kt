@@ -12,8 +12,7 @@ class RiskWarningBusiness{
     private fun getKey(): String {
         val user = UserManager.instance.getUserInfo()
         // The key is per user; with no user it ends in "null", shared by all logged-out sessions.
-        val key = "KeyLastTimeRiskWarning_"+user?._id
-        return key
+        return "KeyLastTimeRiskWarning_"+user?._id
     }
 
     fun start() {

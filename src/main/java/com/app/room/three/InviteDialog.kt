@@ -52,7 +52,6 @@ class InviteDialog {
         NavManager.navTo(fragmentActivity, memberCenterIt)
         val activity = fragmentActivity
         val application = activity.application
-        val application1 = application
         val inviteDialog = InviteDialog()
         val lifecycleCallback = object : SimpleActivityLifecycleCallbacks() {
             override fun onActivityResumed(resumedActivity: Activity) {
@@ -83,12 +82,12 @@ class InviteDialog {
 
                 // Unregister after the first matching resume so the invite comes back only once.
                 // If that activity never resumes, the callback stays registered.
-                application1.unregisterActivityLifecycleCallbacks(this)
+                application.unregisterActivityLifecycleCallbacks(this)
             }
         }
         // This is registered after navigation starts, so the activity's return from the member
         // center is the resume that triggers it.
-        application1.registerActivityLifecycleCallbacks(lifecycleCallback)
+        application.registerActivityLifecycleCallbacks(lifecycleCallback)
     }
 
     fun showInviteDialog(

@@ -50,8 +50,7 @@ class CustomImageMessageItemProvider : ImageMessageItemProvider() {
             defaultImageWidth = it.width
             defaultImageHeight = it.height
         }
-        val holder = ViewHolder.createViewHolder(context, binding.root)
-        return holder
+        return ViewHolder.createViewHolder(context, binding.root)
     }
 
     @SuppressLint("SetTextI18n")

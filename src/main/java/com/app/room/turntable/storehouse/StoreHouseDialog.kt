@@ -19,12 +19,11 @@ class StoreHouseDialog : BasicDialog<TurntableStoreHouseDialogBinding>() {
     override fun dispatcherUIEvent(uiEvent: UIEvent) {
         super.dispatcherUIEvent(uiEvent)
         if (uiEvent is ListUIEvent) {
-            val e = uiEvent
             // A refresh event replaces the whole list; any other value appends, so paging keeps
             // earlier items.
-            when (e.isRefresh) {
-                true -> adapter.replaceAll(e.models)
-                else -> adapter.addAll(e.models)
+            when (uiEvent.isRefresh) {
+                true -> adapter.replaceAll(uiEvent.models)
+                else -> adapter.addAll(uiEvent.models)
             }
         }
     }
