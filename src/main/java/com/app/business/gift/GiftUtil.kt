@@ -9,23 +9,23 @@ object GiftUtil {
     fun giftTime(dayCount: Int?): String? {
         dayCount ?: return null
 
-        val e = dayCount / 360
-        val n = dayCount / 30
-        val m = dayCount/30-(e*12)
+        val years = dayCount / 360
+        val months = dayCount / 30
+        val monthsOfYear = dayCount/30-(years*12)
 
         if (dayCount > 0) {
             return if (dayCount < 30) {
                 "${dayCount}天"
             } else {
                 if (dayCount % 360 == 0) {
-                    "${e}年"
+                    "${years}年"
                 } else if (dayCount % 30 == 0&&dayCount>360) {
-                    "${e}年${m}月"
+                    "${years}年${monthsOfYear}月"
                 }else {
                     if (dayCount % 30 == 0) {
-                        "${n}月"
+                        "${months}月"
                     } else {
-                        "${n}月${dayCount - n * 30}天"
+                        "${months}月${dayCount - months * 30}天"
                     }
                 }
             }

@@ -80,7 +80,7 @@ class BlindDateFinishAVM : BaseViewModel(),
       }
       
       // An odd count leaves the last row half filled, so all rows are rebuilt
-      val tempEvenSize = rooms.size % 2 != 0
+      val hadHalfFilledRow = rooms.size % 2 != 0
       
       val list = result.data?.array?.toMutableList()
       if (result.isSuccess && list != null && list.isNotEmpty()) {
@@ -101,13 +101,13 @@ class BlindDateFinishAVM : BaseViewModel(),
         
         // With a half-filled last row, every row is rebuilt from all rooms; otherwise only the new
         // page is paired and appended.
-        val l = if (tempEvenSize) rooms else list
-        val size = l.size
+        val pairedRooms = if (hadHalfFilledRow) rooms else list
+        val size = pairedRooms.size
         // Row count is size divided by two, rounded up; 5 rooms give 3 rows, the last with a null
         // right cell.
         for (i in 0 until size / 2 + if (size % 2 == 0) 0 else 1) {
-          val left = if (i * 2 < size) l[i * 2] else null
-          val right = if (i * 2 + 1 < size) l[i * 2 + 1] else null
+          val left = if (i * 2 < size) pairedRooms[i * 2] else null
+          val right = if (i * 2 + 1 < size) pairedRooms[i * 2 + 1] else null
           allList.add(RoomTwoVH(this@BlindDateFinishAVM, left, right, PageSource.BlindDateFinish))
         }
       }

@@ -107,7 +107,7 @@ class InviteDialog {
 
         // A mic invite outside pre-private mode is charged per use (次). Every other case is
         // charged per minute (分钟).
-        val price2 = if (isUpMic && !isPrePrivate) "次" else "分钟"
+        val priceUnit = if (isUpMic && !isPrePrivate) "次" else "分钟"
 
         var title = "${sender?.profile?.nick}邀请你${if (isUpMic) "上麦" else "进入专属房"}"  //主标题
 
@@ -124,9 +124,9 @@ class InviteDialog {
         } else if (UserManager.instance.getMember().isVip()) {
             // The current line shows the member price from vipPrice(price), while the original
             // price stays visible but struck through.
-            val m = "当前：${price.vipPrice()}心意/${price2}"
-            val n = "原价：${price}心意/${price2}"
-            val myText = "$m(会员专享)\n$n"
+            val currentPriceLine = "当前：${price.vipPrice()}心意/${priceUnit}"
+            val originalPriceLine = "原价：${price}心意/${priceUnit}"
+            val myText = "$currentPriceLine(会员专享)\n$originalPriceLine"
 
             // The second updateTextStyle call is given the full text again so that the
             // struck-through original price is found inside it.
@@ -138,20 +138,20 @@ class InviteDialog {
             ).updateTextStyle(
                 myText,
                 TextSpanStyle(
-                    text = n,
+                    text = originalPriceLine,
                     fontColor = ResourceUtil.getColor(R.color.c_cccccc),
                     strikeThrough = true
                 )
             )
 
         } else {
-            val m = "当前：${price}心意/${price2}"
-            val n = "开通会员享半价(${price.vipPrice()}心意/${price2})"
+            val currentPriceLine = "当前：${price}心意/${priceUnit}"
+            val vipOfferLine = "开通会员享半价(${price.vipPrice()}心意/${priceUnit})"
             // The "去看看" link lets the user open the member center directly from this message.
-            val myText = "$m\n$n  去看看"
+            val myText = "$currentPriceLine\n$vipOfferLine  去看看"
 
             myText.updateTextStyle(
-                TextSpanStyle(text = n, fontColor = Color.parseColor("#FF6685"))
+                TextSpanStyle(text = vipOfferLine, fontColor = Color.parseColor("#FF6685"))
             ).updateTextStyle(
                 myText,
                 TextSpanStyle(

@@ -662,19 +662,19 @@ class RoomUIVM : BaseViewModel() {
         descText: String,
         btnTextColor: Int
     ) {
-        var btnText1 = btnText
+        var shownBtnText = btnText
 
         // When the runtime switch is off, the turn-private label is blanked. That hides and
         // disables the whole button and both description groups.
         if (!RuntimeParametersUtil.getRuntimeParam().is_open_three_room_private
                 .toBool() && btnText == turnPrivateText
         ) {
-            btnText1 = ""
+            shownBtnText = ""
         }
 
         // The button is disabled whenever its label is empty or either seat is mid up-mic.
         micOrTurnPrivateEnabled =
-            !(btnText1.isEmpty() || roomVM.isUpMicIngForFemale || roomVM.isUpMicIngForMale)
+            !(shownBtnText.isEmpty() || roomVM.isUpMicIngForFemale || roomVM.isUpMicIngForMale)
         micOrTurnPrivateTextColor.set(btnTextColor)
         micOrTurnPrivateBtnEnable.set(micOrTurnPrivateEnabled)
         micOrTurnPrivateDescText.set(descText)
@@ -682,18 +682,18 @@ class RoomUIVM : BaseViewModel() {
         val descFontSize =
             if (descText.length > 4) 9F.dip2px(Util.context) else 10F.dip2px(Util.context)
         micOrTurnPrivateDescTextSize.set(descFontSize)
-        micOrTurnPrivateBtnText.set(btnText1)
-        micOrTurnPrivateBtnVisible.set(btnText1.isNotEmpty().viewVisible())
-        micOrTurnPrivateGroup1Visible.set((!descVisible && btnText1.isNotEmpty()).viewVisible())
-        micOrTurnPrivateGroup2Visible.set((descVisible && btnText1.isNotEmpty()).viewVisible())
-        micOrTurnBackgroundVisible.set(btnText1.isNotEmpty().viewVisible())
+        micOrTurnPrivateBtnText.set(shownBtnText)
+        micOrTurnPrivateBtnVisible.set(shownBtnText.isNotEmpty().viewVisible())
+        micOrTurnPrivateGroup1Visible.set((!descVisible && shownBtnText.isNotEmpty()).viewVisible())
+        micOrTurnPrivateGroup2Visible.set((descVisible && shownBtnText.isNotEmpty()).viewVisible())
+        micOrTurnBackgroundVisible.set(shownBtnText.isNotEmpty().viewVisible())
 
         if (tickCounter % 10 == 0) {
             KLog.d(
                 "RoomUIVM", """
 
                     |btnText:${micOrTurnPrivateBtnText.get()} descText:${descText}  
-                    |descVisible:$descVisible micOrTurnPrivateBtnVisible:${btnText1.isNotEmpty()} 
+                    |descVisible:$descVisible micOrTurnPrivateBtnVisible:${shownBtnText.isNotEmpty()} 
                     |enableMicOrTurnToPrivate:${micOrTurnPrivateBtnEnable.get()}""".trimMargin()
             )
         }

@@ -27,9 +27,9 @@ class TurntableDialog : BasicDialog<RoomTurntableDialogBinding>() {
          * has a null hub and dismisses itself.
          */
         fun create(turntableHub: TurntableHub): TurntableDialog {
-            val x = TurntableDialog()
-            x.turntableHub = turntableHub
-            return x
+            val dialog = TurntableDialog()
+            dialog.turntableHub = turntableHub
+            return dialog
         }
     }
 

@@ -42,8 +42,8 @@ class VideoCallSmallWindowHelper {
             // 1010 is the tick from MyTimerTask. upMicTime is multiplied by 1000 here, the same
             // scaling showVideoCallSmallWindow uses.
             if (1010 == msg.what) {
-                val l = videoChatVM.data.upMicTime.get() * 1000
-                upOnlineTime(l)
+                val upMicTimeMillis = videoChatVM.data.upMicTime.get() * 1000
+                upOnlineTime(upMicTimeMillis)
             }
             super.handleMessage(msg)
         }
@@ -114,16 +114,16 @@ class VideoCallSmallWindowHelper {
     ): EasyFloat.Builder {
         val screenWidth = ScreenUtil.getScreenWidth(context)
         val screenHeight = ScreenUtil.getScreenHeight(context)
-        val dip2px = ScreenUtil.dip2px(context, 85f)
-        val dip2px1 = ScreenUtil.dip2px(context, 80f)
-        val dip2px2 = ScreenUtil.dip2px(context, 144f)
+        val bottomMargin = ScreenUtil.dip2px(context, 85f)
+        val windowWidth = ScreenUtil.dip2px(context, 80f)
+        val windowHeight = ScreenUtil.dip2px(context, 144f)
 
         // Starts near the bottom-right: x = width − 80dp − 20px, y = height − 85dp − 144dp. At
         // density 3 on 1080×2340 that gives x = 1080 − 240 − 20 = 820 and y = 2340 − 255 − 432 =
         // 1653.
         return EasyFloat.with(context).setTag(FLOAT_TAG)
             .setShowPattern(ShowPattern.FOREGROUND)
-            .setLocation(screenWidth - dip2px1 - 20, screenHeight - dip2px - dip2px2)
+            .setLocation(screenWidth - windowWidth - 20, screenHeight - bottomMargin - windowHeight)
             .setAnimator(null)
             .setLayout(R.layout.window_float_small_video_call) { view ->
                 view.findViewById<CardView>(R.id.fl_small_video)
@@ -146,9 +146,9 @@ class VideoCallSmallWindowHelper {
                 }
                 // Fills in the time at once instead of waiting a second for the first tick.
                 val upMicTime = videoChatVM.data.upMicTime.get()
-                val l = upMicTime * 1000
+                val upMicTimeMillis = upMicTime * 1000
                 val tvTime = view.findViewById<TextView>(R.id.tv_online_time)
-                val countdownHMS = countdownHMS(l)
+                val countdownHMS = countdownHMS(upMicTimeMillis)
                 val pathZero = pathZero(countdownHMS)
                 tvTime.text =
                     pathZero[0] + ":" + pathZero[1] + ":" + pathZero[2]
