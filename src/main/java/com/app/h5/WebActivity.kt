@@ -33,6 +33,7 @@ import com.basic.PageManager
 import com.basic.util.GSonUtil
 import com.basic.util.KLog
 import com.basic.util.PermissionUtil
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.ActivityWebBinding
 import com.bumptech.glide.Glide
@@ -82,7 +83,7 @@ class WebActivity : BusinessActivity<ActivityWebBinding>() {
         }
         super.onCreate(savedInstanceState)
         // 22: data binding variable id
-        viewModel = bindViewModel(this, 22, WebVM::class.java)
+        viewModel = bindViewModel(this, BR.viewModel, WebVM::class.java)
         viewModel?.payVM
             ?.payStateLiveData
             ?.observe(this) { state: PayState? -> viewModel?.onPayCallback(state) }

@@ -9,6 +9,7 @@ import com.app.business.web.WebHub
 import com.basic.dialog.BasicDialog
 import com.basic.dialog.DialogStyle
 import com.basic.expand.viewVisible
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.WebDialogBinding
 
@@ -59,7 +60,7 @@ class WebDialog : BasicDialog<WebDialogBinding>() {
         val url = webDialogHub!!.getUrl()
 
         // Set (22: data binding variable id of the view model)
-        bindViewModel(this, 22, WebDialogVM::class.java).txtTitle.set(title)
+        bindViewModel(this, BR.viewModel, WebDialogVM::class.java).txtTitle.set(title)
 
         // Each optional setting applies only when the hub returns non-null; the layout defaults
         // stay otherwise.

@@ -15,6 +15,7 @@ import com.basic.dialog.IOSPromptDialogFragment
 import com.basic.util.KLog
 import com.basic.view.recycler_view.VHMAdapter
 import com.basic.view.recycler_view.VHModel
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.RoomBlindDateFragmentBinding
 import com.mitezo.blind.date.bean.event.EvaluationEventMessageBean
@@ -131,7 +132,7 @@ class BlindDateFragment : BusinessFragment<RoomBlindDateFragmentBinding>() {
         super.onViewCreated(view)
         // The view model has to exist before EventBus messages that call blindDateVM do anything,
         // so until then they are skipped.
-        blindDateVM = bindViewModel(this, 22, BlindDateVM::class.java)
+        blindDateVM = bindViewModel(this, BR.viewModel, BlindDateVM::class.java)
         binding?.mOnMicRv?.adapter = adapter
     }
 

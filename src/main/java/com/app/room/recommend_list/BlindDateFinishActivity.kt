@@ -11,6 +11,7 @@ import com.basic.UIEvent
 import com.basic.util.StatusBarUtil
 import com.basic.view.recycler_view.VHMAdapter
 import com.basic.view.recycler_view.VHModel
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.ActivityBlindDateFinishBinding
 
@@ -67,7 +68,7 @@ class BlindDateFinishActivity : BusinessActivity<ActivityBlindDateFinishBinding>
     binding.lifecycleOwner = this
     // The view model is bound before initView, which uses it to set header data and start the
     // first load.
-    viewModel = bindViewModel(this, 22, BlindDateFinishAVM::class.java)
+    viewModel = bindViewModel(this, BR.viewModel, BlindDateFinishAVM::class.java)
     
     initView()
   }

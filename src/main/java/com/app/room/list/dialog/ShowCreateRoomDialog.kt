@@ -16,6 +16,7 @@ import com.basic.dialog.BasicDialog
 import com.basic.dialog.DialogStyle
 import com.basic.util.ToastUtils
 import com.basic.view.recycler_view.VHMAdapter
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.DialogChooseRoomTypeBinding
 import com.mitezo.blind.date.ui.dialog.CreateRoomDialogFragment
@@ -61,7 +62,7 @@ class ShowCreateRoomDialog : BasicDialog<DialogChooseRoomTypeBinding>() {
 
         // 22 must match the variable id in dialog_choose_room_type, as ShowCreateRoomVH does for
         // its row layout.
-        viewModel = bindViewModel(this, 22, ShowCreateRoomVM::class.java)
+        viewModel = bindViewModel(this, BR.viewModel, ShowCreateRoomVM::class.java)
         viewModel?.createRoomTypeObserver?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             // Rows are compared to viewModel's createRoomType each time, so exactly the matching

@@ -17,6 +17,7 @@ import com.basic.dialog.BasicDialog
 import com.basic.dialog.DialogStyle
 import com.basic.expand.dip2px
 import com.basic.expand.onClickSingle
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.DialogRoomActiveUserNewBinding
 import com.mitezo.blind.date.ui.fragment.RoomActiveUserFragment
@@ -83,7 +84,7 @@ class RoomActiveUserDialog : BasicDialog<DialogRoomActiveUserNewBinding>() {
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        viewModel = bindViewModel(this, 22, RoomActiveUserVM::class.java)
+        viewModel = bindViewModel(this, BR.viewModel, RoomActiveUserVM::class.java)
         binding?.apply {
             val adapter = CommonFragmentPageAdapter(childFragmentManager, 1)
             viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

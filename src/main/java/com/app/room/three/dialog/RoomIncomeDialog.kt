@@ -8,6 +8,7 @@ import com.basic.dialog.BasicDialog
 import com.basic.dialog.DialogStyle
 import com.basic.expand.onClick
 import com.basic.expand.onClickSingle
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.DialogRoomIncomeBinding
 import com.mitezo.blind.date.ui.activity.adapter.RoomIncomeAdapter
@@ -31,7 +32,7 @@ class RoomIncomeDialog : BasicDialog<DialogRoomIncomeBinding>() {
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
 
-        roomIncomeVM = bindViewModel(this, 22, RoomIncomeVM::class.java)
+        roomIncomeVM = bindViewModel(this, BR.viewModel, RoomIncomeVM::class.java)
 
         binding?.let { it ->
             it.refreshLayout.setEnableRefresh(true)

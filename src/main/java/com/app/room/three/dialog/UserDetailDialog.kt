@@ -8,6 +8,7 @@ import com.app.user.beans.UserUtil
 import com.basic.dialog.BasicDialog
 import com.basic.dialog.DialogStyle
 import com.basic.expand.onClickSingle
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.DialogGuestDetalisBinding
 
@@ -40,7 +41,7 @@ class UserDetailDialog : BasicDialog<DialogGuestDetalisBinding>() {
 
         // userBean and guestReplenishBean must be set before the dialog is shown; they are read
         // only once, here, to fill the view.
-        viewModel = bindViewModel(this, 22, UserDetailVM::class.java)
+        viewModel = bindViewModel(this, BR.viewModel, UserDetailVM::class.java)
 
         viewModel?.updateUI(userBean, guestReplenishBean)
 

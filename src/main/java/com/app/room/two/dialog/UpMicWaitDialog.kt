@@ -10,6 +10,7 @@ import com.basic.dialog.BasicDialog
 import com.basic.dialog.DialogStyle
 import com.basic.view.recycler_view.VHMAdapter
 import com.basic.view.recycler_view.VHModel
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.DialogRoomTwoUpMicWaitBinding
 
@@ -53,7 +54,7 @@ class UpMicWaitDialog(private val roomTwoVM: RoomTwoAVM) :
         super.onViewCreated(view)
         // The view model needs roomTwoVM set before requestData runs; otherwise the request
         // returns early and the list stays empty.
-        viewModel = bindViewModel(this, 22, UpMicWaitVM::class.java)
+        viewModel = bindViewModel(this, BR.viewModel, UpMicWaitVM::class.java)
         binding?.run {
             upMicWaitRecyclerView.adapter = adapter
             viewModel?.run {

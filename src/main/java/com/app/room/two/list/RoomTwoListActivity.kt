@@ -11,6 +11,7 @@ import com.basic.ListUIEvent
 import com.basic.UIEvent
 import com.basic.view.recycler_view.VHMAdapter
 import com.basic.view.recycler_view.VHModel
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.ActivityRoomTwoListBinding
 
@@ -54,7 +55,7 @@ class RoomTwoListActivity : BusinessActivity<ActivityRoomTwoListBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 22 is the same variable id the row models return from getVariableId.
-        viewModel = bindViewModel(this, 22, RoomTwoListVM::class.java)
+        viewModel = bindViewModel(this, BR.viewModel, RoomTwoListVM::class.java)
         binding.recyclerView.adapter = adapter
     }
 

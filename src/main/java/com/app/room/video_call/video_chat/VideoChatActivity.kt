@@ -28,6 +28,7 @@ import com.basic.strategy.LimitStrategy
 import com.basic.util.KLog
 import com.basic.util.Time
 import com.basic.util.ToastUtils
+import com.lorbevel.blind.date.BR
 import com.lorbevel.blind.date.R
 import com.lorbevel.blind.date.databinding.ActivityVideoChatBinding
 import kotlinx.coroutines.Dispatchers
@@ -252,7 +253,7 @@ class VideoChatActivity : BusinessActivity<ActivityVideoChatBinding>() {
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        uiVM = bindViewModel(this, 22, VideoChatUIVM::class.java)
+        uiVM = bindViewModel(this, BR.viewModel, VideoChatUIVM::class.java)
 
         lifecycleScope.launch{
             // This consumer lives for the whole activity scope and refreshes the wallet balance
