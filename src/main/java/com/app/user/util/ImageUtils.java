@@ -139,8 +139,7 @@ public class ImageUtils {
             int h = bitmap.getHeight();
             Matrix matrix = new Matrix();
             matrix.postScale(-1, 1);
-            Bitmap convertBmp = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
-            return convertBmp;
+            return Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
         }
         return null;
     }

@@ -73,7 +73,6 @@ class FirstRechargeAdapter(val buyListener : (id : String,money : Int) -> Unit) 
         // Inflated without the parent, so root layout params from the XML are not applied to the
         // row.
         val bind = UserAdapterFirstRechargeBinding.inflate(LayoutInflater.from(parent.context))
-        val holder = FirstRechargeHolder(bind)
-        return holder
+        return FirstRechargeHolder(bind)
     }
 }

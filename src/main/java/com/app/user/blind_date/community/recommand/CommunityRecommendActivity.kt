@@ -37,8 +37,7 @@ class CommunityRecommendActivity : BusinessActivity<ActivityCommunityRecommandLi
 
     companion object {
         fun intent(context: Context): Intent {
-            val i = Intent(context, CommunityRecommendActivity::class.java)
-            return i
+            return Intent(context, CommunityRecommendActivity::class.java)
         }
     }
 

@@ -59,8 +59,7 @@ class IntimacyVM : BaseViewModel() {
     private val intimacyUpdateStrategy: LimitOnceStrategy by lazy { LimitOnceStrategy() }
 
     private fun getIntimacyLevel(): Int? {
-        val level = intimacyConfigBean?.getLevelConfig(intimacyBean?.coinAmount)?.localLevel
-        return level
+        return intimacyConfigBean?.getLevelConfig(intimacyBean?.coinAmount)?.localLevel
     }
 
     val mineAvatarDecorate = ObservableField<AvatarDecorateView.AvatarDecorate>()
