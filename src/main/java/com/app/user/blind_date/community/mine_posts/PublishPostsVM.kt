@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 
 class PublishPostsVM : BaseViewModel() {
     companion object {
-        private const val STEP_COUNT: Int = 6
+        private const val MALE_STEP_COUNT: Int = 6
         private const val MALE_PHOTO_STEP_COUNT: Int = 16
         private const val FEMALE_PHOTO_STEP_COUNT: Int = 15
         private const val FEMALE_STEP_COUNT: Int = 5
@@ -494,7 +494,7 @@ class PublishPostsVM : BaseViewModel() {
 
         KLog.d(
             "MinePostsVM",
-            "maleStep: ${15} malePerStepCount: ${STEP_COUNT} malePhotoStepCount: ${MALE_PHOTO_STEP_COUNT} "
+            "maleStep: ${15} malePerStepCount: ${MALE_STEP_COUNT} malePhotoStepCount: ${MALE_PHOTO_STEP_COUNT} "
         )
         KLog.d(
             "MinePostsVM",
@@ -507,21 +507,21 @@ class PublishPostsVM : BaseViewModel() {
 
         if (currentItem >= 0) {
             if (ageIndex != null) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
             if (locationIndex != null) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
             if (hometownIndex != null) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
         }
         if (currentItem >= 1) {
             if (maritalIndex != null) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
             // Personality counts only for female users and height only for male users, so each
@@ -530,10 +530,10 @@ class PublishPostsVM : BaseViewModel() {
                 femaleStep += FEMALE_STEP_COUNT
             }
             if (heightIndex != null && isMale) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
             }
             if (jobId != null) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
         }
@@ -541,18 +541,18 @@ class PublishPostsVM : BaseViewModel() {
         // later male page threshold is one higher than the female one.
         if (isMale && currentItem >= 2) {
             if (incomeIndex != null && isMale) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
             }
             if (houseIndex != null && isMale) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
             }
             if (carIndex != null && isMale) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
             }
         }
         if ((isMale && currentItem >= 3) || (!isMale && currentItem >= 2)) {
             if (!selfIntroduce.get().isNullOrEmpty()) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
         }
@@ -560,7 +560,7 @@ class PublishPostsVM : BaseViewModel() {
         if ((isMale && currentItem >= 4) || (!isMale && currentItem >= 3)) {
             if (isMale) {
                 if (halfMaxAgeIndex != null && halfMinAgeIndex != null) {
-                    maleStep += STEP_COUNT
+                    maleStep += MALE_STEP_COUNT
                 }
             } else {
                 // For female users the age-range item always scores, whether or not it was filled,
@@ -568,11 +568,11 @@ class PublishPostsVM : BaseViewModel() {
                 femaleStep += FEMALE_STEP_COUNT
             }
             if (halfLocationIndex != null) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
             if (halfHomeIndex != null) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
         }
@@ -604,7 +604,7 @@ class PublishPostsVM : BaseViewModel() {
         }
         if ((isMale && currentItem >= 5) || (!isMale && currentItem >= 6)) {
             if (!halfRequirementsIntroduce.get().isNullOrEmpty()) {
-                maleStep += STEP_COUNT
+                maleStep += MALE_STEP_COUNT
                 femaleStep += FEMALE_STEP_COUNT
             }
         }
