@@ -3,7 +3,7 @@ package com.app.user
 /**
  * Lazy log message supplier, returning a fixed string on every call.
  */
-private object PayFaithListLogTwo : Function0<Any?> {
+private object NewYearActivityOptionListLog : Function0<Any?> {
     override fun invoke(): Any? {
         return "getNewYearActivityOptionList 之前-------1111"
     }
