@@ -111,12 +111,12 @@ class PhoneLoginViewModel : BaseViewModel() {
         val plus: Int = Random.nextInt(8999) + 1000
         val ssb = SpannableStringBuilder()
         ssb.append("为你匹配${plus}位同城异性登录开始视频相亲")
-        val what1 = ForegroundColorSpan(Color.parseColor("#19181A"))
-        val what2 = StyleSpan(Typeface.BOLD)
+        val colorSpan = ForegroundColorSpan(Color.parseColor("#19181A"))
+        val boldSpan = StyleSpan(Typeface.BOLD)
         // The prefix before the number is four characters, so 4 until 8 covers exactly the four
         // digits. For example, with plus 1234, the span marks "1234".
-        ssb.setSpan(what1, 4, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ssb.setSpan(what2, 4, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(colorSpan, 4, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(boldSpan, 4, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         rangeText.setValue(ssb)
     }
 
