@@ -77,10 +77,10 @@ class IntimacyVM : BaseViewModel() {
                 if (targetId.isEmpty()) {
                     return@consume
                 }
-                val c = async {
+                val result = async {
                     IntimaciesManager.instance.getIntimacyLevel(targetId!!)
                 }.await()
-                setIntimacy(intimacyBean = c.data)
+                setIntimacy(intimacyBean = result.data)
             }
         }
         viewModelScope.launch {
@@ -89,8 +89,8 @@ class IntimacyVM : BaseViewModel() {
                 if (targetId.isEmpty()) {
                     return@consume
                 }
-                val cresult = IntimaciesManager.instance.getIntimacyLevel(targetId!!)
-                setIntimacy(intimacyBean = cresult.data)
+                val result = IntimaciesManager.instance.getIntimacyLevel(targetId!!)
+                setIntimacy(intimacyBean = result.data)
             }
         }
     }
