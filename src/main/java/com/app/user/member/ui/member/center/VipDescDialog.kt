@@ -50,10 +50,10 @@ class VipDescDialog : BasicDialog<DialogMembercenterVipdescBinding>() {
             }
         }
         val vipDescBeans = arrayListOf<VipDescBean>()
-        val freePolt = RuntimeParametersUtil.getVipEnterMicFreePerDay()
+        val freeMicCardsPerDay = RuntimeParametersUtil.getVipEnterMicFreePerDay()
         vipDescBeans.add(VipDescBean(R.drawable.user_vip_video_call, "视频通话半价", "私聊视频通话半价"))
         vipDescBeans.add(VipDescBean(R.drawable.user_vip_three_room_private, "专属房半价", "专属房时长费用半价"))
-        vipDescBeans.add(VipDescBean(R.drawable.icon_member_desc_video_card, "免费上麦卡", "每天额外赠送${freePolt}张上麦卡\n免费畅聊"))
+        vipDescBeans.add(VipDescBean(R.drawable.icon_member_desc_video_card, "免费上麦卡", "每天额外赠送${freeMicCardsPerDay}张上麦卡\n免费畅聊"))
         vipDescBeans.add(VipDescBean(R.drawable.icon_member_desc_vip_status, "身份标识", "专属铭牌\n让你在各个位置更加突出"))
         vipDescBeans.add(VipDescBean(R.drawable.icon_member_desc_vip_animation, "进场特效", "与众不同\nvip会员专属全场进房特效", true))
         vipDescBeans.add(VipDescBean(R.drawable.icon_member_desc_view_visitor, "解锁访客", "会员可解锁“最近访客”功能\n一个“足迹”就能找到TA"))
