@@ -13,18 +13,18 @@ object CommunityUtil {
         if (last_online_at != null) {
             // A timestamp later than now gives a negative difference, which falls into the "刚刚"
             // branch.
-            val l = System.currentTimeMillis() - last_online_at
+            val elapsedMillis = System.currentTimeMillis() - last_online_at
             // Inclusive boundaries: exactly 60000 ms shows "刚刚", exactly one hour shows 60
             // minutes, exactly one day shows 24 hours. Integer division floors, so 90 minutes
             // gives "1小时前在线".
-            if (l <= 1000 * 60) {
+            if (elapsedMillis <= 1000 * 60) {
                 return "刚刚"
-            } else if (l <= 1000 * 60 * 60) {
-                return "${l / (1000 * 60)}分钟前在线"
-            } else if (l <= 1000 * 60 * 60 * 24) {
-                return "${l / (1000 * 60 * 60)}小时前在线"
+            } else if (elapsedMillis <= 1000 * 60 * 60) {
+                return "${elapsedMillis / (1000 * 60)}分钟前在线"
+            } else if (elapsedMillis <= 1000 * 60 * 60 * 24) {
+                return "${elapsedMillis / (1000 * 60 * 60)}小时前在线"
             } else {
-                return "${l / (1000 * 60 * 60 * 24)}天前在线"
+                return "${elapsedMillis / (1000 * 60 * 60 * 24)}天前在线"
             }
         } else {
             return ""
