@@ -222,29 +222,29 @@ class CommunityConditionActivity : BusinessActivity<ActivityCommunityConditionBi
      */
     private fun handlerClickJob() {
         val jobFirstClassificationNameList = JobUtil.getJobFirstClassificationNameList()
-        // Only the second-level job id is stored. The first-level name index (i2) and the position
-        // inside its sub-list (i3) are rebuilt from it to preset both wheels. If the lookup fails,
-        // both stay null.
-        var i1 = viewModel?.condition?.job
-        var i2: Int? = null
-        var i3: Int? = null
-        if (i1 != null) {
-            JobUtil.getFirstClassificationJobBySecondClassificationJobId(i1)?.let {
+        // Only the second-level job id is stored. The first-level name index (firstJobIndex) and
+        // the position inside its sub-list (secondJobIndex) are rebuilt from it to preset both
+        // wheels. If the lookup fails, both stay null.
+        var jobId = viewModel?.condition?.job
+        var firstJobIndex: Int? = null
+        var secondJobIndex: Int? = null
+        if (jobId != null) {
+            JobUtil.getFirstClassificationJobBySecondClassificationJobId(jobId)?.let {
                 it.jobName?.let {
-                    i2 = jobFirstClassificationNameList.indexOf(it)
+                    firstJobIndex = jobFirstClassificationNameList.indexOf(it)
                 }
                 it.jobId?.let {
                     val secondClassificationJobNameList = JobUtil.getSecondClassificationJobNameList(it)
-                    i3 = secondClassificationJobNameList.indexOf(JobUtil.getJobName(i1!!))
+                    secondJobIndex = secondClassificationJobNameList.indexOf(JobUtil.getJobName(jobId!!))
                 }
             }
         }
         UserDialogRepo.showPostsWheelDialog(
             activity = this,
             wheelType = DoubleWheelType.Job,
-            currentItem = i3,
+            currentItem = secondJobIndex,
             isDoubleWheel = true,
-            currentItemParent = i2,
+            currentItemParent = firstJobIndex,
             linkAge = true,
             onDoubleSelectedListener = { i1, _, i2, _ ->
                 if (i1 != null && i2 != null) {
