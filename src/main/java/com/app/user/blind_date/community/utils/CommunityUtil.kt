@@ -86,11 +86,11 @@ object CommunityUtil {
                     // min and max are indexes into the age list, not ages; an index outside the
                     // list throws.
                     val ageList = PersonalInfoSelectListUtil.getAgeList()
-                    val i1 = spouseInfo.age?.min?.toInt()
-                    // i2 is null whenever i1 is, so the !! on the next line fails together; both
-                    // are non-null here because min and max were checked above.
-                    val i2 = i1?.let { spouseInfo.age?.max?.toInt() }
-                    "年龄" + ageList[i1!!] + "-" + ageList[i2!!] + "岁"
+                    val minAgeIndex = spouseInfo.age?.min?.toInt()
+                    // maxAgeIndex is null whenever minAgeIndex is, so the !! on the next line fails
+                    // together; both are non-null here because min and max were checked above.
+                    val maxAgeIndex = minAgeIndex?.let { spouseInfo.age?.max?.toInt() }
+                    "年龄" + ageList[minAgeIndex!!] + "-" + ageList[maxAgeIndex!!] + "岁"
                 }
                 intro += spouseInfo.location?.let { "，现居" + it } ?: ""
                 intro += spouseInfo.hometown?.let {
@@ -112,8 +112,8 @@ object CommunityUtil {
                     val heightList = PersonalInfoSelectListUtil.getHeightList()
                     // Height is likewise an index into the height list, not centimetres; an index
                     // outside the list throws.
-                    val i = spouseInfo.height?.toInt()
-                    "，身高" + heightList[i!!] + "cm"
+                    val heightIndex = spouseInfo.height?.toInt()
+                    "，身高" + heightList[heightIndex!!] + "cm"
                 } ?: ""
                 intro += spouseInfo.cigarettes?.let {
                     if (it.toInt() == 1) "，不抽烟" else ""
