@@ -66,11 +66,11 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
          * columns.
          */
         private fun getSpanCount(imagesList: List<DynamicBean.DynamicImage>?): Int{
-            val i = imagesList?.size ?: 0
+            val imageCount = imagesList?.size ?: 0
             return when {
-                i <= 1 -> 1
-                i < 3 -> 3
-                i == 4 -> 2
+                imageCount <= 1 -> 1
+                imageCount < 3 -> 3
+                imageCount == 4 -> 2
                 else -> 3
             }
         }
@@ -80,10 +80,10 @@ class DynamicPhotoVH(baseViewModel: BaseViewModel,
                        imagesList: List<DynamicBean.DynamicImage>?): VHMAdapter<VHModel> {
             // The single-photo layout applies only when the list has exactly one image; null or
             // empty lists produce an empty adapter.
-            val i = imagesList?.size ?: 0
+            val imageCount = imagesList?.size ?: 0
             val adapter = VHMAdapter<VHModel>()
             imagesList?.mapIndexed { index, _ ->
-                DynamicPhotoVH(baseViewModel, i == 1, imagesList, index)
+                DynamicPhotoVH(baseViewModel, imageCount == 1, imagesList, index)
             }?.toList()?.let {
                 adapter.addAll(it)
             }
