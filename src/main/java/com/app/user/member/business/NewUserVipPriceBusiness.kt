@@ -85,10 +85,10 @@ class NewUserVipPriceBusiness : Destroy {
                     binding.root.visibility = View.GONE
                     break
                 }
-                val t = countdownDHMS(countdownTime)
-                val day = t[0]
+                val dhms = countdownDHMS(countdownTime)
+                val day = dhms[0]
                 val prefix = if (day == 0) "" else "${day}天"
-                binding.d.text = "仅剩$prefix\n${patchZero(t[1])}:${patchZero(t[2])}:${patchZero(t[3])}"
+                binding.d.text = "仅剩$prefix\n${patchZero(dhms[1])}:${patchZero(dhms[2])}:${patchZero(dhms[3])}"
                 // Each tick takes off one second; when it reaches zero the layout hides and
                 // onChange runs.
                 delay(1000)
