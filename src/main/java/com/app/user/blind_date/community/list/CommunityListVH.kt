@@ -215,7 +215,7 @@ class CommunityListVH constructor(
 						if (it is FragmentActivity) {
 							// The recharge source follows the page the row sits in; unknown or
 							// null page types fall back to the community source.
-							val s = when (pageType) {
+							val rechargeSource = when (pageType) {
 								is CommunityListVHPage.CommunityList -> {
 									Recharge.Source.blindDateCommunity
 								}
@@ -229,7 +229,7 @@ class CommunityListVH constructor(
 								}
 							}
 							UserDialogRepo.showBlindVipDialog(
-								it, BlindVipDialog.DialogType.FOR_VIP_CHAT, s
+								it, BlindVipDialog.DialogType.FOR_VIP_CHAT, rechargeSource
 							)
 						}
 					}
