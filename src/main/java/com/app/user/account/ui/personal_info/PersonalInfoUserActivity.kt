@@ -143,13 +143,13 @@ class PersonalInfoUserActivity : BaseActivity<UserPersonalInfoActivityBinding>()
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun getMsg(msg: EventBusMessage<*>) {
         if ("SHOW_PERSONAL_INFO_PAGE" == msg.msgId) {
-            val cu = msg.data as? CurrentPageInfo
+            val pageInfo = msg.data as? CurrentPageInfo
             // The sticky post from this page's own onCreate is delivered back to it on register,
             // so a matching hashCode keeps this instance open. Another instance of this page for
             // the same userId is finished, leaving only the newest one.
-            if (cu?.hashCode == hashCode()) {
+            if (pageInfo?.hashCode == hashCode()) {
                 //快速进要自己的页面不用销毁
-            } else if (cu?.userId == viewModel?.userId) {
+            } else if (pageInfo?.userId == viewModel?.userId) {
                 //快速进别人的页面要销毁之前的
                 finish()
             }
