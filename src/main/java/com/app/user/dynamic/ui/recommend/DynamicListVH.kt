@@ -138,7 +138,6 @@ class DynamicListVH constructor(
     override fun onResume() {
         super.onResume()
         if (binding is ItemDynamicBinding) {
-            val v = (binding as ItemDynamicBinding).root.context
             //设置点赞
             setPraise(dynamicBean?.isLiked ?: false)
             drawablePraise
