@@ -97,8 +97,8 @@ class DynamicDetailActivity : BusinessActivity<ActivityDynamicDetailBinding>() {
             "REFRESH_DYNAMIC_DETAIL_VIEW_BOTTOM_TYPE_2" -> {
                 // The payload is cast to Int without a check, so posting this id with any other
                 // data type throws here.
-                val h = msg.data as Int
-                binding.recyclerView.smoothScrollBy(0, h)
+                val dy = msg.data as Int
+                binding.recyclerView.smoothScrollBy(0, dy)
             }
         }
     }
