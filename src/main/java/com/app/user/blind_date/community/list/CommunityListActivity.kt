@@ -55,7 +55,7 @@ class CommunityListActivity : BusinessActivity<ActivityCommunityListBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = bindViewModel(this, BR.viewModel, CommunityListVM::class.java) as CommunityListVM
+        viewModel = bindViewModel(this, BR.viewModel, CommunityListVM::class.java)
 
         binding.rvList.adapter = adapter
 

@@ -60,7 +60,7 @@ class PostsFemaleSixthStepFragment : BaseFragment<FragmentPostsFemaleSixthStepBi
             requireActivity(),
             BR.i,
             PublishPostsVM::class.java
-        ) as PublishPostsVM
+        )
         initTitle()
 
         activity?.let {

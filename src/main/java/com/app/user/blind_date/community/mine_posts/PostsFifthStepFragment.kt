@@ -59,7 +59,7 @@ class PostsFifthStepFragment : BaseFragment<FragmentPostsFifthStepBinding>(), Po
             requireActivity(),
             BR.i,
             PublishPostsVM::class.java
-        ) as PublishPostsVM
+        )
 
         binding?.run {
 

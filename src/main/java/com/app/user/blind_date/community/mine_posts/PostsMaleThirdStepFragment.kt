@@ -39,7 +39,7 @@ class PostsMaleThirdStepFragment:BaseFragment<FragmentPostsMaleThirdStepBinding>
         super.onViewCreated(view)
         // The view model is scoped to the activity, so every step fragment shares one instance.
         // Its fields survive moving between steps.
-        viewModel = bindViewModel(requireActivity(), BR.vm, PublishPostsVM::class.java) as PublishPostsVM
+        viewModel = bindViewModel(requireActivity(), BR.vm, PublishPostsVM::class.java)
         initTitle()
 
         // The click events are shared through the view model. Only the three events below are

@@ -142,7 +142,7 @@ class PublishPostsActivity: BusinessActivity<ActivityPublishPostsBinding>(), Reg
         binding.lifecycleOwner = this
         // Registered at the end of onCreate so the view model and pager exist before a sticky
         // event arrives.
-        viewModel = bindViewModel(this, BR.viewModel, PublishPostsVM::class.java) as PublishPostsVM?
+        viewModel = bindViewModel(this, BR.viewModel, PublishPostsVM::class.java)
         viewModel?.requestUserPostsInfo()
         initPageAdapter()
         if (UserUtil.isMale()) {

@@ -30,7 +30,7 @@ class WithdrawRecordActivity : BusinessActivity<UserActivityWithdrawRecordBindin
         super.onCreate(savedInstanceState)
         binding.lifecycleOwner = this
         viewModel =
-            bindViewModel(this, BR.i, WithdrawRecordViewModel::class.java) as WithdrawRecordViewModel
+            bindViewModel(this, BR.i, WithdrawRecordViewModel::class.java)
         binding.recyclerView.adapter = adapter
         // true marks the first load as a refresh, so its result replaces the list rather than
         // appending to it.

@@ -73,7 +73,7 @@ class ReviewMinePostsActivity : BusinessActivity<ActivityCommunityReviewMinePost
                 this,
                 com.app.user.BR.model,
                 ReviewMinePostsVM::class.java
-            ) as ReviewMinePostsVM?
+            )
         viewModel?.clickLiveData?.observe(this, Observer {
             when (it) {
                 is ReviewMinePostsEvent.FinishEvent -> finish()
