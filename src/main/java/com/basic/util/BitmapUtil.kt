@@ -54,8 +54,7 @@ object BitmapUtil {
         val matrix = Matrix()
         matrix.postScale(scaleWidth, scaleHeight)
         // 得到新的图片
-        val newbm: Bitmap = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true)
-        return newbm
+        return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true)
     }
 
 }

@@ -522,8 +522,7 @@ public class DeviceInfoUtil {
 	 * @return String
 	 */
 	public String getLanguage() {
-		String language = Locale.getDefault().getLanguage();
-		return language;
+		return Locale.getDefault().getLanguage();
 	}
 
 	/**

@@ -84,8 +84,7 @@ public class RYPrivateConversationProvider extends BaseConversationProvider {
         View root = binding.getRoot();
         // The binding is stored as the root's tag so bindViewHolder can fetch it again.
         root.setTag(binding);
-        ViewHolder holder = new ViewHolder(group.getContext(), root);
-        return holder;
+        return new ViewHolder(group.getContext(), root);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class RongYunDynamicReceiveGiftMessageItemProvider extends BaseMessageIte
     @Override
     public ViewHolder onCreateMessageContentViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_im_custom_dynamic_receive_gift, null);
-        ViewHolder holder = new ViewHolder(viewGroup.getContext(), view);
-        return holder;
+        return new ViewHolder(viewGroup.getContext(), view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class RongYunGiftMessageItemProvider extends BaseMessageItemProvider<Rong
     @Override
     public ViewHolder onCreateMessageContentViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_im_custom_gift_message, null);
-        ViewHolder holder = new ViewHolder(viewGroup.getContext(), view);
-        return holder;
+        return new ViewHolder(viewGroup.getContext(), view);
     }
 
     @Override

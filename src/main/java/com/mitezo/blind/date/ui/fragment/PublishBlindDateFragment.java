@@ -32,8 +32,7 @@ public class PublishBlindDateFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The step object supplies the layout, so each step owns its own screen.
-        View rootView = inflater.inflate(publishBlindDateStep.getLayoutId(), container, false);
-        return rootView;
+        return inflater.inflate(publishBlindDateStep.getLayoutId(), container, false);
     }
 
     @Override

@@ -20,8 +20,7 @@ class IMFriendListFragment : BusinessFragment<SimenFragmentImFriendlistBinding>(
 
     companion object {
         fun instance(): IMFriendListFragment {
-            val f = IMFriendListFragment()
-            return f
+            return IMFriendListFragment()
         }
     }
 
