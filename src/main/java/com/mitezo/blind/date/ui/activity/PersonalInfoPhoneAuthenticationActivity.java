@@ -37,9 +37,6 @@ public class PersonalInfoPhoneAuthenticationActivity
 {
     private static final String TAG = PersonalInfoPhoneAuthenticationActivity.class.getSimpleName();
 
-    /**
-     * This constant is never read; the cooldown below uses the literal 60.
-     */
     private static final int MAX_COUNTDOWN_SECOND = 60;
 
     private int countDownSecond = 0;//剩余时间
@@ -182,9 +179,9 @@ public class PersonalInfoPhoneAuthenticationActivity
                 // division. For example, 59,900 ms gives 59, which is still inside the window, so
                 // the toast reports 1 second left.
                 long lastTime = (currentTime - lastGetCheckCodeTime) / 1000;
-                if(lastTime < 60)
+                if(lastTime < MAX_COUNTDOWN_SECOND)
                 {
-                    ToastUtils.showShort("获取验证码频繁，请等待"+ (60 - lastTime) +"后再试");
+                    ToastUtils.showShort("获取验证码频繁，请等待"+ (MAX_COUNTDOWN_SECOND - lastTime) +"后再试");
 
                     return;
                 }
