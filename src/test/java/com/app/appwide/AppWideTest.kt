@@ -3,8 +3,8 @@ package com.app.appwide
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.content.pm.PackageManager
+import android.net.Uri
 import com.app.AppTestBase
 import com.app.business.app.APPModuleService
 import com.app.business.runtime_parameter.RuntimeParametersUtil
@@ -92,12 +92,8 @@ class AppWideTest : AppTestBase() {
 
     @Test
     fun payRequestThatIsNotJsonIsAnsweredAsFailed() {
-        val web = openWeb(server.baseUrl() + "activity/new_year")
-        val view = web.binding.webView
-        view.webViewClient.onPageFinished(view, shadowOf(view).lastLoadedUrl)
-        postFromPage(web, "{\"type\":6,\"data\":\"coins\"}", "js_cb_1")
-        assertTrue(runUntil { shadowOf(view).lastEvaluatedJavascript?.contains("js_cb_1") == true })
-        assertTrue(shadowOf(view).lastEvaluatedJavascript, shadowOf(view).lastEvaluatedJavascript.replace("\\", "").contains("\"result\":\"0\""))
+        val answer = answerOfPage(openWeb(server.baseUrl() + "activity/new_year"), "{\"type\":6,\"data\":\"coins\"}")
+        assertTrue(answer, answer.replace("\\", "").contains("\"result\":\"0\""))
     }
 
     @Test
@@ -135,11 +131,8 @@ class AppWideTest : AppTestBase() {
     @Test
     fun pageReadsTheDeviceAndOpensAProfileThroughTheBridge() {
         val web = openWeb(server.baseUrl() + "activity/new_year")
-        val view = web.binding.webView
-        view.webViewClient.onPageFinished(view, shadowOf(view).lastLoadedUrl)
-        postFromPage(web, "{\"type\":5}", "js_cb_1")
-        assertTrue(runUntil { shadowOf(view).lastEvaluatedJavascript?.contains("js_cb_1") == true })
-        assertTrue(shadowOf(view).lastEvaluatedJavascript, shadowOf(view).lastEvaluatedJavascript.contains(Build.MODEL))
+        val answer = answerOfPage(web, "{\"type\":5}")
+        assertTrue(answer, answer.contains(Build.MODEL))
 
         postFromPage(web, "{\"type\":4,\"data\":{\"router\":\"profile\",\"_id\":\"" + server.userId("13800000021") + "\"}}")
         val profile = waitForScreen("PersonalInfoUserActivity")
@@ -155,6 +148,15 @@ class AppWideTest : AppTestBase() {
     }
 
     /** The page's script calls the native handler, as JsBridge's callHandler("dataToNative", data) does. */
+    /** The loaded page posts [data] with a callback; returns the script that answers it. */
+    private fun answerOfPage(web: WebActivity, data: String): String {
+        val view = web.binding.webView
+        view.webViewClient.onPageFinished(view, shadowOf(view).lastLoadedUrl)
+        postFromPage(web, data, "js_cb_1")
+        assertTrue(runUntil { shadowOf(view).lastEvaluatedJavascript?.contains("js_cb_1") == true })
+        return shadowOf(view).lastEvaluatedJavascript
+    }
+
     private fun postFromPage(web: WebActivity, data: String, callbackId: String? = null) {
         val bridge = shadowOf(web.binding.webView).getJavascriptInterface("_jsBridgeNative")
         bridge.javaClass.getMethod("postMessage", String::class.java).apply { isAccessible = true }

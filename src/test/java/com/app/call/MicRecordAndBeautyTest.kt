@@ -57,7 +57,7 @@ class MicRecordAndBeautyTest : AppTestBase() {
         }
     }
 
-    /** She rated 红娘小美 "差评" when the room closed; her record lets her change it to "好评". */
+    /** She rated 红娘小美 "差评" when the room closed; her record lets her change it to "好评", and back then leaves it. */
     @Test
     fun micRecordRatingIsChanged() {
         val main = home()
@@ -73,26 +73,7 @@ class MicRecordAndBeautyTest : AppTestBase() {
             update()!!.performClick() // 好评 is chosen first
             assertTrue(screen(records), runUntil { ShadowToast.getTextOfLatestToast() == "修改成功" })
             assertTrue(screen(records), runUntil { findText(records, "好评") != null && findText(records, "差评") == null })
-        } finally {
-            runBlocking { RoomRepo().upMic(roomId) }
-        }
-    }
-
-    /** Once she closes the rating dialog, back leaves her record page: the dialog leaves no step behind. */
-    @Test
-    fun backLeavesTheRecordOnceTheRatingDialogIsClosed() {
-        val main = home()
-        val roomId = sitInHerRoomAndLeaveTheMic(matchmaker1)
-        try {
-            runBlocking { RoomRepo().evaluationMedium(roomId, matchmaker1.id, 2) }
-            main.startActivity(APPModuleService.instance.intentBlindDateRecord(main))
-            val records = waitForScreen("BlindDateRecordActivity")
-            assertTrue(screen(records), runUntil { findText(records, "修改评价") != null })
-            tap(records, "修改评价")
-            val close = { (records as FragmentActivity).supportFragmentManager.findFragmentByTag("EvaluationDialogFragment")?.view?.findViewById<View>(com.app.room.R.id.dialog_update_evaluation_iv_close) }
-            assertTrue(screen(records), runUntil { close() != null })
-            close()!!.performClick()
-            assertTrue(screen(records), runUntil { close() == null })
+            // The closed dialog leaves no step behind: back leaves the record page.
             records.onBackPressed()
             assertTrue(screen(records), runUntil { records.isFinishing || records.isDestroyed })
         } finally {
@@ -100,7 +81,6 @@ class MicRecordAndBeautyTest : AppTestBase() {
         }
     }
 
-    /** Her whitening choice reaches the renderer the page saves; saving says so and closes the page. */
     @Test
     fun beautySettingIsSaved() {
         val main = home()

@@ -103,21 +103,11 @@ class LiveRoomTest : com.app.AppTestBase() {
 
     @Test
     fun anchorOpensHerLiveRoomFromTheHomeTabAndEndsIt() {
-        signInAs("13800000021")
-        launch()
-        val main = waitForScreen("MainActivity") as FragmentActivity
-        tap(main, "开播")
-        waitForText("视频直播")
-        tap(main, "视频直播")
-        press((main.supportFragmentManager.findFragmentByTag("ShowCreateRoom") as ShowCreateRoomDialog).binding!!.createRoomButton)
-        val room = waitForScreen("RoomTwoActivity") as RoomTwoActivity
+        val room = anchorGoesLive()
         val roomId = room.viewModel!!.roomTwoDataVM.roomId!!
         try {
             assertTrue(room.viewModel!!.roomTwoDataVM.isAnchor)
-            room.onBackPressed()
-            waitForText("暂不结束")
-            tap(room, "确定")
-            assertTrue(runUntil { room.isFinishing || room.isDestroyed })
+            endLive(room)
             assertTrue(server.request("13800000021", "GET", "api/v1/live_rooms/$roomId", null).contains("\"status\":-1"))
         } finally {
             server.request("13800000021", "POST", "api/v1/live_rooms", "{}") // she goes live again for those who come next
@@ -126,14 +116,7 @@ class LiveRoomTest : com.app.AppTestBase() {
 
     @Test
     fun anchorAgreeingToAWithdrawnRequestDoesNotCallTheManOnTheMic() {
-        signInAs("13800000021")
-        launch()
-        val main = waitForScreen("MainActivity") as FragmentActivity
-        tap(main, "开播")
-        waitForText("视频直播")
-        tap(main, "视频直播")
-        press((main.supportFragmentManager.findFragmentByTag("ShowCreateRoom") as ShowCreateRoomDialog).binding!!.createRoomButton)
-        val room = waitForScreen("RoomTwoActivity") as RoomTwoActivity
+        val room = anchorGoesLive()
         val roomId = room.viewModel!!.roomTwoDataVM.roomId!!
         val man = server.userId("13800000011")
         try {
@@ -152,11 +135,28 @@ class LiveRoomTest : com.app.AppTestBase() {
             assertTrue(server.inbox("13800000011").drop(seen).none { it["content"].toString().contains("\\\"type\\\":501") })
         } finally {
             server.request("13800000011", "DELETE", "api/v1/live_rooms/$roomId/users/$man", null)
-            room.onBackPressed()
-            waitForText("暂不结束")
-            tap(room, "确定")
-            assertTrue(runUntil { room.isFinishing || room.isDestroyed })
+            endLive(room)
             server.request("13800000021", "POST", "api/v1/live_rooms", "{}") // she goes live again for those who come next
         }
+    }
+
+    /** 温柔小雨 opens her live room from the home tab's 开播, as the anchor. */
+    private fun anchorGoesLive(): RoomTwoActivity {
+        signInAs("13800000021")
+        launch()
+        val main = waitForScreen("MainActivity") as FragmentActivity
+        tap(main, "开播")
+        waitForText("视频直播")
+        tap(main, "视频直播")
+        press((main.supportFragmentManager.findFragmentByTag("ShowCreateRoom") as ShowCreateRoomDialog).binding!!.createRoomButton)
+        return waitForScreen("RoomTwoActivity") as RoomTwoActivity
+    }
+
+    /** She ends her live room through back and 确定. */
+    private fun endLive(room: RoomTwoActivity) {
+        room.onBackPressed()
+        waitForText("暂不结束")
+        tap(room, "确定")
+        assertTrue(runUntil { room.isFinishing || room.isDestroyed })
     }
 }
