@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.app.im.touch
 import com.app.user.UserManager
 import com.app.user.account.ui.login.NormalLoginActivity
 import com.scwang.smart.refresh.layout.api.RefreshComponent
@@ -55,28 +56,22 @@ class ScreenWalkTest : AppTestBase() {
         launch()
         val main = waitForScreen("MainActivity")
         for (tab in listOf("首页", "找对象", "动态", "消息", "我的")) {
-            val label = touch(main, tab)
+            val label = findText(main, tab) ?: throw AssertionError("no tab \"$tab\": " + screen(main))
+            touch(main, tab)
             assertTrue("$tab is not selected by a touch", runUntil(3_000) { label.isSelected })
             runUntil(1_500) { false }
             assertEquals(tab, emptyList<String>(), faults(main))
         }
     }
 
-    /** Touches the middle of what shows [text] as a finger does; returns the view showing it. */
-    private fun touch(screen: Activity, text: String): View {
-        val view = findText(screen, text) ?: throw AssertionError("no \"$text\": " + screen(screen))
-        return touch(view, view.width / 2f)
-    }
-
     /** Touches [view] at [dx] from its left edge, half-way down, as a finger does. */
-    private fun touch(view: View, dx: Float): View {
+    private fun touch(view: View, dx: Float) {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + dx
         val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        return view
     }
 
     /** The controls and texts of the screen and its dialogs that are 0 px, off the screen or under another view. */
