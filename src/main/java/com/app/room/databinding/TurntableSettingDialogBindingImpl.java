@@ -37,8 +37,8 @@ public class TurntableSettingDialogBindingImpl extends TurntableSettingDialogBin
     private TurntableSettingDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.SwitchCompat) bindings[4]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootLayout = (com.noober.background.view.BLConstraintLayout) bindings[0];
         // Clears the tag used to find this view, so it is not found again on a later bind.

@@ -48,9 +48,9 @@ public class DialogComplaintBindingImpl extends DialogComplaintBinding {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (MaxHeightRecyclerView) bindings[3]
-            , (TextView) bindings[4]
-            , (ImageView) bindings[5]
             , (TextView) bindings[1]
+            , (ImageView) bindings[5]
+            , (TextView) bindings[4]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the tag the inflated root carried. setRootTag then records this binding on the

@@ -43,9 +43,9 @@ public class DialogShareBindingImpl extends DialogShareBinding {
         // Zero local fields, because the layout observes nothing; argument order must match the
         // superclass constructor, not slot order.
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -59,9 +59,9 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             );
         this.mboundView0 = (com.app.user.view.AvatarDConstraintLayout) bindings[0];
