@@ -3,13 +3,16 @@ package com.app.room2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.app.business.app.APPModuleService
 import com.app.business.room.RoomModuleService
 import com.app.room.three.RoomThreeActivity
+import com.app.room.three.gift.GiftListFragment
 import com.app.room.three.gift.GiftPanelDialog
 import com.app.room.turntable.TurntableDialog
 import com.app.room.turntable.view.LotteryStartView
 import com.app.user.beans.UserUtil
+import com.app.sdk.gift.model.DialogGiftListAdapterBean
 import com.app.user.wallet.pay.PayDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -131,6 +134,32 @@ class GiftTest : com.app.AppTestBase() {
         waitForText("抽1次")
         turntableMenu(room, "玩法介绍")
         assertTrue(screen(room), runUntil { room.supportFragmentManager.findFragmentByTag("TurntableRuleDialog")?.view?.isShown == true })
+    }
+
+    /** A gift page of the 3-seat room's panel (businessType 0: the room's row layout) lists its gifts. */
+    @Test
+    fun roomGiftPageListsItsGifts() {
+        val page = roomGiftPage()
+        assertTrue(runUntil { page.view?.let { "玫瑰" in textsIn(it) } == true })
+    }
+
+    /** The page the system recreates (a rotation) still lists its gifts. */
+    @Test
+    fun roomGiftPageKeepsItsGiftsWhenRecreated() {
+        roomGiftPage().requireActivity().recreate()
+        val page = { (top as FragmentActivity).supportFragmentManager.findFragmentByTag("gifts")?.view }
+        assertTrue(runUntil { page()?.let { "玫瑰" in textsIn(it) } == true })
+    }
+
+    /** A page of the 3-seat room's gift pager, set up as the pager sets it, on the home screen. */
+    private fun roomGiftPage(): GiftListFragment {
+        signInAs("13800000011")
+        launch()
+        val main = waitForScreen("MainActivity") as FragmentActivity
+        val rose = DialogGiftListAdapterBean().apply { giftId = "rose"; name = "玫瑰"; coin = 1 }
+        val page = GiftListFragment().apply { businessType = 0; giftListAdapterBeanList = mutableListOf(rose) }
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page, "gifts").commitNow()
+        return page
     }
 
     /** Opens the turntable's menu and presses its entry [entry]. */

@@ -8,18 +8,19 @@ import com.app.business.GlideEngine
 import com.app.room.R
 import com.app.sdk.gift.model.DialogGiftListAdapterBean
 import com.app.user.databinding.ItemDialogDynamicGiftPanelBinding
+import com.lorbevel.blind.date.databinding.ItemDialogGiftPanelNewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
- * The layout depends on businessType (1 picks the dynamic panel), but both are bound through the
- * dynamic-panel binding class, so both layouts need matching view ids.
+ * The layout depends on businessType (1 picks the dynamic panel); each is bound through its own
+ * binding class. The room layout has no send button; its rows are only selected.
  */
 class GiftListAdapter(
 
     data: MutableList<DialogGiftListAdapterBean>,
     private var businessType: Int,
-    private var onGiftListClickListener: OnGiftListClickListener?,
+    var onGiftListClickListener: OnGiftListClickListener?,
 
 ) : BaseQuickAdapter<DialogGiftListAdapterBean, BaseViewHolder>(
     if (businessType == 1) {
@@ -37,6 +38,20 @@ class GiftListAdapter(
     ) {
         // bind returns null when the item view has no data-binding layout; the row is then left
         // unfilled.
+        if (businessType != 1) {
+            val roomBinding: ItemDialogGiftPanelNewBinding = DataBindingUtil.bind(baseViewHolder.itemView) ?: return
+            if (dialogRechargeAdapterBean.isCheck) {
+                roomBinding.relRootView.setBackgroundResource(R.drawable.shape_eee8ff_bg_6_corners)
+            } else {
+                roomBinding.relRootView.setBackgroundColor(Color.TRANSPARENT)
+            }
+            roomBinding.tvGiftName.text = dialogRechargeAdapterBean.name
+            roomBinding.tvGiftCoin.text = "" + dialogRechargeAdapterBean.coin + "心意"
+            GlideEngine.createGlideEngine().loadGiftImage(context, dialogRechargeAdapterBean.image_url, roomBinding.ivGiftImage)
+            roomBinding.ivGiftType.visibility = View.GONE
+            roomBinding.executePendingBindings()
+            return
+        }
         val binding: ItemDialogDynamicGiftPanelBinding? =
             DataBindingUtil.bind(baseViewHolder.itemView)
         if (binding == null) {

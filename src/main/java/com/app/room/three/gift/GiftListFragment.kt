@@ -20,11 +20,18 @@ class GiftListFragment : Fragment() {
 
     /**
      * These three are set by the pager before the view is created; if either of the first two is
-     * null, the grid is left empty.
+     * null, the grid is left empty. The first two are kept in arguments, so a page the system
+     * recreates still has them; the pager hands such a page its listener again.
      */
-    var businessType: Int? = null
-    var giftListAdapterBeanList: MutableList<DialogGiftListAdapterBean>? = null
+    var businessType: Int?
+        get() = arguments?.getSerializable("businessType") as Int?
+        set(value) { arguments = (arguments ?: Bundle()).apply { putSerializable("businessType", value) } }
+    @Suppress("UNCHECKED_CAST")
+    var giftListAdapterBeanList: MutableList<DialogGiftListAdapterBean>?
+        get() = arguments?.getSerializable("giftListAdapterBeanList") as MutableList<DialogGiftListAdapterBean>?
+        set(value) { arguments = (arguments ?: Bundle()).apply { putSerializable("giftListAdapterBeanList", value?.let { ArrayList(it) }) } }
     var onGiftListClickListener: OnGiftListClickListener? = null
+        set(value) { field = value; adapter?.onGiftListClickListener = value }
 
 
     private var adapter : GiftListAdapter? = null

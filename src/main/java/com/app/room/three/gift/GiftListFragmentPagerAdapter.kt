@@ -1,6 +1,7 @@
 package com.app.room.three.gift
 
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -39,6 +40,10 @@ class GiftListFragmentPagerAdapter(
         fragment.onGiftListClickListener = onGiftListClickListener
         return fragment
     }
+
+    // A page the system restored is reused without getItem, so it gets the listener here.
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also { (it as GiftListFragment).onGiftListClickListener = onGiftListClickListener }
 
     /**
      * Returns the items at indices from pageNumber*8 up to the next multiple of 8, stopping at the
