@@ -4,6 +4,7 @@ import com.app.sdk.gift.TagBean
 import com.app.sdk.gift.model.GiftBean
 import com.basic.BaseBean
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * The JSON key "icon" fills the private tag field; qty defaults to 1.
@@ -17,7 +18,7 @@ data class BackpackGiftBean(
     private var tag: TagBean?=null,
     override val icon_type: String?,
     override val icon_text: String?,
-) : TagBean, BaseBean {
+) : TagBean, BaseBean, Serializable {
     // Two backpack entries are the same when their ids match
     override fun equals(other: Any?): Boolean {
         // Any other type, including null, is never equal.

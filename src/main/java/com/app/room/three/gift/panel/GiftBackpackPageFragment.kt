@@ -1,5 +1,6 @@
 package com.app.room.three.gift.panel
 
+import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.lifecycleScope
@@ -20,12 +21,15 @@ import kotlinx.coroutines.launch
 class GiftBackpackPageFragment : BusinessFragment<RoomGiftBackpackPageFragmentBinding>() {
 
     companion object {
+        // The list is kept in arguments, so a fragment recreated by the system still shows it.
         fun newInstance(list: List<BackpackGiftBean>) = GiftBackpackPageFragment().apply {
-            backpackGifts = list
+            arguments = Bundle().apply { putSerializable("backpackGifts", ArrayList(list)) }
         }
     }
 
-    private var backpackGifts: List<BackpackGiftBean>? = null
+    @Suppress("UNCHECKED_CAST")
+    private val backpackGifts: List<BackpackGiftBean>?
+        get() = arguments?.getSerializable("backpackGifts") as List<BackpackGiftBean>?
     private var giftPanelDvm: GiftPanelDVM? = null
 
     private var adapter = VHMAdapter<GiftBackpackVH>()

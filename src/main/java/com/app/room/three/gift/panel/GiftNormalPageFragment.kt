@@ -1,5 +1,6 @@
 package com.app.room.three.gift.panel
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.app.business.BusinessFragment
@@ -18,15 +19,16 @@ class GiftNormalPageFragment : BusinessFragment<RoomGiftNormalPageFragmentBindin
 
     companion object {
         /**
-         * The list is set on the instance, not in arguments, so a fragment recreated by the system
-         * has null gifts and shows an empty page.
+         * The list is kept in arguments, so a fragment recreated by the system still shows it.
          */
         fun newInstance(list: List<GiftBean>) = GiftNormalPageFragment().apply {
-            gifts = list
+            arguments = Bundle().apply { putSerializable("gifts", ArrayList(list)) }
         }
     }
 
-    private var gifts: List<GiftBean>? = null
+    @Suppress("UNCHECKED_CAST")
+    private val gifts: List<GiftBean>?
+        get() = arguments?.getSerializable("gifts") as List<GiftBean>?
 
     private val adapter = VHMAdapter<GiftNormalVH>()
 
