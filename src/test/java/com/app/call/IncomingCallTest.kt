@@ -145,6 +145,17 @@ class IncomingCallTest : AppTestBase() {
         }
     }
 
+    /** Her screen turns (is recreated) while the call rings: the invite comes back with its caller and its buttons. */
+    @Test
+    fun incomingCallOutlivesARotation() {
+        ring()
+        top!!.recreate()
+        val back = runUntil { findText(top!!, "阳光大男孩") != null && findText(top!!, "立即接听") != null }
+        assertTrue(screen(top!!), back)
+        tap(top!!, "挂断")
+        assertTrue(runUntil { male1.lastCall()!!["status"] == 1.0 })
+    }
+
     /** The wheel of a shown dialog. */
     private fun wheel(): WheelView? {
         fun find(v: View): WheelView? = v as? WheelView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

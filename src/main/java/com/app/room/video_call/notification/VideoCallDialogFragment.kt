@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 import com.basic.media.MediaPlayUtils
+import com.basic.util.GSonUtil
 
 /**
  *  @Description: 邀请对话框
@@ -19,9 +20,9 @@ class VideoCallDialogFragment : DialogFragment() {
 
         fun show(fragmentActivity: FragmentActivity, videoCallMessageBean: VideoCallMessageBean): VideoCallDialogFragment {
             val dialog = VideoCallDialogFragment()
-            // The bean is kept in a field rather than in arguments, so a fragment recreated by the
-            // system has a null bean.
-            dialog.messageBean = videoCallMessageBean
+            // The bean is kept in arguments (as the JSON it came in), so a fragment recreated by the
+            // system still has it.
+            dialog.arguments = Bundle().apply { putString("messageBean", GSonUtil.gSon.toJson(videoCallMessageBean)) }
             // commitAllowingStateLoss lets the dialog be added even after the activity has saved
             // its state. The instance is returned before it is actually shown.
             fragmentActivity.supportFragmentManager.beginTransaction().add(dialog, TAG).commitAllowingStateLoss()
@@ -29,7 +30,9 @@ class VideoCallDialogFragment : DialogFragment() {
         }
     }
 
-    var messageBean: VideoCallMessageBean? = null
+    val messageBean: VideoCallMessageBean? by lazy {
+        arguments?.getString("messageBean")?.let { GSonUtil.gSon.fromJson(it, VideoCallMessageBean::class.java) }
+    }
 
     fun isShowing(): Boolean {
         return dialog?.isShowing ?: false
