@@ -8,6 +8,8 @@ import com.app.user.UserManager
 import com.app.user.beans.UserUtil
 import com.app.room2.imSendToRoom
 import com.google.gson.Gson
+import com.mitezo.blind.date.bean.rongyun.RYRoomOptionChangeMessageBean
+import io.rong.message.TextMessage
 import com.mitezo.blind.date.util.RYMessageUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,5 +105,16 @@ class RoomGuestTest : RoomTestBase() {
         assertTrue(screen(room), runUntil(5_000) {
             server.inbox("13800000021").any { it["objectName"] == "YH:CustomInvite" && it["content"].toString().contains(roomId) }
         })
+    }
+
+    /** The room's option changes (the low-network flag) in a message built as the app builds it: the room takes it. */
+    @Test
+    fun roomOptionChangeMessageUpdatesTheRoom() {
+        val room = enterRoom("13800000011")
+        val data = RoomThreeVM.instance.data
+        val option = data.roomBean.option xor 0x100
+        val change = TextMessage.obtain("").apply { extra = Gson().toJson(RYRoomOptionChangeMessageBean(option)) }
+        imSendToRoom(data.userMedium!!._id, data.roomId!!, String(change.encode()))
+        assertTrue(screen(room), runUntil { RoomThreeVM.instance.data.roomBean.option == option })
     }
 }

@@ -8,9 +8,9 @@ import com.app.business.room.RoomBean;
 public class RYRoomOptionChangeMessageBean extends RYRoomBaseBean {
 
     /**
-     * The type set here is ADMIN_MUTE. The room comes from RoomBean.getRoomWithOption.
+     * The type set here is ROOM_OPTION_CHANGE. The room comes from RoomBean.getRoomWithOption.
      */
     public RYRoomOptionChangeMessageBean(long option) {
-        super(RYMessageTypes.ADMIN_MUTE, null, null, RoomBean.getRoomWithOption(option));
+        super(RYMessageTypes.ROOM_OPTION_CHANGE, null, null, RoomBean.getRoomWithOption(option));
     }
 }
