@@ -122,12 +122,12 @@ class UserManagerImpl : UserManager {
 
     override fun logout() {
         KLog.i(TAG, "退出登录")
-        // Only the in-memory user is cleared here; the persisted copy is removed below. Until
-        // then, getUserInfo can still load the old user from storage.
+        // Both the in-memory user and the persisted copy are cleared before listeners fire, so
+        // getUserInfo cannot load the old user from storage.
         setUserInfo(null)
+        MmkvHelper.getInstance().removeObject("loginInfo")
         loginStateListeners.forEach { it.onLoginStateChanged(isLogin = false, isNewUser = null) }
         OneKeyLoginUtils.instance.getPhoneInfo()
-        MmkvHelper.getInstance().removeObject("loginInfo")
         MmkvHelper.getInstance().mmkv.encode("QNUploadToken","")
         TokenManager.clear()
         IMManager.logout()

@@ -310,4 +310,18 @@ class AccountTest : AppTestBase() {
         assertEquals(null, top?.let { findText(it, "当前用户已被封禁，如有疑问请联系客服") })
         assertEquals(false, UserManager.instance.isLogin())
     }
+
+    // A login-state listener that asks for the login state as the user signs out hears that no one is signed in.
+    @Test
+    fun listenerHearsSignOutAsSignedOut() {
+        signIn("13800000012")
+        var seen: Boolean? = null
+        val listener = object : UserManager.LoginStateListener {
+            override fun onLoginStateChanged(isLogin: Boolean, isNewUser: Boolean?) { if (!isLogin) seen = UserManager.instance.isLogin() }
+        }
+        UserManager.instance.addLoginStateListener(listener)
+        UserManager.instance.logout()
+        UserManager.instance.removeLoginStateListener(listener)
+        assertEquals(false, seen)
+    }
 }
