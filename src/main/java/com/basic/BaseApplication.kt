@@ -59,9 +59,9 @@ abstract class BaseApplication : Application() {
 
     @CallSuper
     override fun attachBaseContext(base: Context?) {
-        // MultiDex is installed before super.attachBaseContext and before any module code runs.
-        MultiDex.install(this)
+        // MultiDex is installed once the base context is attached and before any module code runs.
         super.attachBaseContext(base)
+        MultiDex.install(this)
         getModuleInits().forEach {
             // Modules receive the application itself, whose base context has just been attached.
             it.attachBaseContext(this, isMainProcess())
