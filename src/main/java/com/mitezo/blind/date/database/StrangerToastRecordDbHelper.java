@@ -98,7 +98,7 @@ public class StrangerToastRecordDbHelper extends SQLiteOpenHelper {
             }
         } catch (SQLException e) {
             Log.e(TAG, "insertRecord: ", e);
-            // Unlike writes, a failed read drops the cached readable connection.
+            // A failed read drops the cached readable connection and the writable one it shares.
             getInstance(context).closeReadableDatabase();
         }
         return messageId;
@@ -151,6 +151,8 @@ public class StrangerToastRecordDbHelper extends SQLiteOpenHelper {
                 // ignore exception
             }
             readableDatabase = null;
+            // The writable handle may share the connection just closed, so drop it as well.
+            writableDatabase = null;
         }
     }
 
