@@ -12,7 +12,7 @@ import okhttp3.HttpUrl
 import okhttp3.Interceptor
 
 object AppHttpConfig : HttpConfig() {
-    override val baseUrl: String = System.getProperty("app.server.url")
+    override val baseUrl: String = System.getProperty("app.server.url", "https://api.dating-app.example/")
 
     override val connectTimeout: Long = 15000L
 
