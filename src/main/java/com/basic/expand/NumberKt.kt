@@ -33,8 +33,8 @@ fun Number.removeDecimals(
     // truncated; other Number types pass through toString unchanged.
     val num = 10.0.pow(reservedPlace).toInt()
     var numStr = when (this) {
-        is Float -> (toFloat() * num).toInt().toFloat() / num
-        is Double -> (toDouble() * num).toInt().toFloat() / num
+        is Float -> (toFloat().toBigDecimal() * num.toBigDecimal()).toInt().toFloat() / num
+        is Double -> (toDouble().toBigDecimal() * num.toBigDecimal()).toInt().toFloat() / num
         else -> toString()
     }.toString()
 

@@ -181,4 +181,14 @@ class MoneyTest : MoneyTestBase() {
         tap(view(main, "去开通"))
         waitForScreen("MemberCenterActivity")
     }
+
+    @Test
+    fun incomeDetailShowsTheAmountToTheFen() {
+        signInAs("13800000011")
+        // 23 roses (a coin each) earn her 115 fen
+        server.request("13800000011", "POST", "api/v1/presentations", """{"gift_id":"rose","qty":23,"to_user_id":"${server.userId("13800000021")}"}""")
+        signInAs("13800000021")
+        val detail = fromIncomePage("收益明细", "IncomeDetailActivity")
+        assertTrue(screen(detail), shows(detail, "1.15元"))
+    }
 }
