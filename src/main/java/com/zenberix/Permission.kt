@@ -26,9 +26,8 @@ class Permission {
 
   fun checkPermission(activity: ComponentActivity, permissionName: String): PermissionResult {
     val granted = ContextCompat.checkSelfPermission(activity, permissionName) == PackageManager.PERMISSION_GRANTED
-    // Set only when not granted and the system would show a rationale.
-    val disable = !granted && ActivityCompat.shouldShowRequestPermissionRationale(activity, permissionName)
-    return PermissionResult(permissionName, granted, disable)
+    // Whether a denial is for good shows only in a request's answer, so a check reports none.
+    return PermissionResult(permissionName, granted, false)
   }
 
   fun destroy() {
@@ -56,7 +55,7 @@ class Permission {
       suspendCoroutine { co ->
         requesting = true
         val permissionModel = AsyncPermission(permissionName) { granted ->
-          val disabled = !granted && ActivityCompat.shouldShowRequestPermissionRationale(activity, permissionName)
+          val disabled = !granted && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permissionName)
           requesting = false
           co.resume(PermissionResult(permissionName, granted, disabled))
         }
@@ -85,7 +84,7 @@ class Permission {
           val permissionResults = results.map { (name, granted) ->
             var isDisable = false
             if (!granted) {
-              isDisable = ActivityCompat.shouldShowRequestPermissionRationale(activity, name)
+              isDisable = !ActivityCompat.shouldShowRequestPermissionRationale(activity, name)
             }
             PermissionResult(name, granted, isDisable)
           }

@@ -195,4 +195,19 @@ class AppWideTest : AppTestBase() {
         waitForScreen("BeautySettingActivity")
     }
 
+    @Test
+    fun cameraAndMicrophoneDeniedOnceAreAskedAgainAndDeniedForGoodLeadToSettings() {
+        val main = home() as BaseActivity<*>
+        val perms = listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        perms.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) } // denied once before
+        BeautySettingActivity.navTo(main)
+        assertTrue(runUntil { findText(main, "同意并继续") != null })
+        findText(main, "同意并继续")!!.performClick()
+        assertTrue(runUntil { shadowOf(main).lastRequestedPermission != null })
+        // This time the user denies both for good: the system gives no reason to show any more.
+        perms.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, false) }
+        val asked = shadowOf(main).lastRequestedPermission
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
+        assertTrue(runUntil { findText(main, "去设置") != null })
+    }
 }
