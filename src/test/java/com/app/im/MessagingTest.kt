@@ -254,6 +254,19 @@ class MessagingTest : AppTestBase() {
         waitForScreen("PersonalInfoCertificationActivity")
     }
 
+    /** The intimacy card's rows scroll their titles on timers; closing the card ends those timers. */
+    @Test
+    fun closedIntimacyCardLeavesNoTimerRunning() {
+        val chat = chatWithHer()
+        fun timers() = Thread.getAllStackTraces().keys.count { it.name.startsWith("Timer-") && it.isAlive }
+        val before = timers()
+        runUntil(1000) { false }
+        tap(chat, visibleTexts(chat).first { it.startsWith("Lv.") })
+        assertTrue(screen(chat), runUntil { timers() > before })
+        ShadowDialog.getLatestDialog().dismiss()
+        assertTrue(runUntil { timers() <= before })
+    }
+
     private fun textIn(view: View, text: String): View? = when {
         !view.isShown -> null
         view is TextView && view.text.toString() == text -> view

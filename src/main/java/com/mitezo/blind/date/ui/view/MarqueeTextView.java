@@ -52,6 +52,7 @@ public class MarqueeTextView extends AppCompatTextView {
      * 通过定时器更新视图
      */
     private void startMarqueeTimer() {
+        if (timer != null) timer.cancel();
         timer = new Timer();
         // Runs on the Timer thread every 20 ms, moving 1 px per tick, which is 50 px per second.
         timer.schedule(new TimerTask() {
@@ -64,8 +65,7 @@ public class MarqueeTextView extends AppCompatTextView {
                 if (currentScrollX > 100) {
                     if (currentScrollX > textWidth) {
                         stopScroll();
-                        // After cancel the task ends, but one more step still runs below. The
-                        // Timer thread itself is not cancelled here.
+                        // After cancel the task ends, but one more step still runs below.
                         cancel();
                         if (onTextMarqueeListener != null)
                             onTextMarqueeListener.stop();
@@ -109,7 +109,7 @@ public class MarqueeTextView extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, BufferType type) {
         super.setText(text, type);
-        // Every setText call starts another Timer. Only isStop is shared between them.
+        // Every setText call replaces the Timer with a new one.
         startScroll();
     }
 
@@ -128,8 +128,8 @@ public class MarqueeTextView extends AppCompatTextView {
     }
 
     public void stopScroll() {
-        // This only pauses the running tasks. They keep firing and return early.
         isStop = true;
+        if (timer != null) timer.cancel();
     }
 
     public interface OnTextMarqueeListener {
