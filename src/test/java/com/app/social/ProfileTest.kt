@@ -2,6 +2,7 @@ package com.app.social
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
@@ -73,6 +74,31 @@ class ProfileTest : SocialTestBase() {
         dialogView(com.lorbevel.blind.date.R.id.ok_btn)!!.performClick()
         runUntil { UserManager.instance.getUserInfo()?.isModifyAgeAndHome() == true }
         assertEquals(0, UserManager.instance.getUserInfo()?.profile?.hometown)
+    }
+
+    @Test
+    fun pickedJobsAreShownAsPicked() {
+        newUser("13900000471", "写稿人")
+        val edit = open(UserNavModuleService.instance.intentForPersonalChangeInfo(app))
+        waitForText(edit, "写稿人")
+        fun pick(classRows: Int, jobRows: Int) {
+            tap(edit, "职业")
+            assertTrue(runUntil { (dialogView(R.id.dialog_personal_info_select_wv_left_wages)?.height ?: 0) > 0 })
+            turn(dialogView(R.id.dialog_personal_info_select_wv_left_wages)!!, classRows)
+            turn(dialogView(R.id.dialog_personal_info_select_wv_right_wages)!!, jobRows)
+            dialogView(R.id.dialog_personal_info_select_tv_complete)!!.performClick()
+        }
+        pick(2, 8) // 文化传媒, 自由撰稿人
+        waitForText(edit, "自由撰稿人")
+        pick(4, 1) // from 文化传媒 on to IT互联网, 设计
+        waitForText(edit, "设计")
+    }
+
+    /** Drags the wheel [picker] (seven rows tall) up by [rows] rows. */
+    private fun turn(picker: View, rows: Int) {
+        val y = picker.height / 2f
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y - rows * picker.height / 7f, MotionEvent.ACTION_UP to y - rows * picker.height / 7f)
+            .forEach { (action, at) -> picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, at, 0)) }
     }
 
     private fun rowOf(activity: Activity, text: String): View {
