@@ -15,6 +15,9 @@ import com.basic.BaseActivity
 import java.io.File
 import java.net.URL
 import com.app.h5.WebActivity
+import com.app.nav.NavBean
+import com.app.nav.NavExtraBean
+import com.app.nav.push.PushMessageActivity
 import com.app.user.UserManager
 import com.mitezo.blind.date.rongyun.receiver.RongYunNotificationReceiver
 import io.rong.push.PushType
@@ -27,6 +30,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -209,5 +213,15 @@ class AppWideTest : AppTestBase() {
         val asked = shadowOf(main).lastRequestedPermission
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED })
         assertTrue(runUntil { findText(main, "去设置") != null })
+    }
+
+    @Test
+    fun secondNotificationTapOnTheOpenPushPageOpensTheProfileItNames() {
+        home()
+        val tapOn = { mobile: String -> PushMessageActivity.intent(app, NavBean(1, NavExtraBean(userId = server.userId(mobile)))) }
+        val page = Robolectric.buildActivity(PushMessageActivity::class.java, tapOn("13800000012")).setup()
+        page.newIntent(tapOn("13800000021")) // the second tap reaches the page while it still shows
+        assertTrue(runUntil { top?.javaClass?.simpleName == "PersonalInfoUserActivity" && findText(top!!, "温柔小雨") != null })
+        if (!page.get().isDestroyed) page.pause().stop().destroy()
     }
 }

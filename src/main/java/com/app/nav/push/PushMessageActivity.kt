@@ -57,6 +57,7 @@ class PushMessageActivity : AppCompatActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         handleReceiveEvent()
     }
 
