@@ -17,12 +17,15 @@ import com.app.user.databinding.UserIncomeDetailBinding
 import com.app.user.databinding.UserWalletBindBankCardActivityBinding
 import com.app.user.dynamic.datasource.repository.DynamicRepo
 import com.app.user.member.business.MemberManager
+import com.app.user.member.ui.member.center.MemberCenterActivity
+import com.app.user.member.ui.member.center.VipDescDialog
 import com.app.user.member.datasource.repository.HideRepository
 import com.app.user.wallet.withdraw.bing_card.BindBankCardActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -190,5 +193,18 @@ class MoneyTest : MoneyTestBase() {
         signInAs("13800000021")
         val detail = fromIncomePage("收益明细", "IncomeDetailActivity")
         assertTrue(screen(detail), shows(detail, "1.15元"))
+    }
+
+    @Test
+    fun benefitDialogClosesAfterATurnInsteadOfKeepingAPayButtonThatDoesNothing() {
+        signInAs("13800000021")
+        launch()
+        waitForScreen("MainActivity") // the app's start loads the VIP options the page shows
+        val center = Robolectric.buildActivity(MemberCenterActivity::class.java, MemberManager.instance.intentForMemberCenter(app)).setup()
+        tapText(center.get(), "专属房半价")
+        assertTrue(runUntil { center.get().supportFragmentManager.fragments.any { it is VipDescDialog } })
+        center.recreate() // the phone turns
+        assertTrue(runUntil { center.get().supportFragmentManager.fragments.none { it is VipDescDialog } })
+        center.pause().stop().destroy()
     }
 }

@@ -33,6 +33,11 @@ class VipDescDialog : BasicDialog<DialogMembercenterVipdescBinding>() {
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
+        // A dialog recreated by the system has no listener, so its pay button could do nothing.
+        if (clickListener == null) {
+            dismissAllowingStateLoss()
+            return
+        }
         background?.let {
             // The bitmap is handed out to the root background here and released in onDestroyView
             // through BlurLayout.recycleBitmap.
@@ -107,7 +112,7 @@ class VipDescDialog : BasicDialog<DialogMembercenterVipdescBinding>() {
         ): VipDescDialog {
             val dialog = VipDescDialog()
             // The fields are set directly instead of through arguments, so they are only as
-            // long-lived as this instance.
+            // long-lived as this instance; a recreated dialog closes itself.
             dialog.currentPage = showIndex
             dialog.background = background
             dialog.clickListener = onViewClickListener
