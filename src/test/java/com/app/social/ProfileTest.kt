@@ -101,6 +101,16 @@ class ProfileTest : SocialTestBase() {
             .forEach { (action, at) -> picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, at, 0)) }
     }
 
+    @Test
+    fun perfectInfoPromptTappedTwiceQuicklyOpens() {
+        newUser("13900000377", "点两下")
+        launch()
+        val main = waitForScreen("MainActivity")
+        tap(main, "完善资料，让更多人认识你")
+        tap(main, "完善资料，让更多人认识你") // a quick second tap, before the dialog shows
+        assertTrue(runUntil { dialogView(R.id.city_view) != null })
+    }
+
     private fun rowOf(activity: Activity, text: String): View {
         var view = findText(activity, text)!!
         while (view.parent !is RecyclerView) view = view.parent as View

@@ -13,11 +13,10 @@ import com.lorbevel.blind.date.databinding.DialogPerfectInfoBinding
 class PerfectInfoDialog : BasicDialog<DialogPerfectInfoBinding>() {
     companion object {
         /**
-         * A single shared dialog object, so a listener set here stays set for later shows.
+         * A new dialog object on each read, so no show keeps an earlier activity's listener.
          */
-        val instance by lazy {
-            PerfectInfoDialog()
-        }
+        val instance
+            get() = PerfectInfoDialog()
     }
 
     private var updateSuccessListener: (() -> Unit)? = null
