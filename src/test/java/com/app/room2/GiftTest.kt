@@ -136,17 +136,12 @@ class GiftTest : com.app.AppTestBase() {
         assertTrue(screen(room), runUntil { room.supportFragmentManager.findFragmentByTag("TurntableRuleDialog")?.view?.isShown == true })
     }
 
-    /** A gift page of the 3-seat room's panel (businessType 0: the room's row layout) lists its gifts. */
+    /** A gift page of the 3-seat room's panel (businessType 0: the room's row layout) lists its gifts, also once the system recreates it (a rotation). */
     @Test
-    fun roomGiftPageListsItsGifts() {
-        val page = roomGiftPage()
-        assertTrue(runUntil { page.view?.let { "玫瑰" in textsIn(it) } == true })
-    }
-
-    /** The page the system recreates (a rotation) still lists its gifts. */
-    @Test
-    fun roomGiftPageKeepsItsGiftsWhenRecreated() {
-        roomGiftPage().requireActivity().recreate()
+    fun roomGiftPageListsItsGiftsAlsoWhenRecreated() {
+        val first = roomGiftPage()
+        assertTrue(runUntil { first.view?.let { "玫瑰" in textsIn(it) } == true })
+        first.requireActivity().recreate()
         val page = { (top as FragmentActivity).supportFragmentManager.findFragmentByTag("gifts")?.view }
         assertTrue(runUntil { page()?.let { "玫瑰" in textsIn(it) } == true })
     }
