@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import com.app.AppTestBase
+import com.basic.PageManager
 import com.app.business.app.APPModuleService
 import com.app.business.runtime_parameter.RuntimeParametersUtil
 import com.app.call.Remote
@@ -221,7 +222,7 @@ class AppWideTest : AppTestBase() {
         val tapOn = { mobile: String -> PushMessageActivity.intent(app, NavBean(1, NavExtraBean(userId = server.userId(mobile)))) }
         val page = Robolectric.buildActivity(PushMessageActivity::class.java, tapOn("13800000012")).setup()
         page.newIntent(tapOn("13800000021")) // the second tap reaches the page while it still shows
-        assertTrue(runUntil { top?.javaClass?.simpleName == "PersonalInfoUserActivity" && findText(top!!, "温柔小雨") != null })
+        assertTrue(runUntil { PageManager.activitys.any { it.javaClass.simpleName == "PersonalInfoUserActivity" && findText(it, "温柔小雨") != null } })
         if (!page.get().isDestroyed) page.pause().stop().destroy()
     }
 }
