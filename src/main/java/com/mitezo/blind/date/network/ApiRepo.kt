@@ -5,14 +5,13 @@ import com.basic.network.NetworkResultHandler
 class ApiRepo {
 
     /**
-     * The response is handed to the default handler and dropped, so callers get no update info
-     * back from this call.
+     * The response goes through the default handler and is returned, so a caller can read the
+     * update info.
      */
-    suspend fun checkAppUpdate() {
+    suspend fun checkAppUpdate() =
         NetworkResultHandler.default.request {
             Api.instance.checkAppUpdate()
         }
-    }
 
     /**
      *  获取配置的banner图
