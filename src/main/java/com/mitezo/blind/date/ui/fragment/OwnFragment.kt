@@ -1,5 +1,6 @@
 package com.mitezo.blind.date.ui.fragment
 
+import android.os.Bundle
 import com.app.business.GlideEngine
 import com.app.business.http.BaseSimpleCallBack
 import com.app.business.http.CustomApiResult
@@ -29,9 +30,12 @@ import person.alex.base.fragment.MvvmLazyFragment
 class OwnFragment : MvvmLazyFragment<FragmentOwnBinding, OwnViewModel>(), OwnViewListener {
 
     /**
-     * -1 is kept when the no-argument newInstance is used, so initData does nothing.
+     * Kept in the arguments, so a fragment the system recreates keeps its page; -1 when the
+     * no-argument newInstance is used, so initData does nothing.
      */
-    var pageNo: Int = -1
+    var pageNo: Int
+        get() = arguments?.getInt("pageNo", -1) ?: -1
+        set(value) { arguments = (arguments ?: Bundle()).apply { putInt("pageNo", value) } }
 
     private fun initData() {
         when (pageNo) {
