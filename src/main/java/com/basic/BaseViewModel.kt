@@ -2,12 +2,14 @@ package com.basic
 
 import android.view.View
 import androidx.annotation.CallSuper
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.basic.expand.OnSingleClickListener
 import com.basic.util.KLog
 import com.basic.util.StatusBarUtil
 import com.basic.util.Util
+import java.lang.ref.WeakReference
 import java.util.LinkedList
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -43,6 +45,11 @@ open class BaseViewModel : ViewModel() {
 
     var isCreated: Boolean = false
         private set
+    /**
+     * The store owner whose lifecycleScope collects [uiEvent], held weakly so the model does not
+     * keep a destroyed activity.
+     */
+    internal var uiEventOwner: WeakReference<LifecycleOwner>? = null
     var isDestroy: Boolean = false
         private set
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.lang.ref.WeakReference
 
 /**
  * DataBinding mix in接口
@@ -163,11 +164,13 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
                 override fun <T : ViewModel> create(modelClass: Class<T>) = factory() as T
             })[vmKey, viewModelClass]
 
-        // The isCreated check keeps a ViewModel returned again from the same store (for example
-        // after a configuration change, or by a second bind with the same key) from gaining a
-        // second uiEvent collector and a second onCreate call. An owner that is not the store
-        // (a dialog using its activity's store) gets a collector of its own, which ends with it.
-        if (!model.isCreated || owner !== storeOwner) {
+        // The model remembers the store owner that collects its uiEvent, so a second bind with the
+        // same key from that owner gains no second collector, while the owner recreated after a
+        // configuration change (the old collector ended with the old owner) gets one. An owner
+        // that is not the store (a dialog using its activity's store) gets a collector of its own,
+        // which ends with it. onCreate still runs once per model.
+        if (model.uiEventOwner?.get() !== owner || owner !== storeOwner) {
+            if (owner === storeOwner) model.uiEventOwner = WeakReference(owner)
             owner.lifecycleScope.launch {
                 // Collection runs in the owner's lifecycleScope, so it ends when that owner is
                 // destroyed. Each event is switched to the main thread, because dispatcherUIEvent

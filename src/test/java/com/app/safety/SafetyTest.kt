@@ -19,6 +19,7 @@ import com.app.im.signInByOneKey
 import com.app.im.tap
 import com.app.user.UserManager
 import com.app.user.beans.UserUtil
+import com.app.user.account.ui.personal_info.blocklist.BlockListActivity
 import com.app.user.databinding.UserBlocklistVhBindingImpl
 import com.app.user.databinding.UserPersonalInfoActivityBinding
 import com.lorbevel.blind.date.databinding.ActivityExposeBinding
@@ -173,6 +174,17 @@ class SafetyTest : AppTestBase() {
         val row = findText(list, "温柔小雨")!!.parent as View
         DataBindingUtil.getBinding<UserBlocklistVhBindingImpl>(row)!!.tvCancelBlock.performClick()
         assertTrue(screen(list), runUntil { "温柔小雨" !in visibleTexts(list) })
+    }
+
+    /** Once the phone turns (the page is recreated), the block list's back arrow still closes it. */
+    @Test
+    fun blockListBackArrowClosesItAfterARotation() {
+        signInAs(ME)
+        val turned = open(BlockListActivity.intent(app)).also { it.recreate() }
+        val list = waitForScreen("BlockListActivity")
+        assertTrue(list !== turned)
+        touch(findText(list, "返回")!!)
+        assertTrue(screen(list), runUntil { list.isFinishing || list.isDestroyed })
     }
 
     /** Log out in the settings: the login screen comes back and nobody is signed in. */
