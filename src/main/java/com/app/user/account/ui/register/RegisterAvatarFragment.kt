@@ -35,14 +35,15 @@ class RegisterAvatarFragment : BaseFragment<FragmentRegisterAvatarBinding>() {
         @JvmStatic
         fun newInstance(registerOnClickListener: RegisterOnClickListener): RegisterAvatarFragment {
             val fragment = RegisterAvatarFragment()
-            // The listener lives only in this field, so a fragment the system recreates from saved
-            // state gets a null listener and its buttons do nothing.
+            // A fragment the system recreates from saved state is not built here; its listener
+            // falls back to the host activity.
             fragment.listener = registerOnClickListener
             return fragment
         }
     }
 
     private var listener: RegisterOnClickListener? = null
+        get() = field ?: activity as? RegisterOnClickListener
     private var permissionDialog: RequestPermissionDialogFragment? = null
     private var avatarUrl: String = ""
     /**

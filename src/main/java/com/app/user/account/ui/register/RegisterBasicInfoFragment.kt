@@ -43,6 +43,7 @@ class RegisterBasicInfoFragment : BaseFragment<FragmentRegisterBasicinfoBinding>
     override fun getLayoutId() = R.layout.fragment_register_basicinfo
 
     private var clickListener: RegisterOnClickListener? = null
+        get() = field ?: activity as? RegisterOnClickListener
     private var sex: Int? = null
     private var ageIndex: Int? = null
     private var hometownIndex: Int? = null

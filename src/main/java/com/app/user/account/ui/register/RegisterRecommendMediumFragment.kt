@@ -13,8 +13,8 @@ class RegisterRecommendMediumFragment : BaseFragment<FragmentRegisterRecommendme
         @JvmStatic
         fun newInstance(registerOnClickListener: RegisterOnClickListener): RegisterRecommendMediumFragment {
             val fragment = RegisterRecommendMediumFragment()
-            // The listener is held only in this field, so a recreated fragment has no listener and
-            // clicks are dropped.
+            // A fragment the system recreates from saved state is not built here; its listener
+            // falls back to the host activity.
             fragment.listener = registerOnClickListener
             return fragment
         }
@@ -22,6 +22,7 @@ class RegisterRecommendMediumFragment : BaseFragment<FragmentRegisterRecommendme
 
 
     private var listener: RegisterOnClickListener? = null
+        get() = field ?: activity as? RegisterOnClickListener
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_register_recommendmedium
