@@ -34,17 +34,18 @@ fun Number.removeDecimals(
     val num = 10.0.pow(reservedPlace).toInt()
     var numStr = when (this) {
         is Float -> (toFloat().toBigDecimal() * num.toBigDecimal()).toInt().toFloat() / num
-        is Double -> (toDouble().toBigDecimal() * num.toBigDecimal()).toInt().toFloat() / num
+        is Double -> ((toDouble().toBigDecimal() * num.toBigDecimal()).toLong().toDouble() / num).toBigDecimal().toPlainString()
         else -> toString()
     }.toString()
 
-    // Walks the digits from the end so trailing zeros are dropped until the first nonzero digit; a
-    // trailing dot is dropped too. Example: "1.0" reversed is "0.1", giving "1".
+    // Walks the digits from the end so trailing zeros of the fraction are dropped until the first
+    // nonzero digit; a trailing dot is dropped too. Example: "1.0" reversed is "0.1", giving "1".
+    // Text without a dot has no fraction and keeps its zeros: "100" stays "100".
     if (!isReservedForDecimalsEqualTo0) {
         // 小数位是0，则去掉
         val chars = numStr.toCharArray()
         val stringBuffer = StringBuffer()
-        var isStart = true
+        var isStart = numStr.contains(".")
         var doted = false
         chars.reverse()
         for (char in chars) {

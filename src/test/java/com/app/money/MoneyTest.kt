@@ -21,17 +21,20 @@ import com.app.user.member.ui.member.center.MemberCenterActivity
 import com.app.user.member.ui.member.center.VipDescDialog
 import com.app.user.member.datasource.repository.HideRepository
 import com.app.user.wallet.withdraw.bing_card.BindBankCardActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 
 /**
  * Recharge, consumption record, income, withdraw, VIP and
  * the VIP hide list. Payments stay unpaid: no payment SDK answers here, and only AppServer.payOrder
- * (which these tests never call) could pay an order.
+ * (which only the large-income case calls, to give its sender coins) could pay an order.
  */
 class MoneyTest : MoneyTestBase() {
 
@@ -193,6 +196,25 @@ class MoneyTest : MoneyTestBase() {
         signInAs("13800000021")
         val detail = fromIncomePage("收益明细", "IncomeDetailActivity")
         assertTrue(screen(detail), shows(detail, "1.15元"))
+    }
+
+    @Test
+    fun incomeDetailShowsALargeAmountToTheFen() {
+        val sender = "13900000281"
+        signInAs("13900000282")
+        signInAs(sender)
+        // he buys 2,621,500 coins (2,675 orders, many at a time: one by one they take minutes) and sends
+        // 2,621,443 roses (5 fen each): 131,072.15 yuan of income for her
+        val orders = Executors.newFixedThreadPool(64)
+        orders.invokeAll(List(2_675) { Callable {
+            val token = server.request(sender, "GET", "api/v1/payment/token?payment_option_id=coin980&source=2", null)
+            server.payOrder(JSONObject(token).getJSONObject("data").getString("_id"))
+        } })
+        orders.shutdown()
+        server.request(sender, "POST", "api/v1/presentations", """{"gift_id":"rose","qty":2621443,"to_user_id":"${server.userId("13900000282")}"}""")
+        signInAs("13900000282")
+        val detail = fromIncomePage("收益明细", "IncomeDetailActivity")
+        assertTrue(screen(detail), shows(detail, "131072.15元"))
     }
 
     @Test
