@@ -164,12 +164,13 @@ interface DataBindingMixIn<Binding : ViewDataBinding> {
                 override fun <T : ViewModel> create(modelClass: Class<T>) = factory() as T
             })[vmKey, viewModelClass]
 
-        // The model remembers the store owner that collects its uiEvent, so a second bind with the
-        // same key from that owner gains no second collector, while the owner recreated after a
-        // configuration change (the old collector ended with the old owner) gets one. An owner
-        // that is not the store (a dialog using its activity's store) gets a collector of its own,
-        // which ends with it. onCreate still runs once per model.
-        if (model.uiEventOwner?.get() !== owner || owner !== storeOwner) {
+        // The isCreated check keeps a ViewModel returned again from the same store (a second bind
+        // with the same key) from gaining a second uiEvent collector and a second onCreate call.
+        // The model remembers the store owner that collects its uiEvent, so the owner recreated
+        // after a configuration change (the old collector ended with the old owner) gets one. An
+        // owner that is not the store (a dialog using its activity's store) gets a collector of its
+        // own, which ends with it.
+        if (!model.isCreated || owner !== storeOwner || model.uiEventOwner.let { it != null && it.get() !== owner }) {
             if (owner === storeOwner) model.uiEventOwner = WeakReference(owner)
             owner.lifecycleScope.launch {
                 // Collection runs in the owner's lifecycleScope, so it ends when that owner is
