@@ -16,6 +16,7 @@ import com.app.user.R;
 import com.app.user.gift.dynamic_gift_panel.DialogGiftListAdapter;
 import com.app.user.gift.dynamic_gift_panel.DynamicGiftPanelDialogFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,8 +31,9 @@ public class GiftListFragment extends Fragment {
     public OnGiftListClickListener listener;
 
     /**
-     * The no-argument constructor leaves gifts, context and listener null; a fragment recreated by
-     * the system this way would fail in initView.
+     * The no-argument constructor is the one the system recreates a page with: type and gifts then
+     * come from the arguments, the context from the fragment itself, and the pager hands the page
+     * its listener again.
      */
     public GiftListFragment() {
     }
@@ -41,6 +43,10 @@ public class GiftListFragment extends Fragment {
         this.context = context;
         this.panelType = panelType;
         this.listener = listener;
+        Bundle args = new Bundle();
+        args.putInt("panelType", panelType);
+        args.putSerializable("gifts", new ArrayList<>(gifts));
+        setArguments(args);
     }
 
     @Override
@@ -57,6 +63,10 @@ public class GiftListFragment extends Fragment {
     }
 
     private void initView(View view) {
+        if (gifts == null) {
+            gifts = (List<GiftBean>) requireArguments().getSerializable("gifts");
+            panelType = requireArguments().getInt("panelType");
+        }
         RecyclerView srvGiftList = view.findViewById(R.id.srvGiftList);
         adapter = new DialogGiftListAdapter(gifts,listener);
         // For panel type 1 the adapter is also registered with the dynamic gift panel dialog.
@@ -74,7 +84,7 @@ public class GiftListFragment extends Fragment {
             }
         });
         srvGiftList.setHasFixedSize(true);
-        srvGiftList.setLayoutManager(new GridLayoutManager(context, 4));
+        srvGiftList.setLayoutManager(new GridLayoutManager(requireContext(), 4));
         srvGiftList.setAdapter(adapter);
     }
 

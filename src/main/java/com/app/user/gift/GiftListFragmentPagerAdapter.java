@@ -1,6 +1,7 @@
 package com.app.user.gift;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -67,6 +68,16 @@ public class GiftListFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         return new GiftListFragment(this.context,this.panelType, getSubList(position),this.listener);
+    }
+
+    // A page the system restored is reused without getItem, so it gets the listener here.
+    @NonNull
+    @Override
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        GiftListFragment fragment = (GiftListFragment) super.instantiateItem(container, position);
+        fragment.listener = this.listener;
+        if (fragment.adapter != null) fragment.adapter.clickListener = this.listener;
+        return fragment;
     }
 
 
