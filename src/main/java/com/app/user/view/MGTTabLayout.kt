@@ -51,8 +51,8 @@ class MGTTabLayout @JvmOverloads constructor(
     private fun paint(view: View?, selected: Boolean) {
         view ?: return
         view.isSelected = selected
-        if (view is ImageView && view.drawable == null) {
-            view.setImageDrawable(GradientDrawable().apply {
+        if (view is ImageView && (view.drawable == null || view.drawable is Dot)) {
+            view.setImageDrawable(Dot().apply {
                 shape = GradientDrawable.OVAL
                 setSize(dot, dot)
                 setColor(if (selected) Color.DKGRAY else Color.LTGRAY)
@@ -62,4 +62,7 @@ class MGTTabLayout @JvmOverloads constructor(
     }
 
     private val dot: Int get() = (6 * resources.displayMetrics.density).toInt()
+
+    /** The dot paint() draws; one of these is recoloured, an ImageView's own picture is kept. */
+    private class Dot : GradientDrawable()
 }
