@@ -24,11 +24,15 @@ class DynamicGiftListFragment : BusinessFragment<FragmentGiftListBinding>() {
             momentId: String?,
         ): DynamicGiftListFragment =
             DynamicGiftListFragment().apply {
-                // Set directly rather than through arguments, so these values are lost if the
-                // system recreates the fragment.
+                // Kept in the arguments too, so a fragment the system recreates still has them.
                 this.gifts = list
                 this.receiverUserId = receiverUserId
                 this.momentId = momentId
+                arguments = Bundle().apply {
+                    putSerializable("gifts", list?.let { ArrayList(it) })
+                    putString("receiverUserId", receiverUserId)
+                    putString("momentId", momentId)
+                }
             }
     }
 
@@ -50,6 +54,12 @@ class DynamicGiftListFragment : BusinessFragment<FragmentGiftListBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (gifts == null) arguments?.let {
+            @Suppress("UNCHECKED_CAST")
+            gifts = it.getSerializable("gifts") as List<GiftBean>?
+            receiverUserId = it.getString("receiverUserId")
+            momentId = it.getString("momentId")
+        }
         // Bound to the activity, so every page and the panel dialog share one DynamicGiftPanelDVM
         // and one selection.
         val dvm = bindViewModel(requireActivity(), BR.bindingIdTwentyTwo, DynamicGiftPanelDVM::class.java)
